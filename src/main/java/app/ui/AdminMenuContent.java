@@ -1,0 +1,143 @@
+package app.ui;
+
+import app.util.SharedUtils;
+
+/**
+ * Menu body: an optional admin button, then the settings, Patreon, gallery and share buttons, then
+ * a toggle wired to onDismiss.
+ */
+public final class AdminMenuContent implements o3.e_2 {
+    public final boolean isAdmin;
+    public final o3.a_2 onAdminClick;
+    public final boolean enabled;
+    public final o3.a_2 onSettingsClick;
+    public final o3.e_2 onNavigate;
+    public final o3.a_2 onPatreonClick;
+    public final o3.a_2 onGalleryClick;
+    public final o3.a_2 onShareClick;
+    public final boolean highlighted;
+    public final o3.a_2 onDismiss;
+
+    public AdminMenuContent(boolean isAdmin, o3.a_2 onAdminClick, boolean enabled, o3.a_2 onSettingsClick,
+            o3.e_2 onNavigate, o3.a_2 onPatreonClick, o3.a_2 onGalleryClick, o3.a_2 onShareClick,
+            boolean highlighted, o3.a_2 onDismiss) {
+        this.isAdmin = isAdmin;
+        this.onAdminClick = onAdminClick;
+        this.enabled = enabled;
+        this.onSettingsClick = onSettingsClick;
+        this.onNavigate = onNavigate;
+        this.onPatreonClick = onPatreonClick;
+        this.onGalleryClick = onGalleryClick;
+        this.onShareClick = onShareClick;
+        this.highlighted = highlighted;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        K.s_2 composer = (K.s_2) o;
+        // Only the low two bits of the second argument count here. When they equal 2 and
+        // composer.z() is true, composer.Q() replaces the whole body.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            W.g_2 alignment = W.c_2.r;
+            W.n_2 modifierCompanion = W.n_2.b;
+            W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
+            v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);
+            int compositeKeyHash = K.A_2.m(composer);
+            K.u0_2 localMap = composer.l();
+            W.q_2 materialized = W.a_2.c(composer, paddedModifier);
+            u0.k_2.c.getClass();
+            u0.A_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, columnPolicy, u0.j_2.e);
+            K.A_2.v(composer, localMap, u0.j_2.d);
+            u0.i_2 setHash = u0.j_2.f;
+            // The hash is written only when S_3 is set or the value read back differs from
+            // compositeKeyHash.
+            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            K.A_2.v(composer, materialized, u0.j_2.c);
+            // This composer.V call pairs with the composer.p(false) after the admin button. Keep
+            // the pair even when isAdmin is false.
+            composer.V(289235252);
+            boolean isAdmin = this.isAdmin;
+            boolean enabled = this.enabled;
+            // Only the admin button depends on isAdmin. The other four buttons are always built.
+            if (isAdmin) {
+                SharedUtils.buildMenuButton("Administraci\u00f3n", "\ud83d\udee0\ufe0f", null, onAdminClick, enabled, null, composer, 438, 32);
+            }
+            composer.p(false);
+            composer.V(289243544);
+            o3.e_2 onNavigate = this.onNavigate;
+            boolean settingsChanged = composer.f(onNavigate);
+            Object settingsCallback = composer.K();
+            K.c0_2 empty = K.l_2.a;
+            // A new PositionCallback is made only when onNavigate changed or the slot holds
+            // K.l_2.a. Otherwise the stored instance is reused.
+            if (settingsChanged || settingsCallback == empty) {
+                // Settings, gallery and share use indices 0, 1 and 2, and AdminScreenContent uses
+                // 3 and 4, so each button has its own index.
+                settingsCallback = new PositionCallback(0, onNavigate);
+                composer.f0(settingsCallback);
+            }
+            o3.c_2 onSettingsPositioned = (o3.c_2) settingsCallback;
+            composer.p(false);
+            W.q_2 settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
+            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier, composer, 438, 0);
+            // Patreon gets no position callback and passes null where the other buttons pass an
+            // emoji string.
+            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer, 54, 32);
+            composer.V(289252920);
+            boolean galleryChanged = composer.f(onNavigate);
+            Object galleryCallback = composer.K();
+            if (galleryChanged || galleryCallback == empty) {
+                galleryCallback = new PositionCallback(1, onNavigate);
+                composer.f0(galleryCallback);
+            }
+            o3.c_2 onGalleryPositioned = (o3.c_2) galleryCallback;
+            composer.p(false);
+            W.q_2 galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
+            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier, composer, 438, 0);
+            composer.V(289258040);
+            boolean shareChanged = composer.f(onNavigate);
+            Object shareCallback = composer.K();
+            if (shareChanged || shareCallback == empty) {
+                shareCallback = new PositionCallback(2, onNavigate);
+                composer.f0(shareCallback);
+            }
+            o3.c_2 onSharePositioned = (o3.c_2) shareCallback;
+            composer.p(false);
+            W.q_2 shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
+            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier, composer, 438, 0);
+            boolean highlighted = this.highlighted;
+            // When highlighted is true the container colour is d0.s_2.f. Otherwise it is the fixed
+            // value built by d0.K_2.d.
+            long containerColor = highlighted ? d0.s_2.f : d0.K_2.d(4278248959L);
+            long contentColor = d0.s_2.b;
+            A.d_2 shape = A.e_2.a;
+            composer.V(289262012);
+            o3.a_2 onDismiss = this.onDismiss;
+            boolean dismissChanged = composer.f(onDismiss);
+            Object dismissAction = composer.K();
+            // Same reuse rule as the position callbacks, keyed on onDismiss.
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new DelegatingAction(4, onDismiss);
+                composer.f0(dismissAction);
+            }
+            o3.a_2 onClick = (o3.a_2) dismissAction;
+            composer.p(false);
+            H.w0.a(onClick, null, shape, containerColor, contentColor, null, S.l_2.d(-1164160054, new MenuToggleContent(highlighted, enabled), composer), composer, 12607488, 98);
+            // Matches the composer.Y() call that opened this column.
+            composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,249 @@
+package app.ui;
+
+import H.c2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Admin screen body: a top spacer, a full-width card holding the image with an optional caption
+ * overlay, then a 56-high back button and the bottom spacers.
+ */
+public final class AdminScreenContent implements o3.f_2 {
+    public final q.t0_2 uiState;
+    public final o3.a_2 onBackClick;
+    public final o3.e_2 onNavigate;
+    public final boolean isBusy;
+    public final String title;
+    public final o3.a_2 onRefresh;
+    public final V1.m_2 imageLoader;
+    public final String subtitle;
+    public final String SCREEN_ADMIN_SUBTITLE_BODY_CONTENT;
+    public final String SCREEN_ADMIN_SUBTITLE_FOOTER_CONTENT;
+    public final boolean isEnabled;
+    public final boolean showDivider;
+
+    public AdminScreenContent(q.t0_2 uiState, o3.a_2 onBackClick, o3.e_2 onNavigate, boolean isBusy, String title,
+            o3.a_2 onRefresh, V1.m_2 imageLoader, String subtitle, String bodyContent, String footerContent,
+            boolean isEnabled, boolean showDivider) {
+        this.uiState = uiState;
+        this.onBackClick = onBackClick;
+        this.onNavigate = onNavigate;
+        this.isBusy = isBusy;
+        this.title = title;
+        this.onRefresh = onRefresh;
+        this.imageLoader = imageLoader;
+        this.subtitle = subtitle;
+        this.SCREEN_ADMIN_SUBTITLE_BODY_CONTENT = bodyContent;
+        this.SCREEN_ADMIN_SUBTITLE_FOOTER_CONTENT = footerContent;
+        this.isEnabled = isEnabled;
+        this.showDivider = showDivider;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        v.M_2 paddingValues = (v.M_2) o;
+        K.s_2 composer = (K.s_2) o1;
+        int changed = ((Number) o2).intValue();
+        p3.j_2.e(paddingValues, "paddingValues");
+        // If bits 1 and 2 of changed are clear, 4 or 2 is OR'ed in from composer.f(paddingValues).
+        // Then (result & 0x13) must equal 18 to skip. With changed = 16, f false gives 18, which
+        // may skip. f true gives 20, which masks to 16, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            W.n_2 modifierCompanion = W.n_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            // 24 is also the overlay's horizontal padding and the height of the first bottom
+            // spacer.
+            float horizontalPadding = 24;
+            W.q_2 columnModifier = W.a_2.a(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), new v.d0_2(3, 0));
+            W.g_2 horizontalAlignment = W.c_2.q;
+            v.d_2 verticalArrangement = v.k_2.c;
+            v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
+            int compositeKeyHash = K.A_2.m(composer);
+            K.u0_2 localMap = composer.l();
+            W.q_2 materialized = W.a_2.c(composer, columnModifier);
+            u0.k_2.c.getClass();
+            u0.A_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            u0.i_2 setPolicy = u0.j_2.e;
+            K.A_2.v(composer, columnPolicy, setPolicy);
+            u0.i_2 setLocalMap = u0.j_2.d;
+            K.A_2.v(composer, localMap, setLocalMap);
+            u0.i_2 setHash = u0.j_2.f;
+            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            u0.i_2 setModifier = u0.j_2.c;
+            K.A_2.v(composer, materialized, setModifier);
+            // The spacer height is the top inset plus 20. For example, 24 + 20 = 44.
+            float topInset = paddingValues.d();
+            float spacing = 20;
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, topInset + spacing));
+            // The factor 0.5625 equals 9/16.
+            W.q_2 aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                    0.5625F);
+            // The same radius feeds both the clip and the card shape, so the two edges line up.
+            float cornerRadius = 32;
+            W.q_2 clippedModifier = J1.w_2.m(aspectModifier, A.e_2.a(cornerRadius));
+            W.i_2 boxAlignment = W.c_2.d;
+            s0.N_2 boxPolicy = v.q_2.e(boxAlignment, false);
+            int boxKeyHash = K.A_2.m(composer);
+            K.u0_2 boxLocalMap = composer.l();
+            W.q_2 boxMaterialized = W.a_2.c(composer, clippedModifier);
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, boxPolicy, setPolicy);
+            K.A_2.v(composer, boxLocalMap, setLocalMap);
+            if (composer.S_3 || !p3.j_2.a(composer.K(), boxKeyHash)) {
+                B.b0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
+            }
+            K.A_2.v(composer, boxMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            A.d_2 cardShape = A.e_2.a(cornerRadius);
+            long baseColor = d0.s_2.b;
+            boolean isBusy;
+            String title;
+            // ImageCard receives isBusy as isLoading, title as imageUrl and subtitle as
+            // placeholderText.
+            H.b1_2.c(fillMaxSize, cardShape, H.b1_2.i(d0.s_2.b(0.2F, baseColor), composer, 6), null,
+                    S.l_2.d(-331093012, new ImageCard(isBusy = this.isBusy, title = this.title, imageLoader, subtitle), composer), composer, 196614, 24);
+            // This group is opened here and closed by the composer.p(false) after the overlay
+            // block, whether or not the overlay is drawn.
+            composer.V(-1129436539);
+            K.c0_2 empty = K.l_2.a;
+            o3.e_2 onNavigate = this.onNavigate;
+            // Caption overlay with refresh button, only once an image is shown
+            if (!isBusy && title != null) {
+                // This condition mirrors ImageCard's image branch: not busy and a non-null title.
+                W.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0F);
+                // The two stops run from d0.s_2.i to d0.s_2.b(0.8F, baseColor).
+                d0.s_2[] gradientColors = new d0.s_2[2];
+                long transparent = d0.s_2.i;
+                gradientColors[0] = new d0.s_2(transparent);
+                long dimmed = d0.s_2.b(0.8F, baseColor);
+                gradientColors[1] = new d0.s_2(dimmed);
+                W.q_2 gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, A1.b_2.g(14, a3.m_2.w0(gradientColors)));
+                float verticalPadding = 16;
+                W.q_2 paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
+                s0.N_2 overlayPolicy = v.q_2.e(boxAlignment, false);
+                int overlayKeyHash = K.A_2.m(composer);
+                K.u0_2 overlayLocalMap = composer.l();
+                W.q_2 overlayMaterialized = W.a_2.c(composer, paddedOverlay);
+                composer.Y();
+                if (composer.S_3) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                K.A_2.v(composer, overlayPolicy, setPolicy);
+                K.A_2.v(composer, overlayLocalMap, setLocalMap);
+                if (composer.S_3 || !p3.j_2.a(composer.K(), overlayKeyHash)) {
+                    B.b0_2.r(overlayKeyHash, composer, overlayKeyHash, setHash);
+                }
+                K.A_2.v(composer, overlayMaterialized, setModifier);
+                v.u_2 textColumnPolicy = v.t.a(verticalArrangement, W.c_2.p, composer, 0);
+                int textColumnKeyHash = K.A_2.m(composer);
+                K.u0_2 textColumnLocalMap = composer.l();
+                W.q_2 textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
+                composer.Y();
+                if (composer.S_3) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                K.A_2.v(composer, textColumnPolicy, setPolicy);
+                K.A_2.v(composer, textColumnLocalMap, setLocalMap);
+                if (composer.S_3 || !p3.j_2.a(composer.K(), textColumnKeyHash)) {
+                    B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setHash);
+                }
+                K.A_2.v(composer, textColumnMaterialized, setModifier);
+                composer.V(974878093);
+                String bodyContent = SCREEN_ADMIN_SUBTITLE_BODY_CONTENT;
+                // An empty body string draws nothing, while the footer below is always drawn with
+                // the overlay. A null body throws NullPointerException here.
+                if (bodyContent.length() > 0) {
+                    long accentColor = d0.K_2.d(4278248959L);
+                    J0.l_2 fontWeight = J0.l_2.i;
+                    c2_2.b(bodyContent, null, accentColor, I1.H_2.A(14), fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
+                }
+                composer.p(false);
+                long footerColor = d0.s_2.f;
+                long footerSize = I1.H_2.A(12);
+                c2_2.b(SCREEN_ADMIN_SUBTITLE_FOOTER_CONTENT, null, footerColor, footerSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+                // These two composer.p(true) calls close the text column and then the overlay box.
+                composer.p(true);
+                composer.p(true);
+                long buttonColor = d0.s_2.b(0.4F, baseColor);
+                A.d_2 buttonShape = A.e_2.a;
+                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(W.c_2.f),
+                        verticalPadding), 48);
+                composer.V(-1129399849);
+                boolean navigateChanged = composer.f(onNavigate);
+                Object refreshPositionCallback = composer.K();
+                // Index 3 belongs to the refresh button. It is rebuilt only when onNavigate
+                // changes.
+                if (navigateChanged || refreshPositionCallback == empty) {
+                    refreshPositionCallback = new PositionCallback(3, onNavigate);
+                    composer.f0(refreshPositionCallback);
+                }
+                o3.c_2 onRefreshPositioned = (o3.c_2) refreshPositionCallback;
+                composer.p(false);
+                W.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
+                composer.V(-1129396993);
+                o3.a_2 onRefresh = this.onRefresh;
+                boolean refreshChanged = composer.f(onRefresh);
+                Object refreshAction = composer.K();
+                // The refresh action is rebuilt only when onRefresh changes.
+                if (refreshChanged || refreshAction == empty) {
+                    refreshAction = new DelegatingAction(5, onRefresh);
+                    composer.f0(refreshAction);
+                }
+                o3.a_2 onRefreshClick = (o3.a_2) refreshAction;
+                composer.p(false);
+                H.G1_2.a(androidx.compose.foundation.a_2.e(positionedModifier, false, null, onRefreshClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
+                        S.l_2.d(153823400, new StatusLabel(2, isEnabled), composer), composer, 12583296, 120);
+            }
+            // Closes the group opened before the overlay check.
+            composer.p(false);
+            // Closes the image box. The outer column stays open until the last composer.p(true).
+            composer.p(true);
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+            W.q_2 backButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56);
+            composer.V(289416024);
+            boolean backNavigateChanged = composer.f(onNavigate);
+            Object backPositionCallback = composer.K();
+            if (backNavigateChanged || backPositionCallback == empty) {
+                // Index 4 belongs to the back button.
+                backPositionCallback = new PositionCallback(4, onNavigate);
+                composer.f0(backPositionCallback);
+            }
+            o3.c_2 onBackPositioned = (o3.c_2) backPositionCallback;
+            composer.p(false);
+            W.q_2 positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
+            // 28 is half of the 56 height set above.
+            A.d_2 backShape = A.e_2.a(28);
+            v.N_2 contentPadding = H.B_2.a;
+            H.A_2 backColors = H.B_2.a(d0.s_2.f, d0.K_2.d(4279983648L), composer, 12);
+            H.E_2 backElevation = H.B_2.b(4, 30);
+            S.f_2 backContent = S.l_2.d(560845812, new ActionButton(1, this.showDivider), composer);
+            // onBackClick is passed directly, without the caching used for the other callbacks.
+            H.b1_2.b(onBackClick, positionedBackModifier, false, backShape, backColors, backElevation, null, backContent, composer, 805306368, 452);
+            // Together with the next spacer this leaves 24 + 40 = 64 below the back button.
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, horizontalPadding));
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
+            // Closes the outer column opened at the top.
+            composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import H.c2_2;
+
+/**
+ * When isActive is set, a progress indicator is shown. Otherwise a "+" is shown, and its rotation
+ * follows iconState.
+ */
+public final class AnimatedPlusButton implements o3.e_2 {
+    public final boolean isActive;
+    public final boolean iconState;
+
+    public AnimatedPlusButton(boolean isActive, boolean iconState) {
+        this.isActive = isActive;
+        this.iconState = iconState;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        K.s_2 compose = (K.s_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
+            compose.Q();
+        } else {
+            W.q_2 modifier = W.n_2.b;
+            if (isActive) {
+                compose.V(-655410088);
+                H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4278214756L), 3, 0L, 0,
+                        compose, 438, 24);
+                compose.p(false);
+            } else {
+                compose.V(-655241727);
+                // "+" turned by 45 degrees while iconState is set
+                float targetValue = iconState ? 45.0F : 0.0F;
+                int animationDefault = p.g_2.a;
+                compose.V(1125598679);
+                boolean hasChanged = compose.c(0.01F);
+                Object updatedValue = compose.K();
+                // The spec is rebuilt only when the key 0.01F reports a change or the slot is
+                // still K.l_2.a. Later passes reuse the stored spec.
+                if (hasChanged || updatedValue == K.l_2.a) {
+                    updatedValue = p.d_2.j(3, 0.01F);
+                    compose.f0(updatedValue);
+                }
+                p.V_2 animationSpec = (p.V_2) updatedValue;
+                compose.p(false);
+                // rotation moves toward targetValue using animationSpec. Reading getValue below
+                // ties the "+" to the current angle.
+                K.b1_2 rotation = p.g_2.b(targetValue, p.p0_2.a, animationSpec, 0.01F, "FloatAnimation", compose, 0, 0);
+                long fontSize = I1.H_2.A(32);
+                J0.l_2 fontWeight = J0.l_2.i;
+                float rotationValue = ((Number) rotation.getValue()).floatValue();
+                // At exactly 0 the plain modifier is passed, so no rotation modifier is added
+                // while the "+" is at rest.
+                c2_2.b("+",
+                        rotationValue != 0.0F
+                                ? androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, rotationValue, null, 524031)
+                                : modifier,
+                        0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, compose, 199686, 0, 131028);
+                compose.p(false);
+            }
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.storage.TokenStore;
+
+import java.util.List;
+
+/**
+ * Mode 0 configures the HTTP client. Any other mode is the default-request block, which mode 0
+ * creates with the same TokenStore.
+ */
+public final class ApiClientConfig implements o3.c_2 {
+    public final int mode;
+    public final TokenStore prefs;
+
+    public ApiClientConfig(TokenStore prefs, int mode) {
+        this.mode = mode;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        Z2.y_2 unit = Z2.y_2.a;
+        TokenStore prefs = this.prefs;
+        switch (mode) {
+            case 0:
+                {
+                    r2.d_2 config = (r2.d_2) o;
+                    p3.j_2.e(config, "$this$HttpClient");
+                    config.a(z2.h_2.c, new K2.H_2(17));
+                    config.a(x2.Y_2.b, new K2.H_2(18));
+                    config.a(B2.q_2.c, new K2.H_2(19));
+                    // Token lookup lives in this mode-1 instance, so preferences are read each
+                    // time the block runs, not once at configuration.
+                    ApiClientConfig defaultRequest = new ApiClientConfig(prefs, 1);
+                    w4.b_2 pluginKey = x2.i_2.a;
+                    config.a(x2.h_2.b, new J0.e_2(22, defaultRequest));
+                    return unit;
+                }
+            default:
+                {
+                    x2.g_2 request = (x2.g_2) o;
+                    p3.j_2.e(request, "$this$defaultRequest");
+                    // The path is matched against "Auth" and "login" with the third argument true
+                    // and against "callback" with false.
+                    String path = I1.H_2.x(request.b);
+                    // Authentication endpoints are sent without a bearer token
+                    if (!x3.k_2.Z(path, "Auth", true) && !x3.k_2.Z(path, "login", true) && !x3.k_2.Z(path, "callback", false)) {
+                        SharedPreferences sharedPreferences = prefs.preferences;
+                        String empty = "";
+                        String manualToken = sharedPreferences.getString("admin_token_manual", "");
+                        // getString can return null when null was stored. Both tokens fall back to
+                        // "" in that case.
+                        if (manualToken == null) {
+                            manualToken = "";
+                        }
+                        String storedJwt = prefs.preferences.getString("jwt_token", "");
+                        String jwtToken = storedJwt != null ? storedJwt : empty;
+                        // The manual admin token wins; surrounding quotes and whitespace are stripped
+                        String token = x3.k_2.C0(x3.k_2.q0(x3.k_2.q0(x3.k_2.C0(x3.k_2.h0(manualToken) ? jwtToken : manualToken).toString(),
+                                "\""), "'")).toString();
+                        // Authorization is set only when this check passes. Otherwise the request
+                        // goes out without a bearer header.
+                        if (!x3.k_2.h0(token)) {
+                            List unsafeHeaders = K2.u_2.a;
+                            String headerValue = "Bearer ".concat(token);
+                            if (headerValue != null) {
+                                String value = headerValue.toString();
+                                request.a.b("Authorization", value);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

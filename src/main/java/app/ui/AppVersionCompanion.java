@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Returns the single shared AppVersionSerializer. No new serializer is created per call.
+ */
+public final class AppVersionCompanion {
+    public final U3.KSerializer serializer() {
+        return AppVersionSerializer.serializer;
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+/**
+ * Serializer for AppVersion with nine optional elements. Index order is shared by the descriptor,
+ * serialize, the deserialize switch and childSerializers. Reordering one means reordering all of
+ * them.
+ */
+public final class AppVersionSerializer implements Y3.GeneratedSerializer {
+    public static final AppVersionSerializer serializer;
+    private static final W3.SerialDescriptor descriptor;
+
+    static {
+        serializer = new AppVersionSerializer();
+        Y3.PluginGeneratedSerialDescriptor elements = new Y3.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.AppVersion", serializer, 9);
+        elements.addElement("id", true);
+        elements.addElement("platform", true);
+        elements.addElement("versionName", true);
+        elements.addElement("versionCode", true);
+        elements.addElement("fileName", true);
+        elements.addElement("downloadUrl", true);
+        elements.addElement("releaseDate", true);
+        elements.addElement("isMandatory", true);
+        elements.addElement("releaseNotes", true);
+        descriptor = elements;
+    }
+
+    @Override
+    public final W3.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(a4.E_2 encoder, Object obj) {
+        AppVersion value = (AppVersion) obj;
+        W3.SerialDescriptor desc = descriptor;
+        a4.E_2 output = encoder.a(desc);
+        // Each element is written only when v(desc) returns true or the value differs from its
+        // default. The defaults are "0", "Desconocida", "v?" and "archivo_apk" for the strings,
+        // null for the nullable fields, and false for isMandatory.
+        if (output.v(desc) || !p3.Intrinsics.areEqual(value.appId, "0")) {
+            output.t(desc, 0, value.appId);
+        }
+        if (output.v(desc) || !p3.Intrinsics.areEqual(value.platform, "Desconocida")) {
+            output.t(desc, 1, value.platform);
+        }
+        if (output.v(desc) || !p3.Intrinsics.areEqual(value.versionName, "v?")) {
+            output.t(desc, 2, value.versionName);
+        }
+        if (output.v(desc) || value.versionCode != null) {
+            output.o(desc, 3, Y3.IntSerializer.INSTANCE, value.versionCode);
+        }
+        if (output.v(desc) || !p3.Intrinsics.areEqual(value.fileName, "archivo_apk")) {
+            output.t(desc, 4, value.fileName);
+        }
+        if (output.v(desc) || value.downloadUrl != null) {
+            output.o(desc, 5, Y3.StringSerializer.INSTANCE, value.downloadUrl);
+        }
+        if (output.v(desc) || value.releaseDate != null) {
+            output.o(desc, 6, Y3.StringSerializer.INSTANCE, value.releaseDate);
+        }
+        if (output.v(desc) || value.isMandatory) {
+            output.c(desc, 7, value.isMandatory);
+        }
+        if (output.v(desc) || value.releaseNotes != null) {
+            output.o(desc, 8, Y3.StringSerializer.INSTANCE, value.releaseNotes);
+        }
+        output.u(desc);
+    }
+
+    @Override
+    public final Object deserialize(X3.Decoder decoder) {
+        int i;
+        W3.SerialDescriptor desc = descriptor;
+        X3.CompositeDecoder input = decoder.beginStructure(desc);
+        String id = null;
+        String platform = null;
+        String versionName = null;
+        Integer versionCode = null;
+        String fileName = null;
+        String downloadUrl = null;
+        String releaseDate = null;
+        String releaseNotes = null;
+        // seen gets bit 1<<index for each element read. Reading only versionName and isMandatory
+        // leaves 4|128 = 132, which AppVersion receives with the values.
+        int seen = 0;
+        boolean isMandatory = false;
+        boolean reading = true;
+        while (reading) {
+            // An index of -1 ends the loop. Any index outside 0..8 throws UnknownFieldException.
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    i = seen | 1;
+                    id = input.decodeStringElement(desc, 0);
+                    seen = i;
+                    break;
+                case 1:
+                    i = seen | 2;
+                    platform = input.decodeStringElement(desc, 1);
+                    seen = i;
+                    break;
+                case 2:
+                    i = seen | 4;
+                    versionName = input.decodeStringElement(desc, 2);
+                    seen = i;
+                    break;
+                case 3:
+                    versionCode = (Integer) input.decodeNullableSerializableElement(desc, 3, Y3.IntSerializer.INSTANCE, versionCode);
+                    seen |= 8;
+                    break;
+                case 4:
+                    i = seen | 16;
+                    fileName = input.decodeStringElement(desc, 4);
+                    seen = i;
+                    break;
+                case 5:
+                    downloadUrl = (String) input.decodeNullableSerializableElement(desc, 5, Y3.StringSerializer.INSTANCE, downloadUrl);
+                    seen |= 32;
+                    break;
+                case 6:
+                    releaseDate = (String) input.decodeNullableSerializableElement(desc, 6, Y3.StringSerializer.INSTANCE, releaseDate);
+                    seen |= 64;
+                    break;
+                case 7:
+                    isMandatory = input.decodeBooleanElement(desc, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    releaseNotes = (String) input.decodeNullableSerializableElement(desc, 8, Y3.StringSerializer.INSTANCE, releaseNotes);
+                    seen |= 256;
+                    break;
+                default:
+                    throw new U3.UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new AppVersion(seen, id, platform, versionName, versionCode, fileName, downloadUrl, releaseDate, isMandatory, releaseNotes);
+    }
+
+    @Override
+    public final U3.KSerializer[] childSerializers() {
+        Y3.StringSerializer stringSerializer = Y3.StringSerializer.INSTANCE;
+        // The wrapped entries sit at 3, 5, 6 and 8. These are the same indices read with
+        // decodeNullableSerializableElement and written with o.
+        return new U3.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.v(Y3.IntSerializer.INSTANCE), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), Y3.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer)};
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import H.c2_2;
+
+/**
+ * Button label chosen by kind: 0 for the image picker, 1 for the file picker, and anything else
+ * for the favorite toggle. item is cast to the type that matches the kind.
+ */
+public final class ButtonContent implements o3.f_2 {
+    public final int kind;
+    public final Object item;
+
+    public ButtonContent(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v.U_2 buttonScope = (v.U_2) obj;
+        K.s_2 composer = (K.s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                p3.j_2.e(buttonScope, "$this$Button");
+                // Skips when nothing changed and skipping is allowed; the break leads to the same
+                // final return.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.Q();
+                    break;
+                } else {
+                    c2_2.b(((SelectedImageData) this.item == null) ? "ELEGIR IMAGEN \uD83D\uDDBC\uFE0F" : "CAMBIAR IMAGEN \u2705", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z2.y_2.a;
+            case 1:
+                p3.j_2.e(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.Q();
+                    break;
+                } else {
+                    c2_2.b(((SelectedFileData) this.item == null) ? "ELEGIR ARCHIVO \uD83D\uDE80" : "ARCHIVO LISTO \u2705", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Z2.y_2.a;
+            default:
+                p3.j_2.e(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.Q();
+                    break;
+                } else {
+                    // The favorite kind reads isFavorite directly, so its item must be a non-null
+                    // HistoryItem.
+                    c2_2.b(((HistoryItem) this.item).isFavorite ? "\u2764\uFE0F Favorito" : "\u2661 Guardar", null, d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                }
+                return Z2.y_2.a;
+        }
+        return Z2.y_2.a;
+    }
+}

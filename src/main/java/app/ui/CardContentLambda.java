@@ -1,0 +1,322 @@
+package app.ui;
+
+import H.c2_2;
+import H.j2_2;
+import H.k2_2;
+import app.compose.resources.IconRegistry;
+import app.compose.resources.SwitchedServiceProvider;
+import app.data.SessionPreferences;
+
+/**
+ * Renders one of four card bodies picked by mode. 0 is the subscription-ended notice with a renew
+ * button, 1 is a titled row with a text column and a button, and 2 is the backup-mode notice. Any
+ * other value is a padded screen column that nests a mode 2 card.
+ */
+public final class CardContentLambda implements o3.f_2 {
+    public final int mode;
+    public final ItemEditor viewModel;
+
+    /**
+     * mode is not range-checked. Every value other than 0, 1 and 2 falls to the default branch,
+     * which needs a different receiver type.
+     */
+    public CardContentLambda(ItemEditor itemEditor, int mode) {
+        this.mode = mode;
+        this.viewModel = itemEditor;
+    }
+
+    /**
+     * Each case casts receiver, composerArg and changedArg itself. A receiver of the wrong type
+     * for the chosen mode fails with a ClassCastException before anything is emitted.
+     */
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        Z2.y_2 unit = Z2.y_2.a;
+        K.c0_2 empty = K.l_2.a;
+        W.n_2 modifier = W.n_2.b;
+        ItemEditor editor = this.viewModel;
+        switch (this.mode) {
+            case 0: {
+                v.v_2 cardScope = (v.v_2) receiver;
+                K.s_2 composer = (K.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                p3.j_2.e(cardScope, "$this$Card");
+                // The body is emitted only when this test fails. On the composer.Q() path nothing
+                // below runs, so layout changes here have no effect on that path.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
+                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                    int compositeKeyHash = K.A_2.m(composer);
+                    K.u0_2 localMap = composer.l();
+                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    u0.k_2.c.getClass();
+                    u0.A_2 nodeFactory = u0.j_2.b;
+                    // Every composer.Y() node start below is matched by a later composer.p(true),
+                    // and every composer.V(key) group by a composer.p(false). Adding or removing a
+                    // child must keep these pairs balanced and nested in reverse order.
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, columnPolicy, u0.j_2.e);
+                    K.A_2.v(composer, localMap, u0.j_2.d);
+                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    // The key hash is written only on the composer.S_3 path or when the stored
+                    // value differs from compositeKeyHash. Otherwise the stored one is kept.
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                        B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, materializedModifier, u0.j_2.c);
+                    long textColor = d0.s_2.f;
+                    // The title uses a fixed colour, size 14 and bold weight. The body text below
+                    // reuses the same colour at 0.9 alpha, so changing textColor changes both.
+                    c2_2.b("⚠\ufe0f Suscripción Finalizada", null, textColor, I1.H_2.A(14), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    c2_2.b("Tu suscripción de Patreon ha caducado. Para seguir recibiendo el fondo diario y ver la galería completa, por favor renueva tu apoyo.\n\n¡Adquiere la app y disfruta de todas las rutas!", null, d0.s_2.b(0.9f, textColor), I1.H_2.A(11), null, 0L, null, I1.H_2.A(14), 0, false, 0, 0, null, composer, 3462, 6, 130034);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    v.N_2 defaultPadding = H.B_2.a;
+                    H.A_2 buttonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
+                    A.d_2 shape = A.e_2.a(8);
+                    v.N_2 noPadding = new v.N_2(0, 0, 0, 0);
+                    // The click handler is stored in the composer. It is rebuilt only when
+                    // composer.h(editor) reports true or nothing has been stored yet (the empty
+                    // sentinel); otherwise the stored LinkOpener is reused.
+                    composer.V(457568919);
+                    boolean editorChanged = composer.h(editor);
+                    Object remembered = composer.K();
+                    if (editorChanged || remembered == empty) {
+                        remembered = new LinkOpener(editor, 4);
+                        composer.f0(remembered);
+                    }
+                    o3.a_2 onClick = (o3.a_2) remembered;
+                    // Closes the group opened by composer.V(457568919), before the button is
+                    // emitted outside it.
+                    composer.p(false);
+                    H.b1_2.b(onClick, fullWidth, false, shape, buttonColors, null, noPadding, AccountCardContents.renewButtonContent, composer, 817889328, 356);
+                    // Closes the outer column node started at composer.Y().
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Title and row labels come from IconRegistry resources. Unlike modes 0 and 2, no text
+            // here is a literal.
+            case 1: {
+                v.v_2 cardScope = (v.v_2) receiver;
+                K.s_2 composer = (K.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                p3.j_2.e(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W.n_2 base = W.n_2.b;
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(base, 20);
+                    v.d_2 verticalArrangement = v.k_2.c;
+                    W.g_2 horizontalAlignment = W.c_2.p;
+                    v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int compositeKeyHash = K.A_2.m(composer);
+                    K.u0_2 localMap = composer.l();
+                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    u0.k_2.c.getClass();
+                    u0.A_2 nodeFactory = u0.j_2.b;
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    u0.i_2 setMeasurePolicy = u0.j_2.e;
+                    K.A_2.v(composer, columnPolicy, setMeasurePolicy);
+                    u0.i_2 setLocalMap = u0.j_2.d;
+                    K.A_2.v(composer, localMap, setLocalMap);
+                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                        B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    u0.i_2 setModifier = u0.j_2.c;
+                    K.A_2.v(composer, materializedModifier, setModifier);
+                    String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
+                    K.c1_2 typographyLocal = k2_2.a;
+                    F0.N_2 titleStyle = ((j2_2) composer.j(typographyLocal)).h;
+                    long textColor = d0.s_2.f;
+                    c2_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
+                    // This group wraps the whole row. It is closed only by the composer.p(false)
+                    // after the row's own node is closed.
+                    composer.V(-1466997966);
+                    W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 8, 1);
+                    W.h_2 verticalAlignment = W.c_2.n;
+                    v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
+                    int rowKeyHash = K.A_2.m(composer);
+                    K.u0_2 rowLocalMap = composer.l();
+                    W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, rowPolicy, setMeasurePolicy);
+                    K.A_2.v(composer, rowLocalMap, setLocalMap);
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), rowKeyHash)) {
+                        B.b0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, rowMaterialized, setModifier);
+                    // The text column gets its modifier from v.U_2.a(), not from base, so it
+                    // ignores the padding applied to the outer column.
+                    W.q_2 textModifier = v.U_2.a();
+                    v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int textColumnKeyHash = K.A_2.m(composer);
+                    K.u0_2 textColumnLocalMap = composer.l();
+                    W.q_2 textColumnMaterialized = W.a_2.c(composer, textModifier);
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, textColumnPolicy, setMeasurePolicy);
+                    K.A_2.v(composer, textColumnLocalMap, setLocalMap);
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), textColumnKeyHash)) {
+                        B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, textColumnMaterialized, setModifier);
+                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.j(typographyLocal)).j, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.j(typographyLocal)).l, composer, 384, 0, 65530);
+                    // Closes the text column so the button becomes the row's second child.
+                    composer.p(true);
+                    composer.V(-13109038);
+                    boolean editorChanged = composer.h(editor);
+                    Object remembered = composer.K();
+                    if (editorChanged || remembered == empty) {
+                        remembered = new SwitchedServiceProvider(editor);
+                        composer.f0(remembered);
+                    }
+                    o3.a_2 onClick = (o3.a_2) remembered;
+                    // Closes the handler group opened by composer.V(-13109038).
+                    composer.p(false);
+                    v.N_2 defaultPadding = H.B_2.a;
+                    H.b1_2.b(onClick, null, false, null, H.B_2.a(d0.s_2.b(0.2f, textColor), 0L, composer, 14), null, null, AccountCardContents.rowButtonContent, composer, 805306368, 494);
+                    // Three closes in order: the row node, the group opened by
+                    // composer.V(-1466997966), then the outer column node.
+                    composer.p(true);
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Shown as the inner card of the default branch. It is the only mode created there.
+            case 2: {
+                v.v_2 cardScope = (v.v_2) receiver;
+                K.s_2 composer = (K.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                p3.j_2.e(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
+                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.q, composer, 48);
+                    int compositeKeyHash = K.A_2.m(composer);
+                    K.u0_2 localMap = composer.l();
+                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    u0.k_2.c.getClass();
+                    u0.A_2 nodeFactory = u0.j_2.b;
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, columnPolicy, u0.j_2.e);
+                    K.A_2.v(composer, localMap, u0.j_2.d);
+                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                        B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, materializedModifier, u0.j_2.c);
+                    J0.l_2 boldWeight = J0.l_2.i;
+                    c2_2.b("Modo Respaldo Activo", null, d0.K_2.d(4278214756L), I1.H_2.A(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    // The message tells the user that edits must be made in the online file, not
+                    // through the app.
+                    c2_2.b("El servidor local no está disponible. Para agregar o corregir fondos, debes editar el archivo en GitHub directamente.", null, 0L, I1.H_2.A(14), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130550);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                    // Same caching rule as mode 0. Here the LinkOpener variant is 5.
+                    composer.V(-1796284314);
+                    boolean editorChanged = composer.h(editor);
+                    Object remembered = composer.K();
+                    if (editorChanged || remembered == empty) {
+                        remembered = new LinkOpener(editor, 5);
+                        composer.f0(remembered);
+                    }
+                    o3.a_2 onClick = (o3.a_2) remembered;
+                    composer.p(false);
+                    W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
+                    v.N_2 defaultPadding = H.B_2.a;
+                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FallbackCardContents.editButtonContent, composer, 805306416, 492);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Receiver must be a v.M_2 padding value, not a card scope. This is the only branch
+            // that reads a parameter from the receiver.
+            default: {
+                v.M_2 paddingValues = (v.M_2) receiver;
+                K.s_2 composer = (K.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                p3.j_2.e(paddingValues, "paddingValues");
+                // Flags are first completed from composer.f(paddingValues) when bits 2 and 4 are
+                // both clear. Example: changed 16 with f false gives 18, and 18 & 19 = 18, so the
+                // skip test applies. changed 0 with f true gives 4, and 4 & 19 = 0, so content is
+                // emitted.
+                if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // paddingValues is applied first and the fixed 24 padding second, so the 24
+                    // sits inside the given insets.
+                    W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
+                    v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
+                    int compositeKeyHash = K.A_2.m(composer);
+                    K.u0_2 localMap = composer.l();
+                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    u0.k_2.c.getClass();
+                    u0.A_2 nodeFactory = u0.j_2.b;
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, columnPolicy, u0.j_2.e);
+                    K.A_2.v(composer, localMap, u0.j_2.d);
+                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                        B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, materializedModifier, u0.j_2.c);
+                    // The card content is a new mode 2 instance sharing this editor, passed
+                    // through S.l_2.d with a fixed key.
+                    H.b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), A.e_2.a(24), H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null, S.l_2.d(1463527628, new CardContentLambda(editor, 2), composer), composer, 196614, 24);
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                    // The footer note has 16 horizontal padding and 0.8 alpha. It always follows
+                    // the card, separated by a 24 spacer.
+                    c2_2.b("Al terminar de editar en la web, los cambios se verán reflejados en la App en la próxima actualización.", androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2), d0.s_2.b(0.8f, d0.s_2.f), I1.H_2.A(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * preferences and state are accepted but not stored. This constructor always yields mode 1.
+     */
+    public CardContentLambda(SessionPreferences preferences, ItemEditor itemEditor, K.g0_2 state) {
+        this.mode = 1;
+        this.viewModel = itemEditor;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Mode 0 lists every ChoiceOption as a selectable row. Any other mode renders a single button.
+ */
+public final class ChoiceListContent implements o3.e_2 {
+    public final int mode;
+    public final K.g0_2 selectedState;
+
+    public ChoiceListContent(K.g0_2 selectedState, int mode) {
+        this.mode = mode;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        switch (mode) {
+            case 0:
+                {
+                    K.s_2 composer = (K.s_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.entries) {
+                            K.g0_2 state = this.selectedState;
+                            // This compares references, so a row is selected only when the state
+                            // holds this very ChoiceOption instance.
+                            boolean selected = (ChoiceOption) state.getValue() == option;
+                            composer.V(-1134777756);
+                            boolean optionChanged = composer.f(option);
+                            Object selectAction = composer.K();
+                            // Only option is checked, so the cached action keeps the state it was
+                            // first built with.
+                            if (optionChanged || selectAction == K.l_2.a) {
+                                selectAction = new K.B0_2(7, option, state);
+                                composer.f0(selectAction);
+                            }
+                            o3.a_2 onSelect = (o3.a_2) selectAction;
+                            composer.p(false);
+                            H.Q1_2.b(selected, onSelect, null, false, S.l_2.d(1573939319, new ChoiceRowContent(option, state, 0), composer),
+                                    S.l_2.d(1345149368, new K.r_2(1, option), composer), 0L, 0L, composer, 221184);
+                        }
+                    }
+                    return Z2.y_2.a;
+                }
+            default:
+                {
+                    K.s_2 composer = (K.s_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                        composer.Q();
+                    } else {
+                        composer.V(-164632880);
+                        Object setterAction = composer.K();
+                        // The setter is built once, when the slot holds K.l_2.a, and is never
+                        // rebuilt, so it keeps the first selectedState.
+                        if (setterAction == K.l_2.a) {
+                            setterAction = new ScreenStateSetter(this.selectedState, 14);
+                            composer.f0(setterAction);
+                        }
+                        o3.a_2 onClick = (o3.a_2) setterAction;
+                        composer.p(false);
+                        H.b1_2.h(onClick, null, false, null, null, null, SharedComposables.buttonContent, composer, 805306374, 510);
+                    }
+                    return Z2.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.ui.compose.ComposeHelpers
+
+private suspend fun deleteVersionJob(
+    repository: AppRepository,
+    fileName: AppVersion,
+    statusState: MutableState<String>,
+    isLoadingState: MutableState<Boolean>,
+    showProgressState: MutableState<Boolean>,
+    appVersionsState: MutableState<List<AppVersion>>
+) {
+    ComposeHelpers.setLoading(isLoadingState, true)
+    // Deletion is keyed by the version's file name.
+    val success = repository.deleteVersion(fileName.fileName)
+    if (!success) {
+        statusState.value = "❌ Error al borrar"
+        ComposeHelpers.setError(showProgressState, true)
+    } else {
+        // The list is refetched only after a successful delete.
+        val updated = repository.fetchAppVersions()
+        appVersionsState.value = updated
+        statusState.value = "✅ Versión eliminada"
+        ComposeHelpers.setError(showProgressState, false)
+    }
+    // Reached after either result, so the flag is always reset unless a call throws.
+    ComposeHelpers.setLoading(isLoadingState, false)
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Wraps a block for a composer. Variant 0 and variant 1 each pick a helper, and every other value
+ * uses the default one.
+ */
+public final class DispatchAction implements o3.e_2 {
+	public final int variant;
+	public final o3.a_2 block;
+
+	public DispatchAction(o3.a_2 action, int i, int variant) {
+		this.variant = variant;
+		this.block = action;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		int variant = this.variant;
+		K.s_2 composer = (K.s_2) obj;
+		((Integer) obj2).getClass();
+		// The variant selects which helper receives the block.
+		switch (variant) {
+			case 0: {
+				// Every branch passes the same flags value from x(7).
+				int flags = K.A_2.x(7);
+				a.a_2.c(this.block, composer, flags);
+				return Z2.y_2.a;
+			}
+			case 1: {
+				int flags = K.A_2.x(7);
+				l4.l_2.g(this.block, composer, flags);
+				return Z2.y_2.a;
+			}
+			default: {
+				int flags = K.A_2.x(7);
+				m0.c_2.i(this.block, composer, flags);
+				return Z2.y_2.a;
+			}
+		}
+	}
+}

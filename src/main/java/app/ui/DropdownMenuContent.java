@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Body of a two-item dropdown. Each item's click handler is cached and rebuilt only when zChanged
+ * is true for its callback or nothing is cached yet.
+ */
+public final class DropdownMenuContent implements o3.f_2 {
+    public final K.g0_2 expanded;
+    public final o3.a_2 onFirstItem;
+    public final o3.a_2 onSecondItem;
+
+    public DropdownMenuContent(o3.a_2 function0, o3.a_2 function02, K.g0_2 mutableState) {
+        this.onFirstItem = function0;
+        this.onSecondItem = function02;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v.v_2 columnScope = (v.v_2) obj;
+        K.s_2 composer = (K.s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        p3.j_2.e(columnScope, "$this$DropdownMenu");
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            S.f_2 firstText = ScreenSectionKt.contentOne;
+            composer.V(400623031);
+            o3.a_2 onFirstItem = this.onFirstItem;
+            boolean zChanged = composer.f(onFirstItem);
+            Object objRememberedValue = composer.K();
+            K.c0_2 empty = K.l_2.a;
+            K.g0_2 expanded = this.expanded;
+            // expanded is not part of the change check. Passing a new expanded state with the same
+            // callback keeps the cached handler bound to the earlier state.
+            if (zChanged || objRememberedValue == empty) {
+                // Both items share the expanded state and differ only in their callback and the
+                // trailing 0 or 1.
+                objRememberedValue = new MenuItemClick(onFirstItem, expanded, 0);
+                composer.f0(objRememberedValue);
+            }
+            o3.a_2 firstClick = (o3.a_2) objRememberedValue;
+            composer.p(false);
+            H.q_2.b(firstText, firstClick, null, ScreenSectionKt.contentThree, false, null, null, composer, 3078);
+            S.f_2 secondText = ScreenSectionKt.contentTwo;
+            composer.V(400632089);
+            o3.a_2 onSecondItem = this.onSecondItem;
+            boolean zChanged2 = composer.f(onSecondItem);
+            Object objRememberedValue2 = composer.K();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new MenuItemClick(onSecondItem, expanded, 1);
+                composer.f0(objRememberedValue2);
+            }
+            o3.a_2 secondClick = (o3.a_2) objRememberedValue2;
+            composer.p(false);
+            H.q_2.b(secondText, secondClick, null, ScreenSectionKt.contentFour, false, null, null, composer, 3078);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Keeps WallpaperRepository.fetch state across suspensions.
+ */
+public final class FetchWallpaperContinuation extends f3.c_2 {
+    public Object result;
+    public Object pageResult;
+    public J3.a_2 emitter;
+    public Object value;
+    public long offset;
+    public Object resultValue;
+    public int owner;
+    public final WallpaperRepository repository;
+
+    public FetchWallpaperContinuation(WallpaperRepository repository, f3.c_2 c_2) {
+        this.repository = repository;
+        super(c_2);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.resultValue = obj;
+        this.owner = this.owner | 0x80000000;
+        // Re-enters fetch with a null argument, so the values fetch needs must live in these
+        // fields.
+        return this.repository.fetch(null, this);
+    }
+}

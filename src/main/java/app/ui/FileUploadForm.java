@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Builds the multipart body: the file part first, then the title, description, tags and type text
+ * fields in that order.
+ */
+public final class FileUploadForm implements o3.c_2 {
+
+    public final SelectedImageData imageFile;
+    public final String title;
+    public final String description;
+    public final String tags;
+    public final String type;
+
+    public FileUploadForm(SelectedImageData selectedImageData, String title, String description, String tags, String type) {
+        this.imageFile = selectedImageData;
+        this.title = title;
+        this.description = description;
+        this.tags = tags;
+        this.type = type;
+    }
+
+    @Override
+    public final Object j(Object formBuilder) {
+        G2.a_2 formData = (G2.a_2) formBuilder;
+        p3.j_2.e(formData, "$this$formData");
+        SelectedImageData file = this.imageFile;
+        // imageFile must be non-null here; its bytes and name are read directly.
+        byte[] fileData = file.a;
+        K2.p_2 defaultHeaders = K2.q_2.a;
+        K2.r_2 headersBuilder = new K2.r_2(0);
+        List elements = K2.u_2.a;
+        String fileName = file.b;
+        // The part's filename is the picked file's name placed inside quotes.
+        headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
+        // The content type is always image/jpeg, whatever the file name says.
+        headersBuilder.b("Content-Type", "image/jpeg");
+        K2.s_2 headers = headersBuilder.m();
+        List list = formData.a;
+        list.add(new G2.d_2("file", fileData, headers));
+        G2.a_2.a(formData, "title", this.title);
+        G2.a_2.a(formData, "description", this.description);
+        G2.a_2.a(formData, "tags", this.tags);
+        G2.a_2.a(formData, "type", this.type);
+        return Z2.y_2.a;
+    }
+
+}

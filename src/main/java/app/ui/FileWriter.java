@@ -1,0 +1,63 @@
+package app.ui;
+
+import com.example.losfondosdellocodelpedal.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Writes data to fileName inside the app's files directory and returns the absolute path of the
+ * file.
+ */
+public final class FileWriter extends f3.j_2 implements o3.e_2 {
+	public final byte[] data;
+	public final String fileName;
+
+	public FileWriter(String fileName, byte[] data, d3.c_2 completion) {
+		super(2, completion);
+		this.fileName = fileName;
+		this.data = data;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		A3.D_2 scope = (A3.D_2) obj;
+		return ((FileWriter) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
+	}
+
+	@Override
+	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+		return new FileWriter(this.fileName, this.data, completion);
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		try {
+			e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+			l4.l_2.N(obj);
+			MainActivity mainActivity = MainActivity.instance;
+			File file = new File(f2.g_2.a0().getFilesDir(), this.fileName);
+			// FileOutputStream truncates any existing file with the same name.
+			FileOutputStream fileOutputStream = new FileOutputStream(file);
+			try {
+				fileOutputStream.write(this.data);
+			} catch (Throwable th) {
+				f2.g_2.Q(fileOutputStream, th);
+				throw th;
+			}
+			// close runs only after a successful write. Failures leave through the catch block
+			// below.
+			fileOutputStream.close();
+			return file.getAbsolutePath();
+		} catch (Throwable thrown) {
+			// Every failure, including checked I/O exceptions, reaches the caller as the original
+			// throwable.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked I/O exceptions without declaring them.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+public final class HistoryItemSerializer implements Y3.D_2 {
+    public static final HistoryItemSerializer INSTANCE = new HistoryItemSerializer();
+    private static final W3.g_2 descriptor;
+
+    static {
+        // Element indices 0 to 5 registered here are the ones matched in b() and written in a().
+        // The three fields passed true are the ones HistoryItem fills with defaults when absent.
+        Y3.e0_2 builder = new Y3.e0_2("com.example.losfondosdellocodelpedal.HistoryItem", INSTANCE, 6);
+        builder.m("url", false);
+        builder.m("title", false);
+        builder.m("description", false);
+        builder.m("isFavorite", true);
+        builder.m("id", true);
+        builder.m("tags", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final U3.a_2[] c() {
+        Y3.q0_2 stringSerializer = Y3.q0_2.a;
+        // Entries line up with element indices 0 to 5; reorder them only together with the static
+        // block.
+        return new U3.a_2[] {
+            stringSerializer, stringSerializer, stringSerializer, Y3.g_2.a, a.a_2.v(stringSerializer), stringSerializer
+        };
+    }
+
+    @Override
+    public final Object b(X3.b_2 decoder) {
+        W3.g_2 desc = descriptor;
+        X3.a_2 input = decoder.D(desc);
+
+        String url = null;
+        String title = null;
+        String description = null;
+        String id = null;
+        String tags = null;
+        boolean isFavorite = false;
+        // Each decoded element sets its bit: url 1, title 2, description 4, isFavorite 8, id 16,
+        // tags 32. Input holding url, title, description and tags gives 1+2+4+32 = 39.
+        int mask = 0;
+        boolean readMore = true;
+
+        while (readMore) {
+            int index = input.B(desc);
+            switch (index) {
+                // -1 ends the loop. Any other index outside 0 to 5 throws U3.k_2.
+                case -1:
+                    readMore = false;
+                    break;
+                case 0:
+                    url = input.y(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    title = input.y(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    description = input.y(desc, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    isFavorite = input.j(desc, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    id = (String) input.a(desc, 4, Y3.q0_2.a, id);
+                    mask |= 16;
+                    break;
+                case 5:
+                    tags = input.y(desc, 5);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new U3.k_2(index);
+            }
+        }
+
+        input.t(desc);
+        return new HistoryItem(mask, url, title, description, isFavorite, id, tags);
+    }
+
+    @Override
+    public final void a(a4.E_2 encoder, Object value) {
+        HistoryItem item = (HistoryItem) value;
+        p3.j_2.e(item, "value");
+
+        W3.g_2 desc = descriptor;
+        a4.E_2 output = encoder.a(desc);
+        output.t(desc, 0, item.url);
+        output.t(desc, 1, item.title);
+        output.t(desc, 2, item.description);
+
+        // Optional fields are written only when they differ from their defaults
+        if (output.v(desc) || item.isFavorite) {
+            output.c(desc, 3, item.isFavorite);
+        }
+        if (output.v(desc) || item.id != null) {
+            output.o(desc, 4, Y3.q0_2.a, item.id);
+        }
+        // Skipped tags come back as "" on decoding, because HistoryItem uses that value when bit
+        // 32 is missing.
+        if (output.v(desc) || !p3.j_2.a(item.tags, "")) {
+            output.t(desc, 5, item.tags);
+        }
+
+        output.u(desc);
+    }
+
+    @Override
+    public final W3.g_2 d() {
+        return descriptor;
+    }
+}

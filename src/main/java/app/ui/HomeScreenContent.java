@@ -1,0 +1,194 @@
+package app.ui;
+
+import H.c2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Full-screen view of one item: the image fills the screen, with a button on top and a gradient
+ * column holding the title, the description and a row of two buttons.
+ */
+public final class HomeScreenContent implements o3.e_2 {
+    public final HistoryItem screenState;
+    public final V1.m_2 viewModel;
+    public final K.g0_2 pageState;
+    public final WallpaperRepository repository;
+    public final q2.a_2 prefs;
+    public final A3.D_2 scope;
+    public final WallpaperActions source;
+    public final r2.c_2 navigator;
+    public final o3.a_2 onOpen;
+    public final K.g0_2 updateState;
+    public final H.v1_2 snackbar;
+
+    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, A3.D_2 scope, WallpaperActions src, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
+        this.screenState = current;
+        this.viewModel = vm;
+        this.pageState = pageState;
+        this.repository = repo;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.source = src;
+        this.navigator = navigator;
+        this.onOpen = onOpen;
+        this.updateState = updateScreenshot;
+        this.snackbar = snackbarState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        K.s_2 composer = (K.s_2)obj;
+        int n = ((Number)obj2).intValue();
+        // Skipped when nothing changed and the composer allows skipping.
+        if((n & 3) == 2 && composer.z()) {
+            composer.Q();
+        }
+        else {
+            final W.n_2 modifier = W.n_2.b;
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            W.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
+            W.i_2 center = W.c_2.d;
+            s0.N_2 boxPolicy = v.q_2.e(center, false);
+            int n2 = K.A_2.m(composer);
+            K.u0_2 n3 = composer.l();
+            W.q_2 materialized = W.a_2.c(composer, background);
+            u0.k_2.c.getClass();
+            u0.A_2 general = u0.j_2.b;
+            // Node setup follows the same order as the two nested nodes below, and each is closed
+            // at the end in reverse order.
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(general);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, boxPolicy, u0.j_2.e);
+            K.A_2.v(composer, n3, u0.j_2.d);
+            u0.i_2 key = u0.j_2.f;
+            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(n2))) {
+                B.b0_2.r(n2, composer, n2, key);
+            }
+            K.A_2.v(composer, materialized, u0.j_2.c);
+            final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The image request is built from the composition's Context and the item's imageUrl.
+            j2.d_2 requestBuilder = new j2.d_2((Context)composer.j(v0.N_2.b));
+            HistoryItem screen = screenState;
+            requestBuilder.c = screen.imageUrl;
+            j2.h_2.a(requestBuilder);
+            j2.g_2 imageRequest = requestBuilder.a();
+            s0.T_2 scale = s0.i_2.b;
+            W1.o_2.b(imageRequest, viewModel, fillMaxSize, scale, composer, 12586032);
+
+            composer.V(1343033548);
+            Object nO = composer.K();
+            final K.c0_2 nothing = K.l_2.a;
+            K.g0_2 pagestate = pageState;
+            // Built only when the slot is empty, so a later pageState instance is not captured.
+            if (nO == nothing) {
+                nO = new StateAction(pagestate, 11);
+                composer.f0(nO);
+            }
+            composer.p(false);
+
+            // Aligned to the centre of the box with 16 of padding.
+            H.b1_2.f((o3.a_2)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.iconButtonContent, composer, 0x30006, 28);
+
+
+            W.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
+
+            // Gradient stops run from the first colour to 80% alpha of the second.
+            d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
+            W.q_2 gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, a3.m_2.w0(grad))), 24);
+            W.q_2 columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
+
+            W.g_2 vertical = W.c_2.q;
+            v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
+            int columnHash = K.A_2.m(composer);
+            K.u0_2 columnLocals = composer.l();
+            W.q_2 columnModifier = W.a_2.c(composer, columnGradient);
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(general);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, columnPolicy, u0.j_2.e);
+            K.A_2.v(composer, columnLocals, u0.j_2.d);
+            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                B.b0_2.r(columnHash, composer, columnHash, key);
+            }
+            K.A_2.v(composer, columnModifier, u0.j_2.c);
+            c2_2.b(screen.title,null,d0.K_2.d(4278248959L),I1.H_2.A(18),J0.l_2.i,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
+            long dS = d0.s_2.f;
+            long sp14 = I1.H_2.A(14);
+            W.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
+            c2_2.b(screen.description,descriptionPadding,dS,sp14,null,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,0xdb0,0, 130544);
+            W.q_2 rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
+            int rowHash = K.A_2.m(composer);
+            K.u0_2 rowLocals = composer.l();
+            W.q_2 rowModifier = W.a_2.c(composer, rowFill);
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(general);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, rowPolicy, u0.j_2.e);
+            K.A_2.v(composer, rowLocals, u0.j_2.d);
+            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                B.b0_2.r(rowHash, composer, rowHash, key);
+            }
+            K.A_2.v(composer, rowModifier, u0.j_2.c);
+            composer.V(35478437);
+            WallpaperRepository repo = repository;
+            // The load action is rebuilt only when repository or screenState changes. updateState
+            // and pageState stay as first captured.
+            boolean loadWallpaper = composer.h(repo) | composer.f(screenState);
+            Object nLoad = composer.K();
+            if(loadWallpaper || nLoad == nothing) {
+                nLoad = new S1.o_2(repo, screen, updateState, pagestate, 2);
+                composer.f0(nLoad);
+            }
+            o3.a_2 load = (o3.a_2)nLoad;
+            composer.p(false);
+
+            v.N_2 rowUpdatePadding = H.B_2.a;
+            // Shares its call flags with the apply button through b1Button.
+            b1Button(load, H.B_2.a(d0.s_2.b(0.2f, dS), 0L, composer, 14), S.l_2.d(-1456851954, new HistoryItemContent(2, screen), composer), composer);
+
+            composer.V(35504228);
+            // The launcher is rebuilt when screenState, prefs, scope, source, navigator or onOpen
+            // changes. snackbar and pageState are not keys.
+            boolean booleanUpdate = ((composer.f(screenState) | composer.h(prefs)) | composer.h(scope)) | composer.h(source);
+            r2.c_2 nav = navigator;
+            boolean bAN = booleanUpdate | composer.h(nav);
+            o3.a_2 openedLauncher = onOpen;
+            bAN = bAN | composer.f(openedLauncher);
+            Object rememberUpdater = composer.K();
+            if (bAN || rememberUpdater == nothing) {
+                rememberUpdater = new UpdatePrefsLauncher(screen, prefs, scope, snackbar, source, nav, openedLauncher, pagestate);
+                composer.f0(rememberUpdater);
+            }
+            o3.a_2 updater2 = (o3.a_2)rememberUpdater;
+            composer.p(false);
+
+            H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.applyButtonContent, composer, 805306368, 494);
+            // Closes the row, the column and the box, innermost first.
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+
+    /**
+     * Same flags and defaults as the apply button call above, so both buttons take colors and
+     * content in the same slots.
+     */
+    private static void b1Button(o3.a_2 onClick, Object colors, Object content, K.s_2 composer) {
+        H.b1_2.b(onClick, null, false, null, colors, null, null, content, composer, 805306368, 494);
+    }
+}

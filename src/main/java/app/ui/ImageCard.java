@@ -1,0 +1,101 @@
+package app.ui;
+
+import H.c2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Card body with four exclusive states, tested in this order: a loading indicator, an image from
+ * imageUrl, placeholderText, and a plain filled box when both are null.
+ */
+public final class ImageCard implements o3.f_2 {
+    public final boolean isLoading;
+    public final String imageUrl;
+    public final V1.m_2 imageLoader;
+    public final String placeholderText;
+
+    public ImageCard(boolean isLoading, String imageUrl, V1.m_2 imageLoader, String placeholderText) {
+        this.isLoading = isLoading;
+        this.imageUrl = imageUrl;
+        this.imageLoader = imageLoader;
+        this.placeholderText = placeholderText;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        v.v_2 cardScope = (v.v_2) o;
+        K.s_2 composer = (K.s_2) o1;
+        int changed = ((Number) o2).intValue();
+        p3.j_2.e(cardScope, "$this$Card");
+        // The skip needs bit 16 set and bit 1 clear. For example, changed = 16 may skip, while
+        // changed = 17 always runs the body.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            W.n_2 modifierCompanion = W.n_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
+            int compositeKeyHash = K.A_2.m(composer);
+            K.u0_2 localMap = composer.l();
+            W.q_2 materialized = W.a_2.c(composer, fillMaxSize);
+            u0.k_2.c.getClass();
+            u0.A_2 nodeFactory = u0.j_2.b;
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, boxPolicy, u0.j_2.e);
+            K.A_2.v(composer, localMap, u0.j_2.d);
+            u0.i_2 setHash = u0.j_2.f;
+            // The hash is rewritten only when S_3 is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            K.A_2.v(composer, materialized, u0.j_2.c);
+            // isLoading wins even when imageUrl is set.
+            if (isLoading) {
+                // Each branch pairs its own composer.V key with composer.p(false). Keep the keys
+                // distinct when adding a branch.
+                composer.V(974828181);
+                H.X0_2.a(null, d0.s_2.f, 0.0F, 0L, 0, composer, 48, 29);
+                composer.p(false);
+            } else {
+                String imageUrl = this.imageUrl;
+                if (imageUrl != null) {
+                    composer.V(155018109);
+                    // A fresh request is built on every pass, with the URL as the only field set
+                    // here.
+                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
+                    requestBuilder.c = imageUrl;
+                    j2.h_2.a(requestBuilder);
+                    j2.g_2 request = requestBuilder.a();
+                    s0.T_2 contentScale = s0.i_2.a;
+                    W1.o_2.b(request, this.imageLoader, fillMaxSize, contentScale, composer, 12586032);
+                    composer.p(false);
+                } else {
+                    String placeholderText = this.placeholderText;
+                    if (placeholderText != null) {
+                        composer.V(155546349);
+                        long textColor = d0.s_2.b(0.7F, d0.s_2.f);
+                        c2_2.b(placeholderText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20), textColor, I1.H_2.A(14), null, 0L,
+                                new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                        composer.p(false);
+                    } else {
+                        composer.V(155754359);
+                        // Drawn only when both the image URL and the placeholder text are null.
+                        v.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.K_2.d(4279983648L), d0.K_2.a), composer, 6);
+                        composer.p(false);
+                    }
+                }
+            }
+            // Closes the composer.Y() opened for the box.
+            composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Caps the longer side at 2500px, keeps the aspect ratio and re-encodes the result as JPEG at
+ * quality 85. Small or undecodable input comes back as the same array.
+ */
+public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
+	public final byte[] bytes;
+
+	public ImageDownscaler(byte[] bytes, d3.c_2 completion) {
+		super(2, completion);
+		this.bytes = bytes;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		A3.D_2 scope = (A3.D_2) obj;
+		return ((ImageDownscaler) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
+	}
+
+	@Override
+	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+		return new ImageDownscaler(this.bytes, completion);
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		l4.l_2.N(obj);
+		byte[] input = this.bytes;
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		Bitmap bitmap = BitmapFactory.decodeByteArray(input, 0, input.length, options);
+		// Undecodable images and images within 2500px on both sides are returned unchanged.
+		if (bitmap == null || (bitmap.getWidth() <= 2500 && bitmap.getHeight() <= 2500)) {
+			return input;
+		}
+		// ratio is height over width. A 5000x2000 image gives 0.4 and becomes 2500x1000. A
+		// 2000x5000 image gives 2.5 and becomes 1000x2500.
+		float ratio = ((float) bitmap.getHeight()) / ((float) bitmap.getWidth());
+		// Square images take the second branch, so 3000x3000 becomes 2500x2500. The int casts
+		// truncate.
+		Z2.i_2 size = bitmap.getWidth() > bitmap.getHeight() ? new Z2.i_2(new Integer(2500), new Integer((int) (2500.0f * ratio))) : new Z2.i_2(new Integer((int) (2500.0f / ratio)), new Integer(2500));
+		Bitmap scaled = Bitmap.createScaledBitmap(bitmap, ((Number) size.d).intValue(), ((Number) size.e).intValue(), true);
+		p3.j_2.d(scaled, "createScaledBitmap(...)");
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		scaled.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
+		byte[] byteArray = byteArrayOutputStream.toByteArray();
+		p3.j_2.d(byteArray, "toByteArray(...)");
+		return byteArray;
+	}
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.example.losfondosdellocodelpedal.MainActivity;
+
+/**
+ * Holds state for a suspended WallpaperActions.shareText call. savedActivity and savedIntent keep
+ * their values across the suspension.
+ */
+public final class IntentContinuation extends f3.c_2 {
+	public int label;
+	public MainActivity savedActivity;
+	public Intent savedIntent;
+	public Object result;
+	public final WallpaperActions actions;
+
+	public IntentContinuation(WallpaperActions _this, f3.c_2 completion) {
+		super(completion);
+		this.actions = _this;
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		this.result = obj;
+		// Mark the call as a resumption before re-entering the function.
+		this.label |= Integer.MIN_VALUE;
+		return this.actions.shareText(null, null, null, this);
+	}
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Calls SharedUtils.buildMenuButton again with the captured arguments.
+ */
+public final class ItemContent implements o3.Function2 {
+    public final String title;
+    public final String subtitle;
+    public final i0.b_2 painter;
+    public final o3.Function0 onClick;
+    public final boolean enabled;
+    public final W.q_2 modifier;
+    public final int flags;
+    public final int count;
+
+    public ItemContent(
+            String title,
+            String subtitle,
+            i0.b_2 painter,
+            o3.Function0 onClick,
+            boolean enabled,
+            W.q_2 modifier,
+            int flags,
+            int count) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.painter = painter;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.count = count;
+    }
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+                K.s_2 composer = (K.s_2) composerArg;
+
+                // flags|1 sets bit 0 before K.A_2.x converts the value. count goes after that
+                // value, in the last position.
+                int x = K.A_2.x(this.flags | 1);
+                app.util.SharedUtils.buildMenuButton(
+                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, this.modifier, composer, x, this.count);
+                return Z2.Unit.INSTANCE;
+            }
+        }

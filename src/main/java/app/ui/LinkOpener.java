@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Opens one fixed page in a custom tab, chosen by kind. Kinds 3 and 4 open the same page, and any
+ * kind above 4 opens the file-edit page.
+ */
+public final class LinkOpener implements o3.a_2 {
+    public final int kind;
+    public final WallpaperActions launcher;
+
+    public LinkOpener(WallpaperActions launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                // The redirect URI is percent-encoded before it is appended to the authorize URL
+                String encodedCallback = x3.r_2.U(x3.r_2.U("https://app-backend.example/api/Auth/callback", ":", "%3A", false), "/", "%2F", false);
+                // The scope part is already percent-encoded in the literal (%20 for a space, %5B
+                // and %5D for brackets), so only the callback is encoded at run time.
+                String patreonUrl = q.X_2.c("https://www.patreon.com/oauth2/authorize?response_type=code&client_id=YOUR_PATREON_CLIENT_ID&redirect_uri=", encodedCallback, "&scope=identity%20identity%5Bemail%5D%20identity.memberships");
+                launcher.openCustomTab(patreonUrl);
+                return Z2.y_2.a;
+            case 1:
+                launcher.openCustomTab("https://app-backend.example/privacy.html");
+                return Z2.y_2.a;
+            case 2:
+                launcher.openCustomTab("https://app-backend.example/terms.html");
+                return Z2.y_2.a;
+            case 3:
+                launcher.openCustomTab("https://www.patreon.com/cw/SampleCreator");
+                return Z2.y_2.a;
+            case 4:
+                launcher.openCustomTab("https://www.patreon.com/cw/SampleCreator");
+                return Z2.y_2.a;
+            default:
+                launcher.openCustomTab("https://github.com/example-user/wallpaper-images/edit/main/fondos.txt");
+                return Z2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui;
+
+import H.c2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Card body chosen by kind. Kind 0 draws the status text from data and, while extra holds true, a
+ * bar and a hint below it. Any other kind loads the wallpaper image from data.
+ */
+public final class LoadingCardContent implements o3.f_2 {
+    public final int kind;
+    public final Object data;
+    public final Object extra;
+
+    public LoadingCardContent(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.data = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                v.v_2 card = (v.v_2) obj;
+                K.s_2 composer = (K.s_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                p3.j_2.e(card, "$this$Card");
+                // Bit test on the flags: (intValue & 17) == 16 needs bit 0 clear and bit 4 set.
+                // For example, 16 passes, while 17 or 0 always draws again.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    W.n_2 companion = W.n_2.b;
+                    W.q_2 m = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                    W.g_2 horizontal = W.c_2.q;
+                    v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
+                    int currentCompositeKeyHash = K.A_2.m(composer);
+                    K.u0_2 currentCompositionLocalMap = composer.l();
+                    W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);
+                    u0.A_2 constructor = u0.j_2.b;
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
+                    K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
+                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), currentCompositeKeyHash)) {
+                        B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
+                    // data must be a state holding a String here, and extra must be a state
+                    // holding a Boolean.
+                    String str = (String) ((K.g0_2) this.data).getValue();
+                    p3.j_2.b(str);
+                    long contentColor = d0.s_2.f;
+                    c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
+                    composer.V(-1134438136);
+                    // A null value in extra throws NullPointerException on unboxing instead of
+                    // hiding the bar.
+                    if ((Boolean) ((K.g0_2) this.extra).getValue()) {
+                        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                        W.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        // The same 4 is used for the bar height and for the hint's top padding.
+                        float f = 4;
+                        H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), d0.K_2.d(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
+                        long hintColor = d0.s_2.b(0.7f, contentColor);
+                        long hintFontSize = I1.H_2.A(10);
+                        W.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13);
+                        c2_2.b("No cierres la aplicaci\u00f3n...", hintModifier, hintColor, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return Z2.y_2.a;
+            default:
+                v.v_2 card2 = (v.v_2) obj;
+                K.s_2 composer2 = (K.s_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                p3.j_2.e(card2, "$this$Card");
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.Q();
+                } else {
+                    // The Context comes from the composer, so this image request is rebuilt on
+                    // every pass through this branch.
+                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.j(v0.N_2.b));
+                    Wallpaper wallpaper = (Wallpaper) this.data;
+                    // A null wallpaper still builds and sends a request, with null as its data.
+                    imageRequestBuilder.c = wallpaper != null ? wallpaper.image : null;
+                    j2.h_2.a(imageRequestBuilder);
+                    j2.g_2 imageRequest = imageRequestBuilder.a();
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    s0.T_2 contentScale = s0.i_2.a;
+                    // extra must be a V1.m_2 for this kind, or the cast fails during drawing.
+                    W1.o_2.b(imageRequest, (V1.m_2) this.extra, fillMaxSize, contentScale, composer2, 12586032);
+                }
+                return Z2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+/**
+ * One class serves two call sites. $mode picks the branch, and $target and $argument are cast to
+ * different types per mode, so each mode has its own constructor.
+ */
+public final class LoadingStartAction implements o3.a_2 {
+    public final int $mode;
+    public final A3.D_2 $scope;
+    public final K.g0_2 $loadingState;
+    public final Object $target;
+    public final Object $argument;
+    public final K.g0_2 $showMismatchDialog;
+
+    public LoadingStartAction(
+        A3.D_2 scope,
+        K.g0_2 loadingState,
+        AppRepository repository,
+        o3.a_2 onAllowed,
+        K.g0_2 showMismatchDialog) {
+        // Mode 1: $target must hold an AppRepository and $argument an o3.a_2, or b() fails the
+        // cast.
+        this.$mode = 1;
+        this.$scope = scope;
+        this.$loadingState = loadingState;
+        this.$target = repository;
+        this.$argument = onAllowed;
+        this.$showMismatchDialog = showMismatchDialog;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$mode) {
+            case 0: {
+                ItemEditorRunner runner = new ItemEditorRunner(
+                    (ItemEditor) this.$target,
+                    this.$loadingState,
+                    this.$showMismatchDialog,
+                    (K.g0_2) this.$argument,
+                    null);
+                A3.G_2.w(this.$scope, null, null, runner, 3);
+                return Z2.y_2.a;
+            }
+            default: {
+                // Only mode 1 clears the loading flag before building its runner; mode 0 leaves
+                // the flag as it is.
+                this.$loadingState.setValue(Boolean.FALSE);
+                RepositoryCheckRunner runner = new RepositoryCheckRunner(
+                    (AppRepository) this.$target,
+                    (o3.a_2) this.$argument,
+                    this.$showMismatchDialog,
+                    null);
+                A3.G_2.w(this.$scope, null, null, runner, 3);
+                return Z2.y_2.a;
+            }
+        }
+    }
+
+    public LoadingStartAction(
+        A3.D_2 scope,
+        ItemEditor editor,
+        K.g0_2 loadingState,
+        K.g0_2 showMismatchDialog,
+        K.g0_2 editorState) {
+        // Mode 0: $target must hold an ItemEditor and $argument a K.g0_2.
+        this.$mode = 0;
+        this.$scope = scope;
+        this.$target = editor;
+        this.$loadingState = loadingState;
+        this.$showMismatchDialog = showMismatchDialog;
+        this.$argument = editorState;
+    }
+}

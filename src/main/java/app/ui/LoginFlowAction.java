@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * Starts a Patreon access check for the value in tokenState and then clears
+ * UpdateLocals.pendingAuthCode.
+ */
+public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
+	public final o3.a_2 $onSuccess;
+	public final K.g0_2 $tokenResultState;
+	public final K.g0_2 $tierState;
+	public final A3.D_2 $this_rememberCoroutineScope;
+	public final K.o0_2 tokenState;
+	public final WallpaperRepository wallpaperRepository;
+
+	public LoginFlowAction(K.o0_2 tokenState, A3.D_2 scope, WallpaperRepository repository, o3.a_2 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
+		super(2, completion);
+		this.tokenState = tokenState;
+		this.$this_rememberCoroutineScope = scope;
+		this.wallpaperRepository = repository;
+		this.$onSuccess = onSuccess;
+		this.$tokenResultState = tokenResultState;
+		this.$tierState = tierState;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		A3.D_2 scope = (A3.D_2) obj;
+		LoginFlowAction loginFlowAction = (LoginFlowAction) n((d3.c_2) obj2, scope);
+		Z2.y_2 unit = Z2.y_2.a;
+		// i runs p directly and always returns Unit, ignoring p's result.
+		loginFlowAction.p(unit);
+		return unit;
+	}
+
+	@Override
+	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+		WallpaperRepository repository = this.wallpaperRepository;
+		o3.a_2 onSuccess = this.$onSuccess;
+		LoginFlowAction loginFlowAction = new LoginFlowAction(this.tokenState, this.$this_rememberCoroutineScope, repository, onSuccess, this.$tokenResultState, this.$tierState, completion);
+		return loginFlowAction;
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		l4.l_2.N(obj);
+		K.o0_2 tokenState = this.tokenState;
+		String value = (String) tokenState.getValue();
+		// Only a non-null value for which h0 is false starts the check.
+		if (value != null && !x3.k_2.h0(value)) {
+			String token = (String) tokenState.getValue();
+			p3.j_2.b(token);
+			PatreonAccessCheck accessCheck = new PatreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, this.$tokenResultState, this.$tierState, null);
+			// The check is launched in the remembered scope. pendingAuthCode is cleared as soon as
+			// the launch call returns, without waiting for the check's result here.
+			A3.G_2.w(this.$this_rememberCoroutineScope, null, null, accessCheck, 3);
+			UpdateLocals.pendingAuthCode.setValue(null);
+		} else if ((String) tokenState.getValue() != null) {
+			// A blank value is discarded without starting the login.
+			UpdateLocals.pendingAuthCode.setValue(null);
+		}
+		// A null value leaves pendingAuthCode untouched.
+		return Z2.y_2.a;
+	}
+}

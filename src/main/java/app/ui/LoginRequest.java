@@ -1,0 +1,57 @@
+package app.ui;
+
+@U3.g_2
+public final class LoginRequest {
+	public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+	public final String code;
+	public final String redirectUri;
+
+	/**
+	 * Deserialization path: i is the seen-bit mask, and both bit 1 and bit 2 must be set.
+	 */
+	public LoginRequest(int i, String code, String redirectUri) {
+		// Both fields are required.
+		if (3 != (i & 3)) {
+			Y3.c0_2.j(i, 3, LoginRequestSerializer.instance.d());
+			// If j returns, throw null still aborts with a NullPointerException.
+			throw null;
+		}
+		this.code = code;
+		this.redirectUri = redirectUri;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof LoginRequest)) {
+			return false;
+		}
+		LoginRequest loginRequest = (LoginRequest) obj;
+		if (!p3.j_2.a(this.code, loginRequest.code)) {
+			return false;
+		}
+		if (!p3.j_2.a(this.redirectUri, loginRequest.redirectUri)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.redirectUri.hashCode() + (this.code.hashCode() * 31);
+	}
+
+	@Override
+	public final String toString() {
+		return "LoginRequest(code=" + this.code + ", redirectUri=" + this.redirectUri + ")";
+	}
+
+	public LoginRequest(String code) {
+		p3.j_2.e(code, "code");
+		this.code = code;
+		// This constructor always uses the fixed callback URI, so only code varies.
+		this.redirectUri = "https://wallpapers.example/api/Auth/callback";
+	}
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+/**
+ * Single shared instance. The element order declared below fixes the indices used when writing and
+ * reading: code is 0 and redirectUri is 1.
+ */
+public final class LoginRequestSerializer implements Y3.D_2 {
+	public static final LoginRequestSerializer instance = new LoginRequestSerializer();
+	private static final W3.g_2 descriptor;
+
+	static {
+		Y3.e0_2 serialDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.LoginRequest", instance, 2);
+		serialDescriptor.m("code", false);
+		serialDescriptor.m("redirectUri", false);
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public final void a(a4.E_2 encoder, Object obj) {
+		LoginRequest loginRequest = (LoginRequest) obj;
+		p3.j_2.e(loginRequest, "value");
+		W3.g_2 desc = descriptor;
+		a4.E_2 output = encoder.a(desc);
+		output.t(desc, 0, loginRequest.code);
+		output.t(desc, 1, loginRequest.redirectUri);
+		output.u(desc);
+	}
+
+	@Override
+	public final Object b(X3.b_2 decoder) {
+		W3.g_2 desc = descriptor;
+		X3.a_2 input = decoder.D(desc);
+		int reading = 1;
+		String code = null;
+		// Bit 1 marks code as seen and bit 2 marks redirectUri. The LoginRequest constructor
+		// rejects any mask without both bits set, which is 3.
+		int seen = 0;
+		String redirectUri = null;
+		// Read elements until the decoder reports the end of the structure (-1).
+		while (reading != 0) {
+			int index = input.B(desc);
+			if (index == -1) {
+				reading = 0;
+			} else if (index == 0) {
+				code = input.y(desc, 0);
+				seen |= 1;
+			} else if (index == 1) {
+				redirectUri = input.y(desc, 1);
+				seen |= 2;
+			} else {
+				// Any index other than -1, 0 or 1 aborts decoding.
+				throw new U3.k_2(index);
+			}
+		}
+		input.t(desc);
+		return new LoginRequest(seen, code, redirectUri);
+	}
+
+	@Override
+	public final U3.a_2[] c() {
+		U3.a_2 stringSerializer = Y3.q0_2.a;
+		return new U3.a_2[]{stringSerializer, stringSerializer};
+	}
+
+	@Override
+	public final W3.g_2 d() {
+		return descriptor;
+	}
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+@U3.g_2
+public final class LoginResponse {
+	public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+	public final String token;
+	public final UserInfo user;
+
+	/**
+	 * Deserialization path: i is the seen-bit mask. Bit 1 for token is required; bit 2 decides
+	 * whether user is kept.
+	 */
+	public LoginResponse(int i, String token, UserInfo userInfo) {
+		// The token is required; the user is optional.
+		if (1 != (i & 1)) {
+			Y3.c0_2.j(i, 1, LoginResponseSerializer.instance.d());
+			throw null;
+		}
+		this.token = token;
+		// Without bit 2, user is null even when a value was passed in.
+		if ((i & 2) == 0) {
+			this.user = null;
+		} else {
+			this.user = userInfo;
+		}
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof LoginResponse)) {
+			return false;
+		}
+		LoginResponse loginResponse = (LoginResponse) obj;
+		if (!p3.j_2.a(this.token, loginResponse.token)) {
+			return false;
+		}
+		if (!p3.j_2.a(this.user, loginResponse.user)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		int hashCode = this.token.hashCode() * 31;
+		UserInfo userInfo = this.user;
+		// A null user contributes 0, consistent with equals treating two null users as equal.
+		return hashCode + (userInfo == null ? 0 : userInfo.hashCode());
+	}
+
+	@Override
+	public final String toString() {
+		return "LoginResponse(token=" + this.token + ", user=" + this.user + ")";
+	}
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+/**
+ * Single shared instance. token is element 0 and required; user is element 1 and may be absent.
+ */
+public final class LoginResponseSerializer implements Y3.D_2 {
+	public static final LoginResponseSerializer instance = new LoginResponseSerializer();
+	private static final W3.g_2 descriptor;
+
+	static {
+		Y3.e0_2 serialDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.LoginResponse", instance, 2);
+		serialDescriptor.m("token", false);
+		serialDescriptor.m("user", true);
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public final void a(a4.E_2 encoder, Object obj) {
+		LoginResponse loginResponse = (LoginResponse) obj;
+		p3.j_2.e(loginResponse, "value");
+		W3.g_2 desc = descriptor;
+		a4.E_2 output = encoder.a(desc);
+		output.t(desc, 0, loginResponse.token);
+		boolean encodeDefault = output.v(desc);
+		UserInfo userInfo = loginResponse.user;
+		// The optional user is written only when present or when defaults are encoded.
+		if (encodeDefault || userInfo != null) {
+			output.o(desc, 1, UserInfoSerializer.instance, userInfo);
+		}
+		output.u(desc);
+	}
+
+	@Override
+	public final Object b(X3.b_2 decoder) {
+		W3.g_2 desc = descriptor;
+		X3.a_2 input = decoder.D(desc);
+		int reading = 1;
+		String token = null;
+		// Bit 1 marks token and bit 2 marks user. Only bit 1 is required, so a response without
+		// user decodes with user set to null.
+		int seen = 0;
+		UserInfo userInfo = null;
+		// Read elements until the decoder reports the end of the structure (-1).
+		while (reading != 0) {
+			int index = input.B(desc);
+			if (index == -1) {
+				reading = 0;
+			} else if (index == 0) {
+				token = input.y(desc, 0);
+				seen |= 1;
+			} else if (index == 1) {
+				userInfo = (UserInfo) input.a(desc, 1, UserInfoSerializer.instance, userInfo);
+				seen |= 2;
+			} else {
+				// Any index other than -1, 0 or 1 aborts decoding.
+				throw new U3.k_2(index);
+			}
+		}
+		input.t(desc);
+		return new LoginResponse(seen, token, userInfo);
+	}
+
+	@Override
+	public final U3.a_2[] c() {
+		// The order must match the element indices: token first, then user.
+		return new U3.a_2[]{Y3.q0_2.a, a.a_2.v(UserInfoSerializer.instance)};
+	}
+
+	@Override
+	public final W3.g_2 d() {
+		return descriptor;
+	}
+}

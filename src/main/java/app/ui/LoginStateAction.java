@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
+ * resets loginState.
+ */
+public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
+	public final K.g0_2 $loginState;
+	public final K.o0_2 tokenState;
+
+	public LoginStateAction(K.o0_2 tokenState, K.g0_2 loginState, d3.c_2 completion) {
+		super(2, completion);
+		this.tokenState = tokenState;
+		this.$loginState = loginState;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		A3.D_2 scope = (A3.D_2) obj;
+		LoginStateAction loginStateAction = (LoginStateAction) n((d3.c_2) obj2, scope);
+		Z2.y_2 unit = Z2.y_2.a;
+		loginStateAction.p(unit);
+		return unit;
+	}
+
+	@Override
+	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+		return new LoginStateAction(this.tokenState, this.$loginState, completion);
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		l4.l_2.N(obj);
+		String value = (String) this.tokenState.getValue();
+		// A null value, or one for which h0 is true, leaves loginState as it was.
+		if (value != null && !x3.k_2.h0(value)) {
+			Screen screen = Screen.Login;
+			this.$loginState.setValue(screen);
+		}
+		return Z2.y_2.a;
+	}
+}

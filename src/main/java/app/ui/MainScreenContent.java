@@ -1,0 +1,62 @@
+package app.ui;
+
+import app.ui.compose.ComposeHelpers;
+
+/**
+ * Holds every value FormContent needs, so the same screen can be drawn again without rebuilding
+ * them. All fields are final and are set once in the constructor.
+ */
+public final class MainScreenContent implements o3.e_2 {
+    public final boolean isAdmin;
+    public final UploadSettings state;
+    public final String title;
+    public final o3.c_2 titleAction;
+    public final String subtitle;
+    public final o3.c_2 subtitleAction;
+    public final String label;
+    public final o3.c_2 labelAction;
+    public final String caption;
+    public final o3.c_2 captionAction;
+    public final PhotoFile tabState;
+    public final o3.a_2 onSelect;
+    public final V1.m_2 pager;
+    public final boolean showBadge;
+    public final o3.a_2 onDismiss;
+
+    public MainScreenContent(boolean isAdmin, UploadSettings state, String title, o3.c_2 titleAction,
+                             String subtitle, o3.c_2 subtitleAction, String label, o3.c_2 labelAction,
+                             String caption, o3.c_2 captionAction, PhotoFile tabState, o3.a_2 onSelect,
+                             V1.m_2 pager, boolean showBadge, o3.a_2 onDismiss, int changed) {
+        this.isAdmin = isAdmin;
+        this.state = state;
+        this.title = title;
+        this.titleAction = titleAction;
+        this.subtitle = subtitle;
+        this.subtitleAction = subtitleAction;
+        this.label = label;
+        this.labelAction = labelAction;
+        this.caption = caption;
+        this.captionAction = captionAction;
+        this.tabState = tabState;
+        this.onSelect = onSelect;
+        this.pager = pager;
+        this.showBadge = showBadge;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        K.s_2 compose = (K.s_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int flags = K.A_2.x(818088961);
+        boolean showBadge = this.showBadge;
+        o3.a_2 onDismiss = this.onDismiss;
+        // Arguments go in field order. title, subtitle, label and caption are all Strings, so
+        // swapping two of them still compiles but shows the wrong text.
+        ComposeHelpers.FormContent(isAdmin, state, title, titleAction,
+                subtitle, subtitleAction, label, labelAction,
+                caption, captionAction, tabState, this.onSelect,
+                pager, showBadge, onDismiss, compose, flags);
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class OptionRowRenderer implements o3.e_2 {
+    public final String $label;
+    public final int $$dirty;
+    public final o3.c_2 $onClick;
+    public final boolean $selected;
+
+    public OptionRowRenderer(String label, boolean selected, o3.c_2 onClick, int dirty) {
+        this.$label = label;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // dirty | 1 always sets the lowest bit: a dirty of 6 goes in as 7, and 7 stays 7.
+        l4.l_2.f(this.$label, this.$selected, this.$onClick, (K.s_2) obj, K.A_2.x(this.$$dirty | 1));
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,303 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Scaffold body for the upload editor. It lays out a column inside the scaffold padding, shows the
+ * image or file form chosen by modeState, and below that a status message when one is set.
+ */
+public final class PedalScreenContent implements o3.f_2 {
+    public final boolean isLandscape;
+    public final HistoryItem historyItem;
+    public final A3.D_2 viewModel;
+    public final WallpaperActions navController;
+    public final V1.m_2 theme;
+    public final WallpaperRepository repository;
+    public final o3.a_2 action;
+    public final K.g0_2 modeState;
+    public final K.g0_2 imageTitleState;
+    public final K.g0_2 imageCategoryState;
+    public final K.g0_2 imageDeviceState;
+    public final K.g0_2 imageDescriptionState;
+    public final K.g0_2 selectedImageState;
+    public final K.g0_2 isUploadingState;
+    public final boolean isCompact;
+    public final String userId;
+    public final K.g0_2 messageState;
+    public final K.g0_2 isErrorState;
+    public final K.g0_2 itemsState;
+    public final K.g0_2 isLoadingState;
+    public final K.g0_2 fileTitleState;
+    public final K.g0_2 fileVersionState;
+    public final K.g0_2 fileDescriptionState;
+    public final K.g0_2 fileLinkState;
+    public final K.g0_2 fileFlagState;
+    public final K.g0_2 selectedFileState;
+
+    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, A3.D_2 viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, o3.a_2 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
+        this.isLandscape = isLandscape;
+        this.historyItem = historyItem;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.theme = theme;
+        this.repository = repository;
+        this.action = action;
+        this.modeState = modeState;
+        this.imageTitleState = imageTitleState;
+        this.imageCategoryState = imageCategoryState;
+        this.imageDeviceState = imageDeviceState;
+        this.imageDescriptionState = imageDescriptionState;
+        this.selectedImageState = selectedImageState;
+        this.isUploadingState = isUploadingState;
+        this.isCompact = isCompact;
+        this.userId = userId;
+        this.messageState = messageState;
+        this.isErrorState = isErrorState;
+        this.itemsState = itemsState;
+        this.isLoadingState = isLoadingState;
+        this.fileTitleState = fileTitleState;
+        this.fileVersionState = fileVersionState;
+        this.fileDescriptionState = fileDescriptionState;
+        this.fileLinkState = fileLinkState;
+        this.fileFlagState = fileFlagState;
+        this.selectedFileState = selectedFileState;
+    }
+
+    /**
+     * obj is the scaffold padding, obj2 the composer, and obj3 the change bits passed in by the
+     * caller.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v.M_2 scaffoldPadding = (v.M_2) obj;
+        K.s_2 composer = (K.s_2) obj2;
+        // When bits 2 and 4 are both clear, it is not yet known whether the padding changed, so
+        // the composer is asked: 4 means changed, 2 means unchanged.
+        int intValue = ((Number) obj3).intValue();
+        p3.j_2.e(scaffoldPadding, "paddingValues");
+        // Skip when the padding is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scaffoldPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            // The scaffold padding is applied first and the 16 inset after it, so the inset adds
+            // to whatever space the bars take up.
+            W.q_2 modifier = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, scaffoldPadding), 16.0f), m0.c_2.O(composer));
+            W.g_2 verticalAlignment = W.c_2.q;
+            v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
+            int compositeHash = K.A_2.m(composer);
+            K.u0_2 localMap = composer.l();
+            W.q_2 materializedModifier = W.a_2.c(composer, modifier);
+            u0.k_2.c.getClass();
+            u0.A_2 content = u0.j_2.b;
+            // Opens the layout node. On first insertion the node is built from the factory;
+            // otherwise the existing node is reused.
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(content);
+            } else {
+                composer.i0();
+            }
+            // Measure policy, locals and modifier are written into the node on every pass. The
+            // composite hash is rewritten only on insertion or when the stored one differs.
+            K.A_2.v(composer, measurePolicy, u0.j_2.e);
+            K.A_2.v(composer, localMap, u0.j_2.d);
+            u0.i_2 callback = u0.j_2.f;
+            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+                B.b0_2.r(compositeHash, composer, compositeHash, callback);
+            }
+            K.A_2.v(composer, materializedModifier, u0.j_2.c);
+            // Ordinal 0 shows the image form and 1 shows the file form. Any other mode closes the
+            // group it opened and then throws.
+            int ordinal = ((ScreenMode) this.modeState.getValue()).ordinal();
+            K.c0_2 emptyValue = K.l_2.a;
+
+            if (ordinal == 0) {
+                // Every V(key) in this block is closed by a matching p(false). Keep them paired,
+                // or the group structure of later passes no longer lines up.
+                composer.V(108983347);
+                String imageTitle = (String) this.imageTitleState.getValue();
+                composer.V(-827765569);
+                // The field setters have no keys. Each is built once, while its slot is still
+                // empty, and reused on every later pass.
+                Object rememberedValue = composer.K();
+                if (rememberedValue == emptyValue) {
+                    rememberedValue = new StateSetter(this.imageTitleState, 0);
+                    composer.f0(rememberedValue);
+                }
+                o3.c_2 onImageTitleChange = (o3.c_2) rememberedValue;
+                composer.p(false);
+                String imageCategory = (String) this.imageCategoryState.getValue();
+                composer.V(-827761691);
+                Object rememberedValue3 = composer.K();
+                if (rememberedValue3 == emptyValue) {
+                    rememberedValue3 = new StateSetter(this.imageCategoryState, 6);
+                    composer.f0(rememberedValue3);
+                }
+                o3.c_2 onImageCategoryChange = (o3.c_2) rememberedValue3;
+                composer.p(false);
+                String imageDevice = (String) this.imageDeviceState.getValue();
+                composer.V(-827758306);
+                Object rememberedValue5 = composer.K();
+                if (rememberedValue5 == emptyValue) {
+                    rememberedValue5 = new StateSetter(this.imageDeviceState, 7);
+                    composer.f0(rememberedValue5);
+                }
+                o3.c_2 onImageDeviceChange = (o3.c_2) rememberedValue5;
+                composer.p(false);
+                String imageDescription = (String) this.imageDescriptionState.getValue();
+                composer.V(-827754618);
+                Object rememberedValue7 = composer.K();
+                if (rememberedValue7 == emptyValue) {
+                    rememberedValue7 = new StateSetter(this.imageDescriptionState, 8);
+                    composer.f0(rememberedValue7);
+                }
+                o3.c_2 onImageDescriptionChange = (o3.c_2) rememberedValue7;
+                composer.p(false);
+                SelectedImageData selectedImageData = (SelectedImageData) this.selectedImageState.getValue();
+                composer.V(-827750416);
+                // The picker is rebuilt only when the view model or the navigation object changes;
+                // otherwise the remembered one is reused.
+                boolean pickChanged = composer.h(this.viewModel) | composer.h(this.navController);
+                Object rememberedValue9 = composer.K();
+                if (pickChanged || rememberedValue9 == emptyValue) {
+                    rememberedValue9 = new K.m_2(this.viewModel, this.navController, this.selectedImageState, 2);
+                    composer.f0(rememberedValue9);
+                }
+                o3.a_2 onPickImage = (o3.a_2) rememberedValue9;
+                composer.p(false);
+                boolean isUploading = ((Boolean) this.isUploadingState.getValue()).booleanValue();
+                composer.V(-827734070);
+                // The action is rebuilt when any of these inputs changes. The other values it
+                // captures do not trigger a rebuild.
+                boolean submitChanged = composer.h(this.viewModel) | composer.g(this.isLandscape) | composer.h(this.repository) | composer.f(this.historyItem) | composer.h(this.navController) | composer.f(this.action);
+                Object rememberedValue11 = composer.K();
+                if (submitChanged || rememberedValue11 == emptyValue) {
+                    rememberedValue11 = new UploadImageAction(this.viewModel, this.isCompact, this.userId, this.isLandscape, this.repository, this.historyItem, this.navController, this.action, this.messageState, this.isErrorState, this.isUploadingState, this.imageTitleState, this.imageCategoryState, this.imageDeviceState, this.selectedImageState, this.imageDescriptionState);
+                    composer.f0(rememberedValue11);
+                }
+                o3.a_2 onSubmitImage = (o3.a_2) rememberedValue11;
+                composer.p(false);
+                app.ui.compose.EditorScreens.ImageUploadScreen(this.isLandscape, this.historyItem, imageTitle, onImageTitleChange, imageCategory, onImageCategoryChange, imageDevice, onImageDeviceChange, imageDescription, onImageDescriptionChange, selectedImageData, onPickImage, this.theme, isUploading, onSubmitImage, composer, 818088960);
+                composer.p(false);
+            } else if (ordinal == 1) {
+                composer.V(113680312);
+                List items = (List) this.itemsState.getValue();
+                boolean isLoading = ((Boolean) this.isLoadingState.getValue()).booleanValue();
+                boolean isUploading = ((Boolean) this.isUploadingState.getValue()).booleanValue();
+                String fileTitle = (String) this.fileTitleState.getValue();
+                composer.V(-827610650);
+                Object rememberedValue13 = composer.K();
+                if (rememberedValue13 == emptyValue) {
+                    rememberedValue13 = new StateSetter(this.fileTitleState, 1);
+                    composer.f0(rememberedValue13);
+                }
+                o3.c_2 onFileTitleChange = (o3.c_2) rememberedValue13;
+                composer.p(false);
+                String fileVersion = (String) this.fileVersionState.getValue();
+                composer.V(-827606167);
+                Object rememberedValue15 = composer.K();
+                if (rememberedValue15 == emptyValue) {
+                    rememberedValue15 = new StateSetter(this.fileVersionState, 2);
+                    composer.f0(rememberedValue15);
+                }
+                o3.c_2 onFileVersionChange = (o3.c_2) rememberedValue15;
+                composer.p(false);
+                String fileDescription = (String) this.fileDescriptionState.getValue();
+                composer.V(-827601591);
+                Object rememberedValue17 = composer.K();
+                if (rememberedValue17 == emptyValue) {
+                    rememberedValue17 = new StateSetter(this.fileDescriptionState, 3);
+                    composer.f0(rememberedValue17);
+                }
+                o3.c_2 onFileDescriptionChange = (o3.c_2) rememberedValue17;
+                composer.p(false);
+                String fileLink = (String) this.fileLinkState.getValue();
+                composer.V(-827597306);
+                Object rememberedValue19 = composer.K();
+                if (rememberedValue19 == emptyValue) {
+                    rememberedValue19 = new StateSetter(this.fileLinkState, 4);
+                    composer.f0(rememberedValue19);
+                }
+                o3.c_2 onFileLinkChange = (o3.c_2) rememberedValue19;
+                composer.p(false);
+                boolean fileFlag = ((Boolean) this.fileFlagState.getValue()).booleanValue();
+                composer.V(-827593275);
+                Object rememberedValue21 = composer.K();
+                if (rememberedValue21 == emptyValue) {
+                    rememberedValue21 = new StateSetter(this.fileFlagState, 5);
+                    composer.f0(rememberedValue21);
+                }
+                o3.c_2 onFileFlagChange = (o3.c_2) rememberedValue21;
+                composer.p(false);
+                SelectedFileData archivoData = (SelectedFileData) this.selectedFileState.getValue();
+                composer.V(-827588792);
+                // Same keys as the image picker: only the view model and the navigation object
+                // force a new action.
+                boolean pickChanged = composer.h(this.viewModel) | composer.h(this.navController);
+                Object rememberedValue23 = composer.K();
+                if (pickChanged || rememberedValue23 == emptyValue) {
+                    rememberedValue23 = new PickFileAction(this.viewModel, this.navController, this.messageState, this.isErrorState, this.selectedFileState);
+                    composer.f0(rememberedValue23);
+                }
+                o3.a_2 onPickFile = (o3.a_2) rememberedValue23;
+                composer.p(false);
+                composer.V(-827564931);
+                // The file submit action and the item action are keyed only on the view model and
+                // the repository.
+                boolean submitChanged = composer.h(this.viewModel) | composer.h(this.repository);
+                Object rememberedValue25 = composer.K();
+                if (submitChanged || rememberedValue25 == emptyValue) {
+                    rememberedValue25 = new UploadFileAction(this.viewModel, this.isCompact, this.userId, this.repository, this.messageState, this.isErrorState, this.isUploadingState, this.fileDescriptionState, this.selectedFileState, this.fileVersionState, this.fileTitleState, this.fileLinkState, this.fileFlagState, this.itemsState);
+                    composer.f0(rememberedValue25);
+                }
+                o3.a_2 onSubmitFile = (o3.a_2) rememberedValue25;
+                composer.p(false);
+                composer.V(-827507659);
+                boolean itemChanged = composer.h(this.viewModel) | composer.h(this.repository);
+                Object rememberedValue27 = composer.K();
+
+                if (itemChanged || rememberedValue27 == emptyValue) {
+                    // This action takes one argument per call, unlike the no-argument pick and
+                    // submit actions.
+                    rememberedValue27 = new FileItemAction(this.viewModel, this.repository, this.isUploadingState, this.itemsState, this.messageState, this.isErrorState);
+
+                    composer.f0(rememberedValue27);
+                }
+                o3.c_2 onFileItem = (o3.c_2) rememberedValue27;
+
+                composer.p(false);
+                app.ui.compose.EditorScreens.FileUploadScreen(items, isLoading, isUploading, fileTitle, onFileTitleChange, fileVersion, onFileVersionChange, fileDescription, onFileDescriptionChange, fileLink, onFileLinkChange, fileFlag, onFileFlagChange, archivoData, onPickFile, onSubmitFile, onFileItem, composer, 102260736);
+                composer.p(false);
+            } else {
+                // An unknown mode still closes the group before throwing.
+                composer.V(-827765792);
+                composer.p(false);
+                throw new A2.e_2();
+            }
+            composer.V(-827478521);
+            // The message block appears only while messageState holds a non-null text.
+            if ((String) this.messageState.getValue() != null) {
+                W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.b, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                long color;
+                float alpha;
+                // Errors use color g at 0.7 alpha; all other messages use color b at 0.8.
+                if (((Boolean) this.isErrorState.getValue()).booleanValue()) {
+                    color = d0.s_2.g;
+                    alpha = 0.7f;
+                } else {
+                    color = d0.s_2.b;
+                    alpha = 0.8f;
+                }
+                // The message body is built by StatusMessageContent from the message and upload
+                // states.
+                H.b1_2.c(messageModifier, null, H.b1_2.i(d0.s_2.b(alpha, color), composer, 0), null, S.l_2.d(-1970525198, new StatusMessageContent(0, this.messageState, this.isUploadingState), composer), composer, 196614, 26);
+            }
+
+            // Closes the message group opened above, then the layout node opened before the mode
+            // switch.
+            composer.p(false);
+            composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import com.example.losfondosdellocodelpedal.MainActivity;
+
+import prefs.PreferenceStore;
+
+import services.AppServices;
+
+/**
+ * Change handler for one settings switch. kind picks the preference key: 0 to 4 map to fixed keys,
+ * and any other value writes "charging_only".
+ */
+public final class PreferenceToggle implements o3.c_2 {
+    public final int kind;
+    public final K.g0_2 toggleState;
+    public final PreferenceStore prefs;
+
+    public PreferenceToggle(PreferenceStore prefs, K.g0_2 mutableState, int i) {
+        this.kind = i;
+        this.prefs = prefs;
+        this.toggleState = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // A non-Boolean argument throws ClassCastException here. A null one passes the cast but
+        // throws NullPointerException when unboxed in the chosen branch.
+        Boolean value = (Boolean) obj;
+        Z2.y_2 unit = Z2.y_2.a;
+        PreferenceStore prefs = this.prefs;
+        K.g0_2 state = this.toggleState;
+        int i = this.kind;
+
+        // Every branch sets the UI state first and then stores the same value under its key, so
+        // the two never hold different values after a call.
+        switch (i) {
+            case 0:
+                boolean autoUpdateEnabled = value;
+                state.setValue(Boolean.valueOf(autoUpdateEnabled));
+                prefs.putBoolean("auto_update_enabled", autoUpdateEnabled);
+                return unit;
+            case 1:
+                boolean shouldCheckOnHome = value;
+                state.setValue(Boolean.valueOf(shouldCheckOnHome));
+                prefs.putBoolean("update_home", shouldCheckOnHome);
+                return unit;
+            case 2:
+                boolean shouldCheckOnLock = value;
+                state.setValue(Boolean.valueOf(shouldCheckOnLock));
+                prefs.putBoolean("update_lock", shouldCheckOnLock);
+                return unit;
+            case 3:
+                boolean notificationsEnabled = value;
+                state.setValue(Boolean.valueOf(notificationsEnabled));
+                prefs.putBoolean("notifications_enabled", notificationsEnabled);
+                return unit;
+            case 4:
+                boolean isWifiOnly = value;
+                state.setValue(Boolean.valueOf(isWifiOnly));
+                prefs.putBoolean("wifi_only", isWifiOnly);
+                // The Wi-Fi-only and charging-only branches reschedule only after the new value
+                // has been stored.
+                MainActivity mainActivity = MainActivity.instance;
+                AppServices.getScheduler().schedule();
+                return unit;
+            default:
+                boolean isChargingOnly = value;
+                state.setValue(Boolean.valueOf(isChargingOnly));
+                prefs.putBoolean("charging_only", isChargingOnly);
+                MainActivity mainActivity2 = MainActivity.instance;
+                AppServices.getScheduler().schedule();
+                return unit;
+        }
+    }
+
+    public PreferenceToggle(PreferenceStore prefs, ItemEditor itemEditor, K.g0_2 mutableState, int i) {
+        this.kind = i;
+        this.prefs = prefs;
+        this.toggleState = mutableState;
+    }
+}

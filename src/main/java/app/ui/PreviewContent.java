@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Shows the snackbar host for snackbarHostState. Kind 0 passes flag 6 and any other kind passes 0;
+ * otherwise both branches are the same.
+ */
+public final class PreviewContent implements o3.e_2 {
+    public final int kind;
+    public final H.v1_2 snackbarHostState;
+
+    public PreviewContent(H.v1_2 snackbarHostState, int kind) {
+        this.kind = kind;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                K.s_2 composer = (K.s_2) obj;
+                // Skips when the change bits equal 2 and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    H.b1_2.g(this.snackbarHostState, null, null, composer, 6);
+                }
+                return Z2.y_2.a;
+            }
+            default: {
+                K.s_2 composer = (K.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                } else {
+                    H.b1_2.g(this.snackbarHostState, null, null, composer, 0);
+                }
+                return Z2.y_2.a;
+            }
+        }
+    }
+}

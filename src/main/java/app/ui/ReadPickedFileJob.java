@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.example.losfondosdellocodelpedal.MainActivity;
+
+import java.io.InputStream;
+
+/**
+ * Reads a picked file's display name and bytes. Returns null when the content cannot be opened or
+ * read.
+ */
+public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
+    public final Uri uri;
+
+    public ReadPickedFileJob(Uri uri, d3.c_2 c_2) {
+        this.uri = uri;
+        super(2, c_2);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        A3.D_2 scope = (A3.D_2)obj;
+        return ((ReadPickedFileJob)this.n((d3.c_2)obj2, scope)).p(Z2.y_2.a);
+    }
+
+    @Override
+    public final d3.c_2 n(d3.c_2 c_2, Object obj) {
+        return new ReadPickedFileJob(this.uri, c_2);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e3.a_2 coroutineSuspended = e3.a_2.COROUTINE_SUSPENDED;
+        l4.l_2.N(obj);
+        MainActivity activity = MainActivity.instance;
+        ContentResolver contentResolver = f2.g_2.a0().getContentResolver();
+        Uri uri = this.uri;
+        Cursor cursor = contentResolver.query(uri, null, null, null, null);
+        String str;
+        // A null cursor, an empty cursor or a missing name column all lead to the placeholder
+        // name.
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex("_display_name");
+                    str = columnIndex != -1 ? cursor.getString(columnIndex) : "archivo_desconocido";
+                }
+                else {
+                    str = "archivo_desconocido";
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    f2.g_2.Q(cursor, th);
+                }
+            }
+            // Closes only on the normal path; the failure path closes in the finally block above.
+            cursor.close();
+        }
+        else {
+            str = "archivo_desconocido";
+        }
+        // The placeholder triggers a name taken from the URI path, or app_version.apk when the URI
+        // has no path.
+        if (p3.j_2.a(str, "archivo_desconocido")) {
+            String path = uri.getPath();
+            str = (path != null) ? x3.k_2.x0('/', path, path) : "app_version.apk";
+        }
+        InputStream stream = null;
+        try {
+            stream = contentResolver.openInputStream(uri);
+        } catch(Exception ex) {
+            String msj = B.b0_2.j("ERROR OPENING STREAM: ", ex.getMessage());
+            System.out.println(msj);
+        }
+        byte[] bArr = null;
+        if(stream != null) {
+            try {
+                try {
+                    bArr = a.a_2.H(stream);
+                } catch (Throwable readError) {
+                    // closes the stream while keeping the original failure
+                    try {
+                        throw readError;
+                    } finally {
+                        // Closes the stream and rethrows readError, which the outer catch handles
+                        // if it is an Exception.
+                        f2.g_2.Q(stream, readError);
+                    }
+                }
+                stream.close();
+            } catch(Exception ex) {
+                String msj = B.b0_2.j("ERROR READING BYTES: ", ex.getMessage());
+                System.out.println(msj);
+                bArr = null;
+            }
+        }
+        // A name without bytes is never returned.
+        if(bArr == null) {
+            return null;
+        }
+        return new SelectedFileData(str, bArr);
+    }
+}

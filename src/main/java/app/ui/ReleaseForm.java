@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Builds the multipart body for a release. Version fields and platform come first, then the file,
+ * then notes and the mandatory flag.
+ */
+public final class ReleaseForm implements o3.c_2 {
+
+    public final int versionCode;
+    public final String versionName;
+    public final String platform;
+    public final SelectedFileData apkFile;
+    public final String releaseNotes;
+    public final boolean isMandatory;
+
+    public ReleaseForm(int versionCode, String versionName, String platform, SelectedFileData selectedFileData, String releaseNotes, boolean isMandatory) {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.platform = platform;
+        this.apkFile = selectedFileData;
+        this.releaseNotes = releaseNotes;
+        this.isMandatory = isMandatory;
+    }
+
+    @Override
+    public final Object j(Object formBuilder) {
+        G2.a_2 formData = (G2.a_2) formBuilder;
+        p3.j_2.e(formData, "$this$formData");
+        // Numbers and booleans are sent as text; for example, versionCode 42 becomes "42" and true
+        // becomes "true".
+        G2.a_2.a(formData, "versionCode", String.valueOf(this.versionCode));
+        G2.a_2.a(formData, "versionName", this.versionName);
+        G2.a_2.a(formData, "platform", this.platform);
+        // apkFile must be non-null; its bytes and name are read directly.
+        SelectedFileData file = this.apkFile;
+        byte[] fileData = file.a;
+        K2.p_2 defaultHeaders = K2.q_2.a;
+        K2.r_2 headersBuilder = new K2.r_2(0);
+        List elements = K2.u_2.a;
+        String fileName = file.b;
+        headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
+        // The content type is chosen by checking the name against ".apk", ".exe" and ".msix" in
+        // that order, with application/octet-stream when none match.
+        headersBuilder.b("Content-Type", x3.r_2.P(fileName, ".apk", false) ? "application/vnd.android.package-archive" : x3.r_2.P(fileName, ".exe", false) ? "application/x-msdownload" : x3.r_2.P(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
+        K2.s_2 headers = headersBuilder.m();
+        List list = formData.a;
+        list.add(new G2.d_2("file", fileData, headers));
+        G2.a_2.a(formData, "releaseNotes", this.releaseNotes);
+        G2.a_2.a(formData, "isMandatory", String.valueOf(this.isMandatory));
+        return Z2.y_2.a;
+    }
+}

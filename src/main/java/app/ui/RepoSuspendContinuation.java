@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Holds state for a suspended fetchGithubWallpapers call. p re-enters that method with this
+ * object.
+ */
+public final class RepoSuspendContinuation extends f3.c_2 {
+	public int label;
+	public Object result;
+	public final WallpaperRepository repository;
+	public Object savedArg;
+	public WallpaperRepository savedRepository;
+
+	public RepoSuspendContinuation(WallpaperRepository _this, f3.c_2 completion) {
+		super(completion);
+		this.repository = _this;
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		this.result = obj;
+		// Mark the call as a resumption before re-entering the function.
+		this.label |= Integer.MIN_VALUE;
+		return this.repository.fetchGithubWallpapers(null, this);
+	}
+}

@@ -1,0 +1,123 @@
+package app.ui;
+
+import H.c2_2;
+
+import java.util.List;
+
+/**
+ * Body of the results area. It shows a progress indicator while loading, an empty-state text when
+ * there are no items, and otherwise a grid of items.
+ */
+public final class ResultsContent implements o3.f_2 {
+    public final V1.m_2 viewModel;
+    public final WallpaperRepository repository;
+    public final o3.c_2 onPick;
+    public final A3.D_2 coroutineScope;
+    public final K.g0_2 isLoading;
+    public final K.g0_2 items;
+    public final boolean compact;
+    public final K.g0_2 pageSize;
+    public final K.g0_2 errorState;
+    public final H.v1_2 snackbarState;
+
+    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, o3.c_2 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
+        this.viewModel = vm;
+        this.repository = repository;
+        this.onPick = onPick;
+        this.coroutineScope = coroutineScope;
+        this.isLoading = isLoading;
+        this.items = items;
+        this.compact = compact;
+        this.pageSize = pageSize;
+        this.errorState = errorState;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v.M_2 paddingValues = (v.M_2)obj;
+        K.s_2 composer = (K.s_2)obj2;
+        int intValue = ((Number)obj3).intValue();
+        p3.j_2.e(paddingValues, "paddingValues");
+        // Bits 6 record whether paddingValues was already checked; if not, 4 (changed) or 2
+        // (unchanged) is added. A masked value of 18 means nothing changed, and the body is then
+        // skipped when the composer allows it.
+        if((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
+            composer.Q();
+        }
+        else {
+            int compositeKeyHash = K.A_2.m(composer);
+            K.u0_2 locals = composer.l();
+            W.q_2 materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(W.n_2.b, paddingValues).f(androidx.compose.foundation.layout.c_2.b));
+            u0.k_2.c.getClass();
+            u0.A_2 factory = u0.j_2.b;
+            // Exactly one of the two calls below runs before the node's policy, locals, hash and
+            // modifier are set, in that order.
+            composer.Y();
+            if(composer.S_3) {
+                composer.k(factory);
+            }
+            else {
+                composer.i0();
+            }
+            K.A_2.v(composer, v.q_2.e(W.c_2.d, false), u0.j_2.e);
+            K.A_2.v(composer, locals, u0.j_2.d);
+            u0.i_2 setHash = u0.j_2.f;
+            // The hash is written only for a new node or when the stored value differs from
+            // compositeKeyHash.
+            if(composer.S_3 ||
+                    !p3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            K.A_2.v(composer, materialized, u0.j_2.c);
+            final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Loading is checked before emptiness, so an empty list still shows the indicator
+            // while a load runs.
+            boolean loading = (Boolean)this.isLoading.getValue();
+            W.i_2 alignment = W.c_2.h;
+            if(loading) {
+                // Each branch opens a group with its own key and closes it with p(false), so
+                // switching branches never mixes their stored state.
+                composer.V(531474569);
+                H.X0_2.a(boxScope.a(alignment), d0.s_2.f, 0.0f, 0L, 0, composer, 48, 28);
+                composer.p(false);
+            }
+            else if(((List)items.getValue()).isEmpty()) {
+                composer.V(531639706);
+                c2_2.b(y4.i_2.L((s4.G_2)c4.e_2.b.getValue(), composer), boxScope.a(alignment), d0.s_2.b(0.7f, d0.s_2.f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180, 0, 0x1FFF8);
+                composer.p(false);
+            }
+            else {
+                composer.V(531882591);
+                w.a_2 columns = new w.a_2();
+                final float padding = 16f;
+                // 16 on every side, with 12 between cells in both directions.
+                v.N_2 contentPadding = new v.N_2(padding, padding, padding, padding);
+                v.b_2 arrangement = v.k_2.a;
+                v.h_2 spacing = new v.h_2(12f);
+                v.h_2 spacing2 = new v.h_2(12f);
+                composer.V(155718302);
+                boolean z4 = composer.g(true);
+                boolean z5 = composer.h(this.viewModel);
+                boolean z6 = composer.h(this.repository);
+                boolean z7 = composer.f(this.onPick);
+                boolean z8 = composer.h(this.coroutineScope);
+                Object remembered = composer.K();
+                // The item factory is rebuilt only when viewModel, repository, onPick or
+                // coroutineScope changes, or when nothing is stored yet. The other captured
+                // fields, including compact, keep the values from that build.
+                if((z4 | z5 | z6 | z7 | z8) || remembered == K.l_2.a) {
+                    remembered = new ResultsGridItems(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
+                    composer.f0(remembered);
+                }
+                o3.c_2 gridContent = (o3.c_2)remembered;
+                composer.p(false);
+                I1.H_2.g(columns, androidx.compose.foundation.layout.c_2.b, null, contentPadding, spacing2, spacing, null, false, gridContent, composer, 1772592);
+                composer.p(false);
+            }
+            // Closes the box node opened before the three branches.
+            composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * Stores a pending token and tier in prefs, clears the pending values, then calls onLoggedIn.
+ */
+public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
+	public final o3.a_2 $onLoggedIn;
+	public final K.o0_2 $tierState;
+	public final K.o0_2 $tokenState;
+	public final q2.a_2 prefs;
+
+	public SaveSessionAction(q2.a_2 prefs, o3.a_2 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, d3.c_2 completion) {
+		super(2, completion);
+		this.prefs = prefs;
+		this.$onLoggedIn = onLoggedIn;
+		this.$tokenState = tokenState;
+		this.$tierState = tierState;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		A3.D_2 scope = (A3.D_2) obj;
+		SaveSessionAction saveSessionAction = (SaveSessionAction) n((d3.c_2) obj2, scope);
+		Z2.y_2 unit = Z2.y_2.a;
+		saveSessionAction.p(unit);
+		return unit;
+	}
+
+	@Override
+	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+		return new SaveSessionAction(this.prefs, this.$onLoggedIn, this.$tokenState, this.$tierState, completion);
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		l4.l_2.N(obj);
+		K.o0_2 tokenState = this.$tokenState;
+		// A null token does nothing: no writes and no callback. A blank token is still saved.
+		if (((String) tokenState.getValue()) != null) {
+			q2.a_2 prefs = this.prefs;
+			String token = (String) tokenState.getValue();
+			p3.j_2.b(token);
+			prefs.c("jwt_token", token);
+			String tier = (String) this.$tierState.getValue();
+			if (tier == null) {
+				// A missing tier is stored as "Patreon".
+				tier = "Patreon";
+			}
+			prefs.c("user_tier", tier);
+			// The pending values are cleared only after both preference writes, and before
+			// onLoggedIn runs.
+			UpdateLocals.pendingToken.setValue(null);
+			UpdateLocals.pendingTier.setValue(null);
+			this.$onLoggedIn.b();
+		}
+		return Z2.y_2.a;
+	}
+}

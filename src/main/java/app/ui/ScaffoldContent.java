@@ -1,0 +1,86 @@
+package app.ui;
+
+/**
+ * Scaffold body. It sets up a StartupRouter and renders the current Screen through branch 0 of
+ * ScreenSwitchContent.
+ */
+public final class ScaffoldContent implements o3.Function2 {
+    public final WallpaperRepository uiState;
+    public final boolean isEnabled;
+    public final K.g0_2 visibleState;
+    public final A3.D_2 navigator;
+    public final K.g0_2 labelState;
+
+    public ScaffoldContent(
+            WallpaperRepository uiState,
+            boolean isEnabled,
+            K.g0_2 visibleState,
+            A3.D_2 navigator,
+            K.g0_2 labelState) {
+        this.uiState = uiState;
+        this.isEnabled = isEnabled;
+        this.visibleState = visibleState;
+        this.navigator = navigator;
+        this.labelState = labelState;
+    }
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+    WallpaperRepository uiState;
+    boolean isEnabled;
+    K.g0_2 visibleState;
+    A3.D_2 navigator;
+    K.g0_2 labelState;
+    K.s_2 composerH = (K.s_2) composerArg;
+    int changed = ((Number) changedArg).intValue();
+    if ((changed & 3) != 2 || !composerH.z()) {
+        uiState = this.uiState;
+        isEnabled = this.isEnabled;
+        visibleState = this.visibleState;
+        navigator = this.navigator;
+        labelState = this.labelState;
+        composerH.V(815467577);
+        boolean uiChanged = composerH.h(uiState);
+        boolean enableChanged = composerH.g(isEnabled);
+        boolean changed2 = uiChanged | enableChanged;
+        Object value = composerH.K();
+        K.c0_2 empty = K.l_2.a;
+        // StartupRouter is rebuilt on the first pass, when h reports true for uiState, or when g
+        // reports true for isEnabled. Both calls run because | does not short-circuit.
+        if (changed2 || value == empty) {
+            value = new StartupRouter(
+                    isEnabled,
+                    uiState,
+                    visibleState,
+                    null);
+            composerH.f0(value);
+        }
+        composerH.p(false);
+        K.A_2.d(
+                composerH,
+                Z2.Unit.INSTANCE,
+                (o3.Function2) value);
+        // navigator, uiState, visibleState and labelState map in order to navigator, viewState,
+        // stateA and stateB. Index 0 selects the screen branch, which needs a WallpaperRepository
+        // as viewState.
+        I1.H_2.d(
+                (Screen) visibleState.getValue(),
+                null,
+                null,
+                null,
+                S.l_2.d(
+                        -2031819172,
+                        new ScreenSwitchContent(
+                                navigator,
+                                uiState,
+                                visibleState,
+                                labelState,
+                                0),
+                        composerH),
+                composerH,
+                24576);
+    } else {
+        composerH.Q();
+    }
+    return Z2.Unit.INSTANCE;
+}
+}

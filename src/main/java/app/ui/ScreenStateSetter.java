@@ -1,0 +1,80 @@
+package app.ui;
+
+/**
+ * Writes one fixed value per caseIndex: 0, 3, 4, 5 and 7 give Main; 1 gives Settings; 2 and 6 give
+ * History; 8 and 11 give null; 9 gives true; 10, 13 and any other index give false.
+ */
+public final class ScreenStateSetter implements o3.a_2 {
+    public final int caseIndex;
+    public final K.g0_2 state;
+
+    public ScreenStateSetter(K.g0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (caseIndex) {
+            case 0:
+                DrawerScreen drawerScreen = DrawerScreen.Main;
+                state.setValue(drawerScreen);
+                return Z2.y_2.a;
+            case 1:
+                DrawerScreen drawerScreen2 = DrawerScreen.Settings;
+                state.setValue(drawerScreen2);
+                return Z2.y_2.a;
+            case 2:
+                DrawerScreen drawerScreen3 = DrawerScreen.History;
+                state.setValue(drawerScreen3);
+                return Z2.y_2.a;
+            case 3:
+                DrawerScreen drawerScreen4 = DrawerScreen.Main;
+                state.setValue(drawerScreen4);
+                return Z2.y_2.a;
+            case 4:
+                DrawerScreen drawerScreen5 = DrawerScreen.Main;
+                state.setValue(drawerScreen5);
+                return Z2.y_2.a;
+            case 5:
+                DrawerScreen drawerScreen6 = DrawerScreen.Main;
+                state.setValue(drawerScreen6);
+                return Z2.y_2.a;
+            case 6:
+                DrawerScreen drawerScreen7 = DrawerScreen.History;
+                state.setValue(drawerScreen7);
+                return Z2.y_2.a;
+            case 7:
+                DrawerScreen drawerScreen8 = DrawerScreen.Main;
+                state.setValue(drawerScreen8);
+                return Z2.y_2.a;
+            case 8:
+                state.setValue(null);
+                return Z2.y_2.a;
+            case 9:
+                Boolean valueOf = Boolean.TRUE;
+                state.setValue(valueOf);
+                return Z2.y_2.a;
+            case 10:
+                Boolean valueOf2 = Boolean.FALSE;
+                state.setValue(valueOf2);
+                return Z2.y_2.a;
+            case 11:
+                state.setValue(null);
+                return Z2.y_2.a;
+            case 12:
+                K.g0_2 flag = state;
+                // A null or non-Boolean value in the flag throws here on the cast or unboxing.
+                flag.setValue(!((Boolean) flag.getValue()).booleanValue());
+                return Z2.y_2.a;
+            case 13:
+                Boolean bool = Boolean.FALSE;
+                state.setValue(bool);
+                return Z2.y_2.a;
+            default:
+                Boolean bool2 = Boolean.FALSE;
+                state.setValue(bool2);
+                return Z2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,325 @@
+package app.ui;
+
+import H.c2_2;
+import H.j2_2;
+import H.k2_2;
+
+/**
+ * Content lambda whose branch is chosen by screenIndex: 0 renders the page for the Screen
+ * argument, and any other value renders a title and two switch rows. The field types must suit the
+ * branch. For 0, navigator is an A3.D_2 and viewState a WallpaperRepository. Otherwise navigator
+ * is a q2.a_2, viewState an ItemEditor, and both states hold Booleans. A mismatch throws
+ * ClassCastException.
+ */
+public final class ScreenSwitchContent implements o3.Function3 {
+    public final int screenIndex;
+    public final Object navigator;
+    public final Object viewState;
+    public final K.g0_2 stateA;
+    public final K.g0_2 stateB;
+
+    public ScreenSwitchContent(
+            Object navigator,
+            Object viewState,
+            K.g0_2 stateA,
+            K.g0_2 stateB,
+            int screenIndex) {
+        this.screenIndex = screenIndex;
+        this.navigator = navigator;
+        this.viewState = viewState;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+                switch (screenIndex) {
+                    case 0 -> {
+                    Screen screen = (Screen) first;
+                    K.s_2 composer = (K.s_2) second;
+                    // The low bits of third describe the first argument. When the bits in 6 are
+                    // clear, they are filled from composer.f(screen) before the skip test reads
+                    // them: 4 when it returns true, 2 otherwise.
+                    int intValue = ((Number) third).intValue();
+                    int i = intValue;
+                    if ((intValue & 6) == 0) {
+                        i |= composer.f(screen) ? 4 : 2;
+                    }
+                    // skip when nothing changed and the composer allows skipping
+                    if ((i & 19) != 18 || !composer.z()) {
+                        A3.D_2 navigator = (A3.D_2) this.navigator;
+                        K.g0_2 stateA = this.stateA;
+                        K.b1_2 stateB = this.stateB;
+                        // Each Screen ordinal needs its own branch. An ordinal above 7 reaches the
+                        // final else and throws NoWhenBranchMatchedException, so adding a Screen
+                        // constant requires adding a branch here.
+                        int ordinal = screen.ordinal();
+                        if (ordinal == 0) {
+                            // Every V call in a branch is matched by a p(false) before the branch
+                            // ends. Keep them paired when adding or removing steps.
+                            composer.V(-923249593);
+                            start.StartScreenKt.StartScreen(0, composer);
+                            composer.p(false);
+                        } else if (ordinal == 1) {
+                            composer.V(-923247972);
+                            composer.V(-923246409);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            // The setter is built only when K() returns the marker K.l_2.a, and is
+                            // then stored with f0. Later passes reuse the stored setter, since it
+                            // captures only stateA.
+                            if (rememberedA == empty) {
+                                rememberedA = new ScreenStateSetter(stateA, 0);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            composer.p(false);
+                            a.a_2.c(actionA, composer, 6);
+                            composer.p(false);
+                        } else if (ordinal == 2) {
+                            composer.V(-923242772);
+                            composer.V(-923242053);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            if (rememberedA == empty) {
+                                // The int given to ScreenStateSetter is fixed per branch, with 1
+                                // and 2 both used here. Keep each value with its branch when
+                                // reordering.
+                                rememberedA = new ScreenStateSetter(stateA, 1);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            Object rememberedB = B.LocaleQualifier.f(composer, false, -923239526);
+                            if (rememberedB == empty) {
+                                rememberedB = new ScreenStateSetter(stateA, 2);
+                                composer.f0(rememberedB);
+                            }
+                            o3.Function0 actionB = (o3.Function0) rememberedB;
+                            composer.p(false);
+                            composer.V(-923236280);
+                            boolean navChanged = composer.h(navigator);
+                        WallpaperRepository repo = (WallpaperRepository) this.viewState;
+                        // The non-short-circuit | makes h run for both values every time. With ||
+                        // the second call would be skipped whenever the first returns true.
+                        boolean changed = navChanged | composer.h(repo);
+                            Object callback = composer.K();
+                            // Unlike the setters, this callback captures navigator and repo. It is
+                            // rebuilt whenever h reports true for either, and on the first pass.
+                            if (changed || callback == empty) {
+                                callback = new actions.ScopeAction(navigator, repo, stateB, stateA, 1);
+                                composer.f0(callback);
+                            }
+                            o3.Function0 actionC = (o3.Function0) callback;
+                            composer.p(false);
+                            app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer, 54);
+                            composer.p(false);
+                        } else if (ordinal == 3) {
+                            composer.V(-923208170);
+                            composer.V(-923206793);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            if (rememberedA == empty) {
+                                rememberedA = new ScreenStateSetter(stateA, 3);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            composer.p(false);
+                            app.util.SingletonLists.SimpleScreen(actionA, composer, 6);
+                            composer.p(false);
+                        } else if (ordinal == 4) {
+                            composer.V(-923203839);
+                            composer.V(-923202697);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            if (rememberedA == empty) {
+                                rememberedA = new ScreenStateSetter(stateA, 4);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            Object rememberedB = B.LocaleQualifier.f(composer, false, -923200485);
+                            if (rememberedB == empty) {
+                                // This is built once, like the setters, because it captures only
+                                // stateB and stateA.
+                                rememberedB = new callbacks.StateCallback(
+                                        5,
+                                        stateB,
+                                        stateA);
+                                composer.f0(rememberedB);
+                            }
+                            o3.Function1 consumer = (o3.Function1) rememberedB;
+                            composer.p(false);
+                            items.ItemListScreenKt.ItemListScreen(actionA, consumer, navigator, composer, 54);
+                            composer.p(false);
+                        } else if (ordinal == 5) {
+                            composer.V(-923193445);
+                            composer.V(-923190921);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            if (rememberedA == empty) {
+                                rememberedA = new ScreenStateSetter(stateA, 5);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            composer.p(false);
+                            app.ui.compose.ComposeHelpers.UploadScreen(null, actionA, composer, 54);
+                            composer.p(false);
+                        } else if (ordinal == 6) {
+                            composer.V(-923188059);
+                            // stateB is read only in this branch and passed to UploadScreen. The
+                            // ordinal 5 branch passes null in that position.
+                            UploadSettings value = (UploadSettings) stateB.getValue();
+                            composer.V(-923185318);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            if (rememberedA == empty) {
+                                rememberedA = new ScreenStateSetter(stateA, 6);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            composer.p(false);
+                            app.ui.compose.ComposeHelpers.UploadScreen(value, actionA, composer, 48);
+                            composer.p(false);
+                        } else if (ordinal == 7) {
+                            composer.V(-923182442);
+                            composer.V(-923181065);
+                            Object rememberedA = composer.K();
+                            K.c0_2 empty = K.l_2.a;
+                            if (rememberedA == empty) {
+                                rememberedA = new ScreenStateSetter(stateA, 7);
+                                composer.f0(rememberedA);
+                            }
+                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            composer.p(false);
+                            extra.ExtraScreenKt.ExtraScreen(actionA, composer, 6);
+                            composer.p(false);
+                        } else {
+                            composer.V(-923248923);
+                            composer.p(false);
+                            // The group is closed before throwing, so V and p stay paired on this
+                            // path too.
+                            throw new A2.NoWhenBranchMatchedException();
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return Z2.Unit.INSTANCE;
+                }
+                    default -> {
+                    K.s_2 composer = (K.s_2) second;
+                    int changed = ((Number) third).intValue();
+                    // Skipping needs bit 16 set, bit 1 clear and z() returning true. Any other
+                    // combination composes.
+                    if ((changed & 17) != 16 || !composer.z()) {
+                        W.n_2 base = W.n_2.b;
+                        W.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 20);
+                        v.u_2 measurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                        int compositeKeyHash = K.A_2.m(composer);
+                        K.u0_2
+                        currentComposition = composer.l();
+                        W.q_2 materialized = W.a_2.c(composer, padded);
+                        u0.A_2 factory = u0.j_2.b;
+                        composer.Y();
+                        // k(factory) runs when S_3 is set and i0() otherwise. The v calls after it
+                        // run on both paths.
+                        if (composer.S_3) {
+                            composer.k(factory);
+                        } else {
+                            composer.i0();
+                        }
+                        K.A_2.v(composer, measurePolicy, u0.j_2.e);
+                        K.A_2.v(composer, currentComposition, u0.j_2.d);
+                        u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                        // The hash is handed on only when S_3 is set or the value from K() differs
+                        // from compositeKeyHash.
+                        if (composer.S_3 || !p3.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                            B.LocaleQualifier.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        K.A_2.v(composer, materialized, u0.j_2.c);
+                        String title = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon24.getValue(), composer);
+                        F0.N_2 textStyle = ((j2_2) composer.j(k2_2.a)).h;
+                        long color = d0.s_2.f;
+                        c2_2.b(
+                                title,
+                                androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, 12, 7),
+                                color,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                textStyle,
+                                composer,
+                                432,
+                                0,
+                                65528);
+                        String subtitle = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon28.getValue(), composer);
+                        K.g0_2 stateA = this.stateA;
+                        // The row shows stateA, and its callback below captures the same stateA,
+                        // so both use one state.
+                        boolean isEnabledValue = ((Boolean) stateA.getValue()).booleanValue();
+                        composer.V(-1017185184);
+                        q2.a_2 navigator = (q2.a_2) this.navigator;
+                        ItemEditor itemEditor = (ItemEditor) this.viewState;
+                        boolean navChanged = composer.h(navigator);
+                        boolean changed2 = navChanged | composer.h(itemEditor);
+                        Object callback = composer.K();
+                        K.c0_2 empty = K.l_2.a;
+                        // The callback is rebuilt when h reports true for navigator or itemEditor,
+                        // or on the first pass. Its last argument, 4, differs from the 5 used for
+                        // the second row.
+                        if (changed2 || callback == empty) {
+                            callback = new PreferenceToggle(
+                                    navigator,
+                                    itemEditor,
+                                    stateA,
+                                    4);
+                            composer.f0(callback);
+                        }
+                        o3.Function1 consumer = (o3.Function1) callback;
+                        composer.p(false);
+                        app.util.SingletonLists.SwitchRow(
+                                subtitle,
+                                isEnabledValue,
+                                consumer,
+                                composer,
+                                0);
+                        String tagline = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon16.getValue(), composer);
+                        K.g0_2 stateB = this.stateB;
+                        boolean flagB = ((Boolean) stateB.getValue()).booleanValue();
+                        composer.V(-1017179224);
+                        // Reread from the same fields, so these match the values used for the
+                        // first row.
+                        itemEditor = (ItemEditor) this.viewState;
+                        navigator = (q2.a_2) this.navigator;
+                        boolean changed3 = composer.h(navigator) | composer.h(itemEditor);
+                        Object value = composer.K();
+                        if (changed3 || value == empty) {
+                            value = new PreferenceToggle(
+                                    navigator,
+                                    itemEditor,
+                                    stateB,
+                                    5);
+                            composer.f0(value);
+                        }
+                        o3.Function1 consumer2 = (o3.Function1) value;
+                        composer.p(false);
+                        app.util.SingletonLists.SwitchRow(
+                                tagline,
+                                flagB,
+                                consumer2,
+                                composer,
+                                0);
+                        // This p(true) follows the Y() call above, unlike the p(false) that closes
+                        // each callback group.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return Z2.Unit.INSTANCE;
+                }
+                }
+            }
+        }

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class SelectionClickAction implements o3.a_2 {
+    public final WallpaperRepository repository;
+    public final HistoryItem historyItem;
+    public final K.g0_2 refreshState;
+
+    public SelectionClickAction(WallpaperRepository repository, HistoryItem historyItem, K.g0_2 refreshState) {
+        this.repository = repository;
+        this.historyItem = historyItem;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object b() {
+        // Selects the item by its url, then raises refreshState by one so readers see a new value;
+        // for example, 4 becomes 5.
+        String url = this.historyItem.url;
+        this.repository.selectItem(url);
+        this.refreshState.setValue(Integer.valueOf(((Number) this.refreshState.getValue()).intValue() + 1));
+        return Z2.y_2.a;
+    }
+}

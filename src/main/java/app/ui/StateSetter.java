@@ -1,0 +1,95 @@
+package app.ui;
+
+/**
+ * Each index writes its argument into state unchanged. Only index 5 takes a Boolean.
+ */
+public final class StateSetter implements o3.c_2 {
+    public final int index;
+    public final K.g0_2 state;
+
+    public StateSetter(K.g0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        // Indices 9 and above, and negative ones, fall to the default String branch.
+        switch (index) {
+            case 0:
+                {
+                    // Every String case casts its argument, so passing another type throws
+                    // ClassCastException.
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 1:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 2:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 3:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 4:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 5:
+                {
+                    // A non-Boolean argument throws ClassCastException, and unboxing a null throws
+                    // NullPointerException.
+                    Boolean flag = (Boolean) o;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return Z2.y_2.a;
+                }
+            case 6:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 7:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            case 8:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+            default:
+                {
+                    String value = (String) o;
+                    p3.j_2.e(value, "it");
+                    state.setValue(value);
+                    return Z2.y_2.a;
+                }
+        }
+    }
+}

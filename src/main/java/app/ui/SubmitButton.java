@@ -1,0 +1,38 @@
+package app.ui;
+
+import H.c2_2;
+
+/**
+ * Button content: a spinner while sending, otherwise a label whose text depends on whether an
+ * existing item is being edited.
+ */
+public final class SubmitButton implements o3.f_2 {
+
+    public final boolean isSending;
+    public final boolean isEditing;
+
+    public SubmitButton(boolean isSending, boolean isEditing) {
+        this.isSending = isSending;
+        this.isEditing = isEditing;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        v.U_2 buttonScope = (v.U_2) scope;
+        K.s_2 composer = (K.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        p3.j_2.e(buttonScope, "$this$Button");
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.Q();
+        } else if (this.isSending) {
+            composer.V(-1573937845);
+            H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
+            composer.p(false);
+        } else {
+            composer.V(-466411189);
+            c2_2.b(this.isEditing ? "GUARDAR CAMBIOS 💾" : "LANZAR RUTA 🚲", null, 0L, 0L, J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            composer.p(false);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui;
+
+import H.X1_2;
+import H.c2_2;
+import H.h2;
+import H.i2_2;
+
+/**
+ * tab picks the mode: 0 draws one tab label and any other value draws the header column.
+ * selectedTabState holds a SettingsTab in mode 0 and an o3.a_2 otherwise; a wrong type throws on
+ * the cast.
+ */
+public final class TabContent implements o3.e_2 {
+    public final int tab;
+    public final K.g0_2 selectedTab;
+    public final Object selectedTabState;
+
+    /**
+     * The parameters come as (tabItem, selectedTab, tab), which differs from the field order.
+     */
+    public TabContent(Object tabItem, K.g0_2 selectedTab, int tab) {
+        this.tab = tab;
+        this.selectedTabState = tabItem;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        Z2.y_2 result = Z2.y_2.a;
+        K.g0_2 tabState = this.selectedTab;
+        Object tabItem = selectedTabState;
+        switch (tab) {
+            case 0: {
+                // Tab label, bold when it is the selected one
+                K.s_2 compose = (K.s_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
+                    compose.Q();
+                } else {
+                    SettingsTab it = (SettingsTab) tabItem;
+                    // The tabs are compared by identity against the current value. Only the
+                    // matching tab gets J0.l_2.i; all others get J0.l_2.f.
+                    c2_2.b(it.title, null, 0L, 0L, (SettingsTab) tabState.getValue() == it ? J0.l_2.i : J0.l_2.f, 0L,
+                            null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131038);
+                }
+
+                return result;
+            }
+
+            default: {
+                // Column with the top bar and the tab row
+                K.s_2 compose5 = (K.s_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && compose5.z()) {
+                    compose5.Q();
+                } else {
+                    W.n_2 modifier = W.n_2.b;
+                    v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, compose5, 0);
+                    int compositeKey = K.A_2.m(compose5);
+                    K.u0_2 densityState = compose5.l();
+                    W.q_2 composed = W.a_2.c(compose5, modifier);
+                    u0.k_2.c.getClass();
+                    u0.A_2 constructor = u0.j_2.b;
+                    compose5.Y();
+                    if (compose5.S_3) {
+                        compose5.k(constructor);
+                    } else {
+                        compose5.i0();
+                    }
+                    K.A_2.v(compose5, columnMeasurePolicy, u0.j_2.e);
+                    K.A_2.v(compose5, densityState, u0.j_2.d);
+                    u0.i_2 setCompositeKey = u0.j_2.f;
+                    if (compose5.S_3 || !p3.j_2.a(compose5.K(), compositeKey)) {
+                        B.b0_2.r(compositeKey, compose5, compositeKey, setCompositeKey);
+                    }
+                    K.A_2.v(compose5, composed, u0.j_2.c);
+                    float defaultsValue = i2_2.a;
+                    long containerColor = d0.s_2.i;
+                    long contentColor = d0.s_2.f;
+                    h2 colors = i2_2.a(containerColor, 0L, contentColor, compose5, 22);
+                    // The handler from tabItem goes to SectionContent mode 0, which draws the back
+                    // button.
+                    H.z_2.a(AboutLambdas.TITLE_CONTENT, null,
+                            S.l_2.d(1288703399, new SectionContent(0, (o3.a_2) tabItem), compose5), null, 0.0F, null,
+                            colors, compose5, 390, 186);
+                    // The selected index is the current tab's ordinal. The indicator built in
+                    // TabRowContent mode 0 reads the same state, so both stay on the same tab.
+                    X1_2.a(((SettingsTab) tabState.getValue()).ordinal(), null, containerColor, contentColor,
+                            S.l_2.d(-1367429928, new TabRowContent(tabState, 0), compose5), AboutLambdas.TAB_DIVIDER,
+                            S.l_2.d(1811832536, new TabEntries(tabState, 0), compose5), compose5, 1797504);
+                    // Closes the column opened above.
+                    compose5.p(true);
+                }
+
+                return result;
+            }
+        }
+    }
+}

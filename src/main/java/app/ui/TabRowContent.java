@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.compose.resources.IconRegistry;
+import app.ui.compose.ComposeHelpers;
+import H.c2_2;
+
+import java.util.List;
+
+/**
+ * selectedTab chooses a mode, not a tab: 0 draws the tab indicator and any other value draws the
+ * button content. tabs must hold a SettingsTab in mode 0 and a Boolean otherwise, or the cast
+ * throws.
+ */
+public final class TabRowContent implements o3.f_2 {
+    public final int selectedTab;
+    public final K.g0_2 tabs;
+
+    /**
+     * The parameters come as (tabState, selectedTab), the reverse of the field order.
+     */
+    public TabRowContent(K.g0_2 tabState, int selectedTab) {
+        this.selectedTab = selectedTab;
+        this.tabs = tabState;
+    }
+
+    @Override
+    public final Object g(Object first, Object composerObject, Object changedObject) {
+        switch (this.selectedTab) {
+            case 0: {
+                // Indicator under the currently selected tab
+                List tabPositions = (List) first;
+                K.s_2 compose = (K.s_2) composerObject;
+                ((Number) changedObject).intValue();
+                p3.j_2.e(tabPositions, "tabPositions");
+                H.T1_2 defaults = H.T1_2.a;
+                // tabPositions needs an entry for every SettingsTab ordinal. A shorter list throws
+                // IndexOutOfBoundsException.
+                H.R1_2 position = (H.R1_2) tabPositions.get(((SettingsTab) tabs.getValue()).ordinal());
+                defaults.a(W.a_2.a(W.n_2.b, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
+                return Z2.y_2.a;
+            }
+
+            default: {
+                // Button content: a progress indicator while loading, otherwise the label
+                v.U_2 buttonScope = (v.U_2) first;
+                K.s_2 compose2 = (K.s_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                p3.j_2.e(buttonScope, "$this$Button");
+                // The mask 0x11 checks bits 0 and 4. A result of 16 means bit 4 is set and bit 0
+                // is clear, which is the only case that skips.
+                if ((changed & 0x11) == 16 && compose2.z()) {
+                    compose2.Q();
+                } else if ((Boolean) tabs.getValue()) {
+                    compose2.V(-61432391);
+                    long color = d0.s_2.f;
+                    H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), color, 0.0F, 0L, 0, compose2, 54, 28);
+                    compose2.p(false);
+                } else {
+                    compose2.V(-61300424);
+                    c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon07.getValue(), compose2), null, 0L, 0L,
+                            J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
+                    compose2.p(false);
+                }
+
+                return Z2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.ui;
+
+import H.c2_2;
+import H.j2_2;
+import H.k2_2;
+import app.compose.resources.IconRegistry;
+import app.util.SingletonLists;
+
+/**
+ * There are two renderers chosen by label. For label 0 the fields hold other things: $preferences
+ * holds the modifier, $autoUpdateState$delegate holds onClick, $notifyState$delegate holds the
+ * text, $releaseNotesState holds the icon and $notifyCheckingState holds label2.
+ */
+public final class UpdateCardContent implements o3.f_2 {
+    public final int label;
+    public final Object $preferences;
+    public final Object $autoUpdateState$delegate;
+    public final Object $notifyState$delegate;
+    public final Object $releaseNotesState;
+    public final Object $notifyCheckingState;
+
+    public UpdateCardContent(W.q_2 modifier, o3.a_2 onClick, String text, i0.b_2 icon, String label2) {
+        this.label = 0;
+        this.$preferences = modifier;
+        this.$autoUpdateState$delegate = onClick;
+        this.$notifyState$delegate = text;
+        this.$releaseNotesState = icon;
+        this.$notifyCheckingState = label2;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+        switch (this.label) {
+            case 0: {
+                o.j_2 visibilityScope = (o.j_2) receiver;
+                K.s_2 composer = (K.s_2) composerObj;
+                ((Number) changedObj).intValue();
+                // The receiver must be the o.j_2 scope named "$this$AnimatedVisibility".
+                p3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                W.h_2 verticalAlignment = W.c_2.n;
+                W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
+                // Each V(key) here is closed by p(false) once its cached value has been read.
+                composer.V(1085814398);
+                o3.a_2 onClick = (o3.a_2) this.$autoUpdateState$delegate;
+                boolean changed = composer.f(onClick);
+                Object cached = composer.K();
+                // The click wrapper is rebuilt only when onClick reports a change or the slot
+                // holds K.l_2.a. Otherwise the stored ActionLambda is reused.
+                if (changed || cached == K.l_2.a) {
+                    cached = new ActionLambda(3, onClick);
+                    composer.f0(cached);
+                }
+                o3.a_2 clickAction = (o3.a_2) cached;
+                composer.p(false);
+                W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
+                v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
+                int compositeKey = Long.hashCode(composer.T);
+                K.u0_2 localMap = composer.l();
+                W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
+                u0.k_2.c.getClass();
+                u0.A_2 nodeFactory = u0.j_2.b;
+                // The node opened here is closed by p(true) just before returning. The calls in
+                // between must stay balanced.
+                composer.Y();
+                if (composer.S_3) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                K.A_2.v(composer, rowPolicy, u0.j_2.e);
+                K.A_2.v(composer, localMap, u0.j_2.d);
+                u0.i_2 setCompositeKey = u0.j_2.f;
+                if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                K.A_2.v(composer, materializedModifier, u0.j_2.c);
+                // The same 8 sets the surface corner shape and its end padding.
+                float spacing = 8;
+                A.d_2 surfaceShape = A.e_2.a(spacing);
+                long surfaceColor = d0.s_2.b(0.6f, d0.s_2.b);
+                W.n_2 baseModifier = W.n_2.b;
+                // The same text appears on the surface label and inside the button content.
+                String text = (String) this.$notifyState$delegate;
+                H.G1_2.a(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, spacing, 0.0f, 11), surfaceShape, surfaceColor, 0L, 0.0f,
+                        0.0f, S.l_2.d(-697702352, new K.r_2(3, text), composer), composer, 12583302, 120);
+                long contentColor = d0.s_2.f;
+                long containerColor = d0.K_2.d(4279983648L);
+                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
+                A.d_2 buttonShape = A.e_2.a;
+                H.r0_2 buttonPadding = H.n0_2.a(4, 14);
+                S.f_2 buttonContent = S.l_2.d(851337687, new IconLabelContent((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
+                // The button calls onClick directly, while the row calls it through the cached
+                // wrapper, so both run the same action.
+                H.w0.a((o3.a_2) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
+                composer.p(true);
+                return Z2.y_2.a;
+            }
+            default: {
+                v.v_2 cardScope = (v.v_2) receiver;
+                K.s_2 composer = (K.s_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                p3.j_2.e(cardScope, "$this$Card");
+                // Rendering is skipped only when bit 0 of changedFlags is clear, bit 4 is set and
+                // z() holds. For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always renders.
+                if ((changedFlags & 17) == 16 && composer.z()) {
+                    composer.Q();
+                } else {
+                    // The rows are drawn in a fixed order: title, auto-update, notify,
+                    // notify-checking, release notes.
+                    W.n_2 baseModifier = W.n_2.b;
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
+                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                    int compositeKey = K.A_2.m(composer);
+                    K.u0_2 localMap = composer.l();
+                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    u0.k_2.c.getClass();
+                    u0.A_2 nodeFactory = u0.j_2.b;
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, columnPolicy, u0.j_2.e);
+                    K.A_2.v(composer, localMap, u0.j_2.d);
+                    u0.i_2 setCompositeKey = u0.j_2.f;
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    K.A_2.v(composer, materializedModifier, u0.j_2.c);
+                    // The node opened at Y() is closed by the p(true) after the last switch.
+                    String title = y4.i_2.L((s4.G_2) IconRegistry.icon23.getValue(), composer);
+                    F0.N_2 titleStyle = ((j2_2) composer.j(k2_2.a)).h;
+                    long titleColor = d0.s_2.f;
+                    c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
+                    K.g0_2 autoUpdateState = (K.g0_2) this.$autoUpdateState$delegate;
+                    boolean autoUpdate = ((Boolean) autoUpdateState.getValue()).booleanValue();
+                    composer.V(-1017228862);
+                    // All four toggles write through the same preferences object. Each cached
+                    // lambda is rebuilt when that object changes.
+                    q2.a_2 preferences = (q2.a_2) this.$preferences;
+                    boolean changed = composer.h(preferences);
+                    Object cached = composer.K();
+                    K.c0_2 empty = K.l_2.a;
+                    if (changed || cached == empty) {
+                        // The third argument, 0 to 3, ties each lambda to its setting. It must
+                        // match the state passed alongside it.
+                        cached = new ToggleSettingLambda(preferences, autoUpdateState, 0);
+                        composer.f0(cached);
+                    }
+                    composer.p(false);
+                    // Only this label is a literal string, and only this call passes 6 instead of
+                    // 0.
+                    SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (o3.c_2) cached, composer, 6);
+                    String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
+                    K.g0_2 notifyState = (K.g0_2) this.$notifyState$delegate;
+                    boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
+                    composer.V(-1017221022);
+                    boolean changed2 = composer.h(preferences);
+                    Object cached2 = composer.K();
+                    if (changed2 || cached2 == empty) {
+                        cached2 = new ToggleSettingLambda(preferences, notifyState, 1);
+                        composer.f0(cached2);
+                    }
+                    composer.p(false);
+                    SingletonLists.SettingSwitch(notifyLabel, notify, (o3.c_2) cached2, composer, 0);
+                    String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
+                    K.g0_2 notifyCheckingState = (K.g0_2) this.$notifyCheckingState;
+                    boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
+                    composer.V(-1017216158);
+                    boolean changed3 = composer.h(preferences);
+                    Object cached3 = composer.K();
+                    if (changed3 || cached3 == empty) {
+                        cached3 = new ToggleSettingLambda(preferences, notifyCheckingState, 2);
+                        composer.f0(cached3);
+                    }
+                    composer.p(false);
+                    SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (o3.c_2) cached3, composer, 0);
+                    String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
+                    K.g0_2 releaseNotesState = (K.g0_2) this.$releaseNotesState;
+                    boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
+                    composer.V(-1017210954);
+                    boolean changed4 = composer.h(preferences);
+                    Object cached4 = composer.K();
+                    if (changed4 || cached4 == empty) {
+                        cached4 = new ToggleSettingLambda(preferences, releaseNotesState, 3);
+                        composer.f0(cached4);
+                    }
+                    composer.p(false);
+                    SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (o3.c_2) cached4, composer, 0);
+                    composer.p(true);
+                }
+                return Z2.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * Parameter order differs from field order: notifyCheckingState is stored before
+     * releaseNotesState.
+     */
+    public UpdateCardContent(q2.a_2 preferences, K.g0_2 autoUpdateState, K.g0_2 notifyState, K.g0_2 notifyCheckingState, K.g0_2 releaseNotesState) {
+        this.label = 1;
+        this.$preferences = preferences;
+        this.$autoUpdateState$delegate = autoUpdateState;
+        this.$notifyState$delegate = notifyState;
+        this.$notifyCheckingState = notifyCheckingState;
+        this.$releaseNotesState = releaseNotesState;
+    }
+}

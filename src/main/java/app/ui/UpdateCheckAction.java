@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * One class carries two actions chosen by label. Each constructor fixes the label and the runtime
+ * types of $viewModel and $navigator, and b() casts them to match, so a mismatched pair throws
+ * ClassCastException.
+ */
+public final class UpdateCheckAction implements o3.a_2 {
+    public final int label;
+    public final A3.D_2 $scope;
+    public final K.g0_2 $isChecking;
+    public final Object $viewModel;
+    public final Object $navigator;
+    public final K.g0_2 $version$delegate;
+    public final K.g0_2 $versionName$delegate;
+    public final K.g0_2 $ui;
+
+    public UpdateCheckAction(A3.D_2 scope, K.g0_2 isChecking, WallpaperActions wallpaperActions, r2.c_2 navigator, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+        this.label = 0;
+        this.$scope = scope;
+        this.$isChecking = isChecking;
+        this.$viewModel = wallpaperActions;
+        this.$navigator = navigator;
+        this.$version$delegate = versionDelegate;
+        this.$versionName$delegate = versionNameDelegate;
+        this.$ui = ui;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.label) {
+            case 0:
+                // The checking flag is cleared before the share task is handed over, not after it.
+                this.$isChecking.setValue(Boolean.FALSE);
+                WallpaperActions wallpaperActions = (WallpaperActions) this.$viewModel;
+                r2.c_2 navigator = (r2.c_2) this.$navigator;
+                A3.G_2.w(this.$scope, null, null, new ShareWallpaperTask(wallpaperActions, navigator, this.$version$delegate, this.$versionName$delegate, this.$ui, null), 3);
+                break;
+            default:
+                // Every label other than 0 lands here; the casts hold only for objects built by
+                // the second constructor.
+                WallpaperRepository wallpaperRepository = (WallpaperRepository) this.$viewModel;
+                boolean isFreeUser = wallpaperRepository.isFreeUser();
+                A3.D_2 scope = this.$scope;
+                // Free users get the notice task instead of the refresh, and $isChecking is not
+                // touched on that path.
+                if (isFreeUser) {
+                    A3.G_2.w(scope, null, null, new PatreonOnlyNotice((H.v1_2) this.$navigator, null), 3);
+                } else {
+                    A3.G_2.w(scope, null, null, new LastImageRefresh(wallpaperRepository, this.$isChecking, this.$version$delegate, this.$versionName$delegate, this.$ui, null), 3);
+                }
+                break;
+        }
+        // Both branches return the same value; any work happens in the tasks passed on.
+        return Z2.y_2.a;
+    }
+
+    public UpdateCheckAction(WallpaperRepository wallpaperRepository, A3.D_2 scope, H.v1_2 navigator, K.g0_2 isChecking, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+        this.label = 1;
+        this.$viewModel = wallpaperRepository;
+        this.$scope = scope;
+        this.$navigator = navigator;
+        this.$isChecking = isChecking;
+        this.$version$delegate = versionDelegate;
+        this.$versionName$delegate = versionNameDelegate;
+        this.$ui = ui;
+    }
+}

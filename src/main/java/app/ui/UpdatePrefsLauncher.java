@@ -1,0 +1,47 @@
+package app.ui;
+
+/**
+ * Click action that starts the job applying the current item's image as wallpaper.
+ */
+public final class UpdatePrefsLauncher implements o3.a_2 {
+    public final HistoryItem screenState;
+    public final q2.a_2 prefs;
+    public final A3.D_2 scope;
+    public final H.v1_2 snackbar;
+    public final WallpaperActions source;
+    public final r2.c_2 navigator;
+    public final o3.a_2 onOpen;
+    public final K.g0_2 updateState;
+
+    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, A3.D_2 scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot) {
+        this.screenState = current;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.snackbar = snackbarState;
+        this.source = source;
+        this.navigator = navigator;
+        this.onOpen = onOpen;
+        this.updateState = updateScreenshot;
+    }
+
+    @Override
+    public final Object b() {
+        HistoryItem screen = this.screenState;
+        q2.a_2 p = this.prefs;
+        // Both targets default to true when the preference was never set.
+        boolean updateHome = p.a.getBoolean("update_home", true);
+        boolean updateLock = p.a.getBoolean("update_lock", true);
+        WallpaperActions actions = this.source;
+        K.g0_2 state = this.updateState;
+        H.v1_2 snack = this.snackbar;
+        String url = screen.imageUrl;
+        r2.c_2 nav = this.navigator;
+        o3.a_2 open = this.onOpen;
+        // Preferences are read on every click, so changes made between clicks apply without
+        // rebuilding this launcher.
+        ApplyWallpaperJob job = new ApplyWallpaperJob(snack, actions, url, nav, updateHome, updateLock, open, state, null);
+        // Returns right after handing the job over, without its result.
+        A3.G_2.w(this.scope, null, null, job, 3);
+        return Z2.y_2.a;
+    }
+}

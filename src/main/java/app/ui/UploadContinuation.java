@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Holds state for a suspended uploadVersion call. savedCount and savedFile keep their values
+ * across the suspension.
+ */
+public final class UploadContinuation extends f3.c_2 {
+	public int label;
+	public int savedCount;
+	public K2.z_2 savedFile;
+	public Object result;
+	public final WallpaperRepository repository;
+
+	public UploadContinuation(WallpaperRepository _this, f3.c_2 completion) {
+		super(completion);
+		this.repository = _this;
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		this.result = obj;
+		// Mark the call as a resumption before re-entering the function.
+		this.label |= Integer.MIN_VALUE;
+		return this.repository.uploadVersion(null, null, 0, null, null, false, this);
+	}
+}

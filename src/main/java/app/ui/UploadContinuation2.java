@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Keeps the state of one suspended uploadWallpaper call between resumptions.
+ */
+public final class UploadContinuation2 extends f3.c_2 {
+    public int savedInt;
+    public Boolean confirmed;
+    public K2.z_2 pendingFile;
+    public Object result;
+    public int labelBits;
+    public final AppRepository outer;
+
+    public UploadContinuation2(AppRepository outer, f3.c_2 $completion) {
+        this.outer = outer;
+        super($completion);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        // Marks the continuation as resumed before re-entering the suspending call
+        this.labelBits |= Integer.MIN_VALUE;
+        // The null arguments are not used on this path. The call resumes from the values held in
+        // this object.
+        return outer.uploadWallpaper(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import com.example.losfondosdellocodelpedal.MainActivity;
+
+import java.io.InputStream;
+
+/**
+ * Reads every byte behind a content Uri and wraps them with a generated name. Returns null when
+ * the stream cannot be opened or read.
+ */
+public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
+	public final Uri uri;
+
+	public UriBytesLoader(Uri uri, d3.c_2 completion) {
+		super(2, completion);
+		this.uri = uri;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		A3.D_2 scope = (A3.D_2) obj;
+		return ((UriBytesLoader) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
+	}
+
+	@Override
+	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+		return new UriBytesLoader(this.uri, completion);
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		Uri uri = this.uri;
+		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		l4.l_2.N(obj);
+		MainActivity mainActivity = MainActivity.instance;
+		ContentResolver contentResolver = f2.g_2.a0().getContentResolver();
+		byte[] bytes = null;
+		InputStream inputStream = null;
+		// An open failure is only logged and leaves inputStream null, so the method returns null
+		// instead of throwing.
+		try {
+			inputStream = contentResolver.openInputStream(uri);
+		} catch (Exception e) {
+			System.out.println((Object) B.b0_2.j("ERROR OPENING STREAM: ", e.getMessage()));
+		}
+		if (inputStream != null) {
+			try {
+				// The stream is closed whether reading succeeds or fails.
+				try {
+					bytes = a.a_2.H(inputStream);
+				} catch (Throwable th) {
+					f2.g_2.Q(inputStream, th);
+					throw th;
+				}
+				inputStream.close();
+			} catch (Exception e2) {
+				// A read failure also yields null rather than partial bytes.
+				bytes = null;
+				System.out.println((Object) B.b0_2.j("ERROR READING BYTES: ", e2.getMessage()));
+			}
+		}
+		if (bytes == null) {
+			return null;
+		}
+		// The name is unique per millisecond, for example upload_pedal_123.jpg for a clock value
+		// of 123. It always ends in .jpg, whatever the content.
+		return new SelectedImageData("upload_pedal_" + System.currentTimeMillis() + ".jpg", uri.toString(), bytes);
+	}
+}

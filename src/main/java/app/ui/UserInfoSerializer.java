@@ -1,0 +1,92 @@
+package app.ui;
+
+/**
+ * Serializer for UserInfo with three properties. fullName is required, while subscriptionEndDate
+ * and tier are optional and nullable.
+ */
+public final class UserInfoSerializer implements Y3.D_2 {
+    public static final UserInfoSerializer INSTANCE;
+    private static final W3.g_2 descriptor;
+
+    static {
+        UserInfoSerializer userInfoSerializer = new UserInfoSerializer();
+        INSTANCE = userInfoSerializer;
+        Y3.e0_2 pluginGeneratedSerialDescriptor = new Y3.e0_2("com.example.wallpaperapp.UserInfo", userInfoSerializer, 3);
+        pluginGeneratedSerialDescriptor.m("fullName", false);
+        pluginGeneratedSerialDescriptor.m("subscriptionEndDate", true);
+        pluginGeneratedSerialDescriptor.m("tier", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final U3.a_2[] c() {
+        Y3.q0_2 stringSerializer = Y3.q0_2.a;
+        return new U3.a_2[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
+    }
+
+    @Override
+    public final Object b(X3.b_2 decoder) {
+        W3.g_2 desc = descriptor;
+        X3.a_2 c = decoder.D(desc);
+        String fullName = null;
+        boolean z = true;
+        int seenMask = 0;
+        String subscriptionEndDate = null;
+        String tier = null;
+        // Reads fields until the decoder returns -1, and any index above 2 throws. Bits 1, 2 and 4
+        // record fullName, end date and tier, and the mask goes to UserInfo along with the values.
+        while (z) {
+            int n = c.B(desc);
+            if (n == -1) {
+                z = false;
+            } else {
+                if (n != 0) {
+                    if (n != 1) {
+                        if (n != 2) {
+                            throw new U3.k_2(n);
+                        }
+                        tier = (String) c.a(desc, 2, Y3.q0_2.a, tier);
+                        seenMask |= 4;
+                    } else {
+                        subscriptionEndDate = (String) c.a(desc, 1, Y3.q0_2.a, subscriptionEndDate);
+                        seenMask |= 2;
+                    }
+                } else {
+                    fullName = c.y(desc, 0);
+                    seenMask |= 1;
+                }
+            }
+        }
+        c.t(desc);
+        return new UserInfo(seenMask, fullName, subscriptionEndDate, tier);
+    }
+
+    @Override
+    public final W3.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(a4.E_2 encoder, Object obj) {
+        UserInfo value = (UserInfo) obj;
+        p3.j_2.e(value, "value");
+        W3.g_2 desc = descriptor;
+        a4.E_2 c = encoder.a(desc);
+        c.t(desc, 0, value.fullName);
+        // Optional properties are written only when non-default or when the format asks for defaults.
+        boolean encodeEndDate = c.v(desc);
+        String subscriptionEndDate = value.subscriptionEndDate;
+        if (encodeEndDate || subscriptionEndDate != null) {
+            c.o(desc, 1, Y3.q0_2.a, subscriptionEndDate);
+        }
+        boolean encodeTier = c.v(desc);
+        String tier = value.tier;
+        // Gratis counts as the tier default here. A null tier differs from it, so a null tier is
+        // written.
+        if (encodeTier || !p3.j_2.a(tier, "Gratis")) {
+            c.o(desc, 2, Y3.q0_2.a, tier);
+        }
+
+        c.u(desc);
+    }
+}

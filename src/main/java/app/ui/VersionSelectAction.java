@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class VersionSelectAction implements o3.c_2 {
+    public final K.g0_2 $itemsState;
+    public final A3.D_2 $scope;
+    public final AppRepository $repository;
+    public final K.g0_2 $errorState;
+    public final K.g0_2 $sourceState;
+    public final K.g0_2 $pagesState;
+
+    public VersionSelectAction(
+        A3.D_2 scope,
+        AppRepository repository,
+        K.g0_2 pagesState,
+        K.g0_2 itemsState,
+        K.g0_2 sourceState,
+        K.g0_2 errorState
+    ) {
+        this.$scope = scope;
+        this.$repository = repository;
+        this.$pagesState = pagesState;
+        this.$itemsState = itemsState;
+        this.$sourceState = sourceState;
+        this.$errorState = errorState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        AppVersion version = (AppVersion) obj;
+        p3.j_2.e(version, "version");
+        A3.G_2.w(this.$scope, null, null, new VersionCheckRunner(this.$repository, version, this.$pagesState, this.$itemsState, this.$sourceState, this.$errorState, null), 3);
+        return Z2.y_2.a;
+    }
+}

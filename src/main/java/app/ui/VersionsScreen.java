@@ -1,0 +1,548 @@
+package app.ui;
+
+import H.c2_2;
+
+import java.util.List;
+
+/**
+ * Immutable snapshot of the versions card: every value and callback is fixed at construction, and
+ * g builds the card from it.
+ */
+public final class VersionsScreen implements o3.f_2 {
+
+    public final boolean isLoading;
+    public final List versions;
+    public final String versionName;
+    
+    public final o3.c_2 onVersionNameChange;
+    public final o3.a_2 onUploadClick;
+    
+    public final SelectedFileData latestVersion;
+    public final String mobileUrl;
+    public final String pcUrl;
+    
+    public final boolean isUploading;
+    public final o3.a_2 onConfirm;
+    
+    public final o3.c_2 onVersionSelect;
+    public final String platform;
+    public final o3.c_2 onPlatformChange;
+    public final o3.c_2 onMobileUrlChange;
+    public final o3.c_2 onPcUrlChange;
+    public final boolean isMandatory;
+    public final o3.c_2 onMandatoryChange;
+
+    public VersionsScreen(
+        boolean isLoading,
+        List versions,
+        String versionName,
+        o3.c_2 onVersionNameChange,
+        o3.a_2 onUploadClick,
+        SelectedFileData latestVersion,
+        String mobileUrl,
+        String pcUrl,
+        boolean isUploading,
+        o3.a_2 onConfirm,
+        o3.c_2 onVersionSelect,
+        String platform,
+        o3.c_2 onPlatformChange,
+        o3.c_2 onMobileUrlChange,
+        o3.c_2 onPcUrlChange,
+        boolean isMandatory,
+        o3.c_2 onMandatoryChange
+    ) {
+        this.isLoading = isLoading;
+        this.versions = versions;
+        this.versionName = versionName;
+        this.onVersionNameChange = onVersionNameChange;
+        this.onUploadClick = onUploadClick;
+        this.latestVersion = latestVersion;
+        this.mobileUrl = mobileUrl;
+        this.pcUrl = pcUrl;
+        this.isUploading = isUploading;
+        this.onConfirm = onConfirm;
+        this.onVersionSelect = onVersionSelect;
+        this.platform = platform;
+        this.onPlatformChange = onPlatformChange;
+        this.onMobileUrlChange = onMobileUrlChange;
+        this.onPcUrlChange = onPcUrlChange;
+        this.isMandatory = isMandatory;
+        this.onMandatoryChange = onMandatoryChange;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerObj, Object changedObj) {
+        v.v_2 $this$Card = (v.v_2) scope;
+        K.s_2 composer = (K.s_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // The scope is checked against its parameter name before anything is built.
+        p3.j_2.e($this$Card, "$this$Card");
+        // Only when the two masked bits equal exactly 16 and composer.z() holds does the whole
+        // card get skipped. In that case only composer.Q() runs.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+
+            {
+                W.n_2 modifier = W.n_2.b;
+                int dp20 = 20;
+                W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp20);
+
+                v.d_2 verticalArrangement = v.k_2.c;
+                W.g_2 centerAlignment = W.c_2.p;
+                v.u_2 columnPolicy = v.t.a(verticalArrangement, centerAlignment, composer, 0);
+                // Key, local map and modifier are taken before Y() opens the node, and are written
+                // into it below.
+                int compositeKey = K.A_2.m(composer);
+                K.u0_2 localMap = composer.l();
+                W.q_2 contentModifier = W.a_2.c(composer, paddedModifier);
+
+                u0.k_2.c.getClass();
+                u0.A_2 constructor = u0.j_2.b;
+                // Every layout node in this method follows the same order: Y(), then
+                // k(constructor) or i0() depending on S_3, then policy, local map, key hash and
+                // modifier. Each node is closed by a p(true). Keep this order and pairing when
+                // adding nodes.
+                composer.Y();
+                if (composer.S_3) {
+                    composer.k(constructor);
+                } else {
+                    composer.i0();
+                }
+
+                u0.i_2 setMeasurePolicy = u0.j_2.e;
+                K.A_2.v(composer, columnPolicy, setMeasurePolicy);
+
+                u0.i_2 setDensity = u0.j_2.d;
+                K.A_2.v(composer, localMap, setDensity);
+
+                u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                // The key hash is written only when S_3 is set or the stored value differs from
+                // compositeKey. Otherwise the write is skipped.
+                if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey)) {
+                    B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                }
+
+                u0.i_2 setModifier = u0.j_2.c;
+                K.A_2.v(composer, contentModifier, setModifier);
+
+                c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 196998, 0, 131034);
+
+                W.h_2 startAlignment = W.c_2.n;
+                K.c0_2 empty = K.l_2.a;
+                // Three exclusive branches, each with its own V key: loading, empty list, and
+                // rows. Each branch closes its group with p(false) before the shared content
+                // below.
+                if (this.isLoading) {
+                    composer.V(-1829927546);
+                    // Loading
+                    W.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    loadingModifier = androidx.compose.foundation.layout.a_2.i(loadingModifier, dp20);
+                    
+                    s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
+                    int compositeKey2 = K.A_2.m(composer);
+                    K.u0_2 localMap2 = composer.l();
+                    W.q_2 contentModifier2 = W.a_2.c(composer, loadingModifier);
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, boxPolicy, setMeasurePolicy);
+                    K.A_2.v(composer, localMap2, setDensity);
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey2)) {
+                        B.b0_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, contentModifier2, setModifier);
+                    H.X0_2.a(null, d0.K_2.d(4278214756L), 0.0f, 0L, 0, composer, 48, 29);
+                    // The first p(true) closes the box node and the p(false) closes the loading
+                    // group, in that order.
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    List list = this.versions;
+                    // versions must be non-null here, because isEmpty is called on it directly.
+                    if (list.isEmpty()) {
+                        composer.V(-1829682336);
+                        c2_2.b(
+                            "No hay versiones.", 
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10),
+                            d0.s_2.d, 0L, null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 438, 0, 130552
+                        );
+                        composer.p(false);
+                    } else {
+                        composer.V(-1829495871);
+                        
+                        // Unchecked cast. Every element must be an AppVersion, or iteration throws
+                        // ClassCastException.
+                        for (AppVersion version : (List<AppVersion>) list) {
+                            W.q_2 itemModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                            itemModifier = androidx.compose.foundation.layout.a_2.k(itemModifier, 0.0f, 8, 1);
+                            
+                            v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
+                            int compositeKey3 = K.A_2.m(composer);
+                            K.u0_2 localMap3 = composer.l();
+                            W.q_2 contentModifier3 = W.a_2.c(composer, itemModifier);
+                            composer.Y();
+                            if (composer.S_3) {
+                                composer.k(constructor);
+                            } else {
+                                composer.i0();
+                            }
+                            K.A_2.v(composer, rowPolicy, setMeasurePolicy);
+                            K.A_2.v(composer, localMap3, setDensity);
+                            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey3)) {
+                                B.b0_2.r(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
+                            }
+                            K.A_2.v(composer, contentModifier3, setModifier);
+                            
+                            {
+                                // Info
+                                W.q_2 mr1 = v.U_2.a();
+                                v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
+                                int ck4 = K.A_2.m(composer);
+                                K.u0_2 lm4 = composer.l();
+                                W.q_2 cm4 = W.a_2.c(composer, mr1);
+                                composer.Y();
+                                if (composer.S_3) {
+                                    composer.k(constructor);
+                                } else {
+                                    composer.i0();
+                                }
+                                K.A_2.v(composer, colPolicy, setMeasurePolicy);
+                                K.A_2.v(composer, lm4, setDensity);
+                                if (composer.S_3 || !p3.j_2.a(composer.K(), ck4)) {
+                                    B.b0_2.r(ck4, composer, ck4, setCompositeKeyHash);
+                                }
+                                K.A_2.v(composer, cm4, setModifier);
+
+                                // For platform "PC" and versionName "1.2" this yields "PC - v1.2".
+                                String plat = version.platform + " - v" + version.versionName;
+                                c2_2.b(plat, null, d0.s_2.b, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                                c2_2.b(version.fileName, null, d0.s_2.c, I1.H_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                                composer.p(true);
+                                
+                                composer.V(-283555042);
+                                o3.c_2 onVersionSelect = this.onVersionSelect;
+                                // A bitwise | rather than || makes both composer.f calls run every
+                                // time. The select action is rebuilt only when the callback or the
+                                // version changed, or the slot is still empty.
+                                boolean changedVal = composer.f(onVersionSelect) | composer.f(version);
+                                Object next = composer.K();
+                                if (changedVal || next == empty) {
+                                    next = new K.B0_2(8, onVersionSelect, version);
+                                    composer.f0(next);
+                                }
+                                o3.a_2 onVersionSelectFn = (o3.a_2) next;
+                                composer.p(false);
+                                
+                                // All select buttons are disabled while an upload is running.
+                                boolean enabled = !this.isUploading;
+                                H.b1_2.f(onVersionSelectFn, null, enabled, null, VersionsScreenLambdas.selectButtonContent, composer, 196608, 26);
+                                composer.p(true);
+                                
+                                composer.V(910840004);
+                                // Divider between rows, not after the last one
+                                boolean showDivider = !version.equals(a3.l_2.R0(list));
+                                if (showDivider) {
+                                    H.b1_2.e(null, 0.0f, d0.s_2.b(0.5f, d0.s_2.e), composer, 384, 3);
+                                }
+                                composer.p(false);
+                            }
+                        }
+                        composer.p(false);
+                    }
+                }
+
+                // The spacing, divider and heading below are shown on every path: loading, empty
+                // or filled.
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                
+                H.b1_2.e(null, 0.0f, 0L, composer, 0, 7);
+                
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+
+                c2_2.b(
+                    "Subir nueva versi\u00f3n",
+                    null,
+                    d0.K_2.d(4278214756L),
+                    0L,
+                    J0.l_2.i,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    196998,
+                    0,
+                    131034
+                );
+
+                // Platform selection row
+                {
+                    v.b_2 rowAlign = v.k_2.a;
+                    v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
+                    int compositeKey5 = K.A_2.m(composer);
+                    K.u0_2 localMap5 = composer.l();
+                    W.q_2 contentModifier5 = W.a_2.c(composer, modifier);
+
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+
+                    K.A_2.v(composer, rowPolicy2, setMeasurePolicy);
+                    K.A_2.v(composer, localMap5, setDensity);
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey5)) {
+                        B.b0_2.r(compositeKey5, composer, compositeKey5, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, contentModifier5, setModifier);
+
+                    String platformVal = this.platform;
+                    // Exact string comparison. A platform other than "Mobile" or "PC" leaves both
+                    // selectors unchecked.
+                    boolean isMobile = p3.j_2.a(platformVal, "Mobile");
+                    
+                    composer.V(827105093);
+                    o3.c_2 onPlatformChange = this.onPlatformChange;
+                    boolean changedVal2 = composer.f(onPlatformChange);
+                    Object next2 = composer.K();
+                    if (changedVal2 || next2 == empty) {
+                        // Argument 2 builds the mobile action. It is keyed only on
+                        // onPlatformChange, so it is reused while that callback stays the same.
+                        next2 = new ModeLabelAction(onPlatformChange, 2);
+                        composer.f0(next2);
+                    }
+                    o3.a_2 mobileSelectFn = (o3.a_2) next2;
+                    composer.p(false);
+                    
+                    H.Z0_2.a(isMobile, mobileSelectFn, null, false, null, composer, 0);
+                    c2_2.b("Mobile (APK)", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    
+                    v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                    
+                    boolean isPc = p3.j_2.a(platformVal, "PC");
+                    
+                    composer.V(827112065);
+                    // Second cache slot for the PC action. It is keyed the same way but built with
+                    // argument 3 instead of 2.
+                    boolean changedVal3 = composer.f(onPlatformChange);
+                    Object next3 = composer.K();
+                    if (changedVal3 || next3 == empty) {
+                        // Argument 3 distinguishes the PC action from the mobile one above.
+                        next3 = new ModeLabelAction(onPlatformChange, 3);
+                        composer.f0(next3);
+                    }
+                    o3.a_2 pcSelectFn = (o3.a_2) next3;
+                    composer.p(false);
+
+                    H.Z0_2.a(isPc, pcSelectFn, null, false, null, composer, 0);
+                    c2_2.b("PC (EXE/MSIX)", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    
+                    composer.p(true);
+                }
+
+                // Inputs Row
+                {
+                    W.q_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
+                    int compositeKey7 = K.A_2.m(composer);
+                    K.u0_2 localMap7 = composer.l();
+                    W.q_2 contentModifier7 = W.a_2.c(composer, inputModifier);
+                    
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, inputRowPolicy, setMeasurePolicy);
+                    K.A_2.v(composer, localMap7, setDensity);
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey7)) {
+                        B.b0_2.r(compositeKey7, composer, compositeKey7, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, contentModifier7, setModifier);
+
+                    {
+                        // Mobile Input
+                        W.q_2 weightModifier = v.U_2.a();
+                        
+                        // The mobile field gets the weighted modifier and passes onMobileUrlChange
+                        // straight through.
+                        H.O0.a(this.mobileUrl, this.onMobileUrlChange, weightModifier, false, null, VersionsScreenLambdas.mobileUrlLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                        
+                        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                        
+                        // PC Input
+                        W.q_2 pcModifier = androidx.compose.foundation.layout.c_2.m(modifier, 80);
+                        B.l0_2 kbOpts = new B.l0_2(123);
+                        
+                        composer.V(827132387);
+                        o3.c_2 onPcChange = this.onPcUrlChange;
+                        boolean changedVal4 = composer.f(onPcChange);
+                        Object next4 = composer.K();
+                        if (changedVal4 || next4 == empty) {
+                            // Unlike the mobile field, the PC callback is wrapped in U.m_2 and
+                            // cached. It is rebuilt only when onPcUrlChange changes.
+                            next4 = new U.m_2(onPcChange, 1);
+                            composer.f0(next4);
+                        }
+                        o3.c_2 pcChangeFn = (o3.c_2) next4;
+                        composer.p(false);
+                        
+                        H.O0.a(this.pcUrl, pcChangeFn, pcModifier, false, null, VersionsScreenLambdas.pcUrlLabel, null, kbOpts, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    }
+                    composer.p(true);
+                }
+
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+
+                // The version name field has no cached wrapper; onVersionNameChange is passed as
+                // given.
+                H.O0.a(
+                    this.versionName,
+                    this.onVersionNameChange,
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
+                    false,
+                    null,
+                    VersionsScreenLambdas.versionNameLabel,
+                    null,
+                    null,
+                    null,
+                    false,
+                    0, 2, null, null,
+                    composer, 1573248, 805306368, 7864248
+                );
+
+                // Checkbox Row
+                {
+                    v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
+                    int compositeKey8 = K.A_2.m(composer);
+                    K.u0_2 localMap8 = composer.l();
+                    W.q_2 contentModifier8 = W.a_2.c(composer, modifier);
+                    
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    K.A_2.v(composer, mandatoryRowPolicy, setMeasurePolicy);
+                    K.A_2.v(composer, localMap8, setDensity);
+                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey8)) {
+                        B.b0_2.r(compositeKey8, composer, compositeKey8, setCompositeKeyHash);
+                    }
+                    K.A_2.v(composer, contentModifier8, setModifier);
+
+                    {
+                        // onMandatoryChange is passed through as is; the checkbox only reflects
+                        // isMandatory.
+                        H.U_2.a(this.isMandatory, this.onMandatoryChange, null, false, null, composer, 0);
+                        c2_2.b("Actualizaci\u00f3n obligatoria", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    }
+                    composer.p(true);
+                }
+
+                v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+
+                {
+                    W.q_2 btnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    v.N_2 btnShape = H.B_2.a;
+                    
+                    H.A_2 btnColors = H.B_2.a(
+                        d0.K_2.d(4278214756L), 
+                        0L,
+                        composer,
+                        14
+                    );
+                    
+                    // The button content is built from latestVersion as it is at this pass, so it
+                    // can show the null or non-null state.
+                    S.f_2 btnContent = S.l_2.d(
+                        -872154456,
+                        new SelectedFileButtonContent(1, this.latestVersion),
+                        composer
+                    );
+                    
+                    // onUploadClick stays enabled regardless of isUploading.
+                    H.b1_2.b(
+                        this.onUploadClick,
+                        btnModifier,
+                        false,
+                        null,
+                        btnColors,
+                        null,
+                        null,
+                        btnContent,
+                        composer,
+                        805306416,
+                        492
+                    );
+                }
+
+                // This group is closed by p(false) after the null check, whether or not the block
+                // runs.
+                composer.V(910927052);
+                // The confirm message and button appear only when latestVersion is non-null.
+                if (this.latestVersion != null) {
+                    {
+                        // For fileName "app.apk" this shows "Listo: app.apk".
+                        String msg = "Listo: " + this.latestVersion.fileName;
+                        W.q_2 msgModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                        c2_2.b(msg, msgModifier, d0.s_2.c, I1.H_2.A(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+
+                        W.q_2 uploadBtnMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                        uploadBtnMod = androidx.compose.foundation.layout.a_2.l(uploadBtnMod, 0.0f, 8, 0.0f, 0.0f, 13);
+                        
+                        H.A_2 uploadColors = H.B_2.a(
+                            d0.K_2.d(4278248959L),
+                            d0.s_2.b,
+                            composer,
+                            12
+                        );
+                        
+                        // Confirm needs both URLs to fail x3.k_2.h0 and no upload in progress. The
+                        // version name is not part of this check.
+                        boolean uploadEnabled = !x3.k_2.h0(this.mobileUrl) && !x3.k_2.h0(this.pcUrl) && !this.isUploading;
+                        
+                        // The content receives isUploading so it can render differently while an
+                        // upload runs.
+                        S.f_2 uploadContent = S.l_2.d(
+                            2033694486,
+                            new UploadButtonContent(0, this.isUploading),
+                            composer
+                        );
+
+                        H.b1_2.b(
+                            this.onConfirm,
+                            uploadBtnMod,
+                            uploadEnabled,
+                            null,
+                            uploadColors,
+                            null,
+                            null,
+                            uploadContent,
+                            composer,
+                            805306416,
+                            488
+                        );
+                    }
+                }
+                composer.p(false);
+                
+                // Closes the outer column node opened at the top of the card.
+                composer.p(true);
+            }
+
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui;
+
+public final class WallpaperResponseSerializer implements Y3.D_2 {
+    public static final WallpaperResponseSerializer INSTANCE;
+    private static final W3.g_2 descriptor;
+
+    static {
+        WallpaperResponseSerializer INSTANCE2 = new WallpaperResponseSerializer();
+        INSTANCE = INSTANCE2;
+        // Seven elements in declaration order. Each index used below must match its position in
+        // c() and its case in b().
+        Y3.e0_2 pluginDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.WallpaperResponse", INSTANCE2, 7);
+        pluginDescriptor.m("id", true);
+        pluginDescriptor.m("title", true);
+        pluginDescriptor.m("description", true);
+        pluginDescriptor.m("tags", true);
+        pluginDescriptor.m("releaseDate", true);
+        // fullUrl is the only element marked non-optional, so the rest may be absent from input.
+        pluginDescriptor.m("fullUrl", false);
+        pluginDescriptor.m("thumbUrl", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final U3.a_2[] c() {
+        Y3.q0_2 stringSerializer = Y3.q0_2.a;
+        // Order matches descriptor indices 0 to 6. title and fullUrl use the plain string
+        // serializer and the others use the nullable wrapper.
+        return new U3.a_2[]{a.a_2.v(stringSerializer), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), stringSerializer, a.a_2.v(stringSerializer)};
+    }
+
+    @Override
+    public final W3.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(a4.E_2 encoder, Object o) {
+        WallpaperResponse value = (WallpaperResponse) o;
+        p3.j_2.e(value, "value");
+        W3.g_2 descriptor2 = descriptor;
+        a4.E_2 enc = encoder.a(descriptor2);
+        // Fields holding their default value are written only when the format asks for defaults
+        if (enc.v(descriptor2) || value.id != null) {
+            enc.o(descriptor2, 0, Y3.q0_2.a, value.id);
+        }
+        // title and tags are compared with their defaults instead of null, so those values are
+        // left out unless defaults are requested.
+        if (enc.v(descriptor2) || !p3.j_2.a(value.title, "Nueva Aventura")) {
+            enc.t(descriptor2, 1, value.title);
+        }
+        if (enc.v(descriptor2) || value.description != null) {
+            enc.o(descriptor2, 2, Y3.q0_2.a, value.description);
+        }
+        if (enc.v(descriptor2) || !p3.j_2.a(value.tags, "")) {
+            enc.o(descriptor2, 3, Y3.q0_2.a, value.tags);
+        }
+        if (enc.v(descriptor2) || value.releaseDate != null) {
+            enc.o(descriptor2, 4, Y3.q0_2.a, value.releaseDate);
+        }
+        // fullUrl is written every time.
+        enc.t(descriptor2, 5, value.fullUrl);
+        if (enc.v(descriptor2) || value.thumbUrl != null) {
+            enc.o(descriptor2, 6, Y3.q0_2.a, value.thumbUrl);
+        }
+        enc.u(descriptor2);
+    }
+
+    @Override
+    public final Object b(X3.b_2 decoder) {
+        W3.g_2 descriptor2 = descriptor;
+        X3.a_2 input = decoder.D(descriptor2);
+        String id = null;
+        String title = null;
+        String description = null;
+        String tags = null;
+        String releaseDate = null;
+        String fullUrl = null;
+        String thumbUrl = null;
+        int running = 1;
+        // One bit per field that was present in the input
+        int seenMask = 0;
+        // Reads until index -1. Any index outside 0 to 6 throws U3.k_2.
+        while (running != 0) {
+            int index = input.B(descriptor2);
+            switch (index) {
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    id = (String) input.a(descriptor2, 0, Y3.q0_2.a, id);
+                    // Element i sets bit 1 << i. For example, input with only id and fullUrl gives
+                    // 1 | 32 = 33.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    title = input.y(descriptor2, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    description = (String) input.a(descriptor2, 2, Y3.q0_2.a, description);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    tags = (String) input.a(descriptor2, 3, Y3.q0_2.a, tags);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    releaseDate = (String) input.a(descriptor2, 4, Y3.q0_2.a, releaseDate);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    fullUrl = input.y(descriptor2, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    thumbUrl = (String) input.a(descriptor2, 6, Y3.q0_2.a, thumbUrl);
+                    seenMask |= 64;
+                    break;
+                default:
+                    throw new U3.k_2(index);
+            }
+        }
+        input.t(descriptor2);
+        // A field missing from input stays null here, so only seenMask tells it apart from one
+        // read as an explicit null.
+        return new WallpaperResponse(seenMask, id, title, description, tags, releaseDate, fullUrl, thumbUrl);
+    }
+}

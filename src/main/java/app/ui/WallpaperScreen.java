@@ -1,0 +1,233 @@
+package app.ui;
+
+import H.c2_2;
+import H.j2_2;
+import H.k2_2;
+import actions.SubmitCodeAction;
+
+/**
+ * Card body: an icon, a title, a button that opens the authorization page, a text field with its
+ * submit button, an optional error line, and a row holding the privacy and terms buttons.
+ */
+public final class WallpaperScreen implements o3.f_2 {
+    public final WallpaperActions viewModel;
+    public final A3.D_2 state;
+    public final AppRepository owner;
+    public final o3.a_2 onDropdownToggle;
+    public final K.g0_2 gitHubStateHolder;
+    public final K.g0_2 state2;
+    public final K.g0_2 state3;
+
+    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, AppRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.owner = owner;
+        this.onDropdownToggle = onDropdownToggle;
+        this.gitHubStateHolder = gitHubStateHolder;
+        this.state2 = state2;
+        this.state3 = state3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        v.v_2 Card = (v.v_2) obj;
+        K.s_2 $composer = (K.s_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        p3.j_2.e(Card, "$this$Card");
+        // Nothing changed and the composer may skip this group
+        if ((changedFlags & 0x11) == 16 && $composer.z()) {
+            $composer.Q();
+        } else {
+            W.n_2 $this$invoke = W.n_2.b;
+            W.q_2 $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
+            W.g_2 alignment = W.c_2.q;
+            v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
+            int keyHash = K.A_2.m($composer);
+            K.u0_2 currentCompositionLocalMap = $composer.l();
+            W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
+            u0.k_2.c.getClass();
+            u0.A_2 nodeFactory = u0.j_2.b;
+            // Every node below follows the same order: Y, then k or i0, then the policy, the local
+            // map, the key block and last the modifier. Keep this order when adding nodes.
+            $composer.Y();
+            if ($composer.S_3) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            u0.i_2 updateModifier = u0.j_2.e;
+            K.A_2.v($composer, policy, updateModifier);
+            u0.i_2 setLocalMap = u0.j_2.d;
+            K.A_2.v($composer, currentCompositionLocalMap, setLocalMap);
+            u0.i_2 block = u0.j_2.f;
+            // block runs only when S_3 is set or the stored key differs from keyHash, so an
+            // unchanged node keeps its earlier key.
+            if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash)) {
+                B.b0_2.r(keyHash, $composer, keyHash, block);
+            }
+            u0.i_2 updateModifier2 = u0.j_2.c;
+            K.A_2.v($composer, modifier$iv, updateModifier2);
+            W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
+                    A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
+            s0.N_2 policy2 = v.q_2.e(W.c_2.h, false);
+            int keyHash2 = K.A_2.m($composer);
+            K.u0_2 currentCompositionLocalMap2 = $composer.l();
+            W.q_2 $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
+            $composer.Y();
+            if ($composer.S_3) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            K.A_2.v($composer, policy2, updateModifier);
+            K.A_2.v($composer, currentCompositionLocalMap2, setLocalMap);
+            if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash2)) {
+                B.b0_2.r(keyHash2, $composer, keyHash2, block);
+            }
+            K.A_2.v($composer, $this$invoke$iv, updateModifier2);
+            c2_2.b("\ud83d\udeb2", null, 0L, I1.H_2.A(45), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
+                    131062);
+            // Closes the node holding the emoji, so the spacers and texts after it go into the
+            // outer node.
+            $composer.p(true);
+            // Gaps used below are spacingSmall 12, spacingMedium 16 and spacingLarge 24.
+            // spacingSmall also sets fieldShape and padding$iv2.
+            float spacingMedium = 16;
+            v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
+            String title = y4.i_2.L((s4.G_2) c4.e_2.j.getValue(), $composer);
+            K.c1_2 typographyLocal = k2_2.a;
+            F0.N_2 titleStyle = ((j2_2) $composer.j(typographyLocal)).f;
+            J0.l_2 boldWeight = J0.l_2.i;
+            c2_2.b(title, null, d0.K_2.d(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
+                    64986);
+            v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
+            // Each V(key) here is closed by p(false) before the next one opens. A return between
+            // them would leave the group open.
+            $composer.V(-2073416296);
+            WallpaperActions linkActions = viewModel;
+            boolean changed2 = $composer.h(linkActions);
+            Object loginSlot = $composer.K();
+            K.c0_2 appReqs = K.l_2.a;
+            // The LinkOpener is kept across recompositions and rebuilt only when viewModel changes
+            // or the slot is still empty.
+            if (changed2 || loginSlot == appReqs) {
+                loginSlot = new LinkOpener(linkActions, 0);
+                $composer.f0(loginSlot);
+            }
+            o3.a_2 openPatreonApp2 = (o3.a_2) loginSlot;
+            $composer.p(false);
+            W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
+            A.d_2 padding$iv = A.e_2.a(spacingMedium);
+            v.N_2 defaultPadding = H.B_2.a;
+            H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
+            K.g0_2 stateHolder = gitHubStateHolder;
+            S.f_2 content$iv = S.l_2.d(932998819, new TabRowContent(stateHolder, 1), $composer);
+            K.b1_2 busyState = stateHolder;
+            H.b1_2.b(openPatreonApp2, $this$invoke$iv2, false, padding$iv, colors$iv, null, null, content$iv, $composer, 805306416, 484);
+            float spacingLarge = 24;
+            v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
+            c2_2.b(y4.i_2.L((s4.G_2) c4.e_2.i.getValue(), $composer), null, d0.s_2.d, I1.H_2.A(12), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, $composer, 3456, 0, 131058);
+            v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
+            K.g0_2 inputState = state2;
+            String value = (String) inputState.getValue();
+            W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
+            float spacingSmall = 12;
+            A.d_2 fieldShape = A.e_2.a(spacingSmall);
+            $composer.V(-2073386658);
+            Object onValueChangeSlot = $composer.K();
+            // Created once, on the first composition, with no dependency check, so it keeps
+            // writing to the state2 holder captured then.
+            if (onValueChangeSlot == appReqs) {
+                onValueChangeSlot = new StateValueSetter(inputState, 9);
+                $composer.f0(onValueChangeSlot);
+            }
+            o3.c_2 onValueChange = (o3.c_2) onValueChangeSlot;
+            $composer.p(false);
+            S.f_2 inputLabel = AuthCardContent.inputLabel;
+            K.b1_2 inputValueState = inputState;
+            H.O0.a(value, onValueChange, fieldModifier, false, null, inputLabel, null, null, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12582912,
+                    6160312);
+            v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingSmall));
+            // Submit stays disabled while busyState holds true, or while x3.k_2.h0 returns true
+            // for the current text.
+            boolean isEnabled = !x3.k_2.h0((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
+            W.q_2 $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
+            A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
+            H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
+            $composer.V(-2073374332);
+            A3.D_2 scope = state;
+            boolean scopeChanged = $composer.h(scope);
+            AppRepository repository = owner;
+            boolean repositoryChanged = scopeChanged | $composer.h(repository);
+            o3.a_2 callback = onDropdownToggle;
+            boolean slot$iv1 = repositoryChanged | $composer.f(callback);
+            Object submitSlot = $composer.K();
+            K.b1_2 errorStateRef = state3;
+            // Rebuilt when state, owner or onDropdownToggle change. The three K.g0_2 holders it
+            // also captures are not compared.
+            if (slot$iv1 || submitSlot == appReqs) {
+                submitSlot = new SubmitCodeAction(inputValueState, scope, repository, callback, busyState, errorStateRef, 1);
+                $composer.f0(submitSlot);
+            }
+            o3.a_2 submitAction = (o3.a_2) submitSlot;
+            $composer.p(false);
+            H.b1_2.b(submitAction, $this$invoke$iv3, isEnabled, padding$iv2, colors$iv2, null, null, AuthCardContent.submitButtonContent, $composer, 805306416, 480);
+            $composer.V(-2073358064);
+            // Shown only while errorStateRef is non-null. Its top gap of spacingMedium is part of
+            // the text modifier, so no space is left when there is no error.
+            if ((String) errorStateRef.getValue() != null) {
+                String errorMessage = (String) errorStateRef.getValue();
+                p3.j_2.b(errorMessage);
+                long errorColor = d0.s_2.g;
+                F0.N_2 errorStyle = ((j2_2) $composer.j(typographyLocal)).o;
+                c2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.l($this$invoke, 0.0F, spacingMedium, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
+                        new Q0.k_2(3), 0L, 0, false, 0, 0, errorStyle, $composer, 432, 0, 65016);
+            }
+            $composer.p(false);
+            v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
+            W.q_2 $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
+            v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
+            int keyHash3 = K.A_2.m($composer);
+            K.u0_2 currentCompositionLocalMap3 = $composer.l();
+            W.q_2 modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);
+            $composer.Y();
+            if ($composer.S_3) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            K.A_2.v($composer, measurePolicy$iv, updateModifier);
+            K.A_2.v($composer, currentCompositionLocalMap3, setLocalMap);
+            if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash3)) {
+                B.b0_2.r(keyHash3, $composer, keyHash3, block);
+            }
+            K.A_2.v($composer, modifier$iv3, updateModifier2);
+            $composer.V(-971745454);
+            boolean changed3 = $composer.h(linkActions);
+            Object privacySlot = $composer.K();
+            if (changed3 || privacySlot == appReqs) {
+                privacySlot = new LinkOpener(linkActions, 1);
+                $composer.f0(privacySlot);
+            }
+            o3.a_2 openPrivacy = (o3.a_2) privacySlot;
+            $composer.p(false);
+            H.b1_2.h(openPrivacy, null, false, null, null, null, AuthCardContent.privacyButtonContent, $composer, 805306368, 510);
+            $composer.V(-971738544);
+            boolean changed4 = $composer.h(linkActions);
+            Object termsSlot = $composer.K();
+            if (changed4 || termsSlot == appReqs) {
+                termsSlot = new LinkOpener(linkActions, 2);
+                $composer.f0(termsSlot);
+            }
+            o3.a_2 openTerms = (o3.a_2) termsSlot;
+            $composer.p(false);
+            H.b1_2.h(openTerms, null, false, null, null, null, AuthCardContent.termsButtonContent, $composer, 805306368, 510);
+            // These close the node with the two link buttons, then the outer node opened at the
+            // top.
+            $composer.p(true);
+            $composer.p(true);
+        }
+        return Z2.y_2.a;
+    }
+}
