@@ -2,7 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Admin screen body: a top spacer, a full-width card holding the image with an optional caption

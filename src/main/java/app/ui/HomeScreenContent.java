@@ -4,7 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Full-screen view of one item: the image fills the screen, with a button on top and a gradient

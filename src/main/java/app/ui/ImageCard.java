@@ -4,7 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Card body with four exclusive states, tested in this order: a loading indicator, an image from

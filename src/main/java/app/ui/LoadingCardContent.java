@@ -4,7 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Card body chosen by kind. Kind 0 draws the status text from data and, while extra holds true, a

@@ -4,7 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
 

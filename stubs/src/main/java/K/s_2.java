@@ -2,13 +2,12 @@
 // composer, forwards each call to it and keeps the fields the code reads (S_3, T) current.
 package K;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class s_2 extends runtime.Composer {
     /** getInserting(). */
     public boolean S_3;
-    /** getCompoundKeyHash(). */
+    /** getCompoundKeyHash(), zero-extended so that the code's Long.hashCode(T) gives it back. */
     public long T;
 
     private s_2(androidx.compose.runtime.Composer real) {
@@ -24,7 +23,7 @@ public final class s_2 extends runtime.Composer {
     protected void sync() {
         super.sync();
         S_3 = inserting;
-        T = real.getCompoundKeyHash();
+        T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
     }
 
     public Object K() {
@@ -78,7 +77,7 @@ public final class s_2 extends runtime.Composer {
     }
 
     public Object j(Object local) {
-        return real.consume((CompositionLocal<?>) local);
+        return consume(local);
     }
 
     public void k(u0.A_2 factory) {

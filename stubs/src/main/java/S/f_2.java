@@ -22,7 +22,8 @@ public class f_2 implements Function2, Function3, Function4 {
 
     /**
      * A composable slot for the library: a lambda of the app's (or a f_2) as a function of the same
-     * arity that wraps each composer the runtime passes before calling it.
+     * arity that wraps each composer the runtime passes, and a leading scope or PaddingValues
+     * (v.v_2.wrap), before calling it.
      */
     public static Object adapt(Object block) {
         if (block instanceof f_2) {
@@ -70,12 +71,12 @@ public class f_2 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) block).invoke(K.s_2.w(a), K.s_2.w(b), c);
+            return ((Function3) block).invoke(v.v_2.wrap(K.s_2.w(a)), K.s_2.w(b), c);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) block).invoke(K.s_2.w(a), K.s_2.w(b), K.s_2.w(c), d);
+            return ((Function4) block).invoke(v.v_2.wrap(K.s_2.w(a)), K.s_2.w(b), K.s_2.w(c), d);
         }
     }
 }

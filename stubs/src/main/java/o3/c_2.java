@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1: the real interface, with j as the code's name for invoke.
 package o3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends Function1 {
     Object j(Object p0);
 
     @Override

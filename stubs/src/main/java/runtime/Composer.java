@@ -35,8 +35,9 @@ public class Composer {
         sync();
     }
 
+    /** consume(local); a K.c1_2 gives its real local and wraps the value where it has to. */
     public final Object consume(Object local) {
-        return real.consume((CompositionLocal<?>) local);
+        return local instanceof K.c1_2 ? ((K.c1_2) local).current(real) : real.consume((CompositionLocal<?>) local);
     }
 
     public final void createNode(Function0<?> factory) {

@@ -39,7 +39,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Bundle
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
 import p3.A_2

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.EdgeToEdgeApi29 (EdgeToEdge impl for SDK 29): hands setUp and
+// adjustLayoutInDisplayCutoutMode to the library's impl.
+package c;
+
+import android.view.View;
+import android.view.Window;
+
+public final class p_2 extends J1.w_2 {
+    private final Object real = l_2.impl("EdgeToEdgeApi29");
+
+    @Override
+    public void J(z_2 statusBarStyle, z_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        l_2.setUp(real, statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
+    @Override
+    public void l(Window window) {
+        l_2.adjust(real, window);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for io.ktor.client.plugins.observer.DelegatedCall (a final class): wraps the real call made
+// from the code's arguments.
+package C2;
+
+import io.ktor.client.plugins.observer.DelegatedCall;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    public final DelegatedCall real;
+
+    public d_2(r2.c_2 client, Function0 content, s2.c_2 originCall, K2.s_2 responseHeaders) {
+        real = new DelegatedCall(client.real, content, originCall.real, responseHeaders.real);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.client.request.HttpRequestBuilder: wraps a new real builder; a = url, c = headers,
+// b = the method as the code sets it (only a dead copy in SharedUtils.kt builds one, and nothing reads it).
+package F2;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
+
+public final class c_2 {
+    public final HttpRequestBuilder real = new HttpRequestBuilder();
+    public final URLBuilder a = real.getUrl();
+    public K2.x_2 b;
+    public final K2.r_2 c = new K2.r_2(real.getHeaders());
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.work.impl.WorkContinuationImpl(manager, name, ExistingWorkPolicy as ordinal + 1,
+// requests): Y() = enqueue(); g = the requests (I1.G_2).
+package J1;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class q_2 {
+    public final WorkContinuationImpl real;
+    public final List<I1.G_2> g;
+
+    @SuppressWarnings("unchecked")
+    public q_2(u_2 workManager, String name, int policy, List requests) {
+        g = requests;
+        List<WorkRequest> work = new ArrayList<>();
+        for (I1.G_2 request : g) {
+            work.add(request.real);
+        }
+        real = new WorkContinuationImpl(workManager.real, name, ExistingWorkPolicy.values()[policy - 1], work);
+    }
+
+    public void Y() {
+        real.enqueue();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance.
+package androidx.compose.foundation.layout;
+
+import W.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** Modifier.align(alignment) (R8 folded the empty receiver); alignment is a W.i_2 or a real one. */
+    public q_2 a(Object alignment) {
+        return new q_2(BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) K.A_2.unwrap(alignment)));
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers.
+package androidx.compose.foundation.layout;
+
+import W.q_2;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class c_2 {
+    /** fillMaxSize() on the empty modifier: the real FillElement. */
+    public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    private static final MethodHandle HEIGHT;
+    private static final MethodHandle SIZE;
+    private static final MethodHandle WIDTH;
+
+    static {
+        MethodHandles.Lookup lookup = MethodHandles.lookup();
+        MethodType type = MethodType.methodType(Modifier.class, Modifier.class, float.class);
+        try {
+            HEIGHT = lookup.findStatic(SizeKt.class, "height-3ABfNKs", type);
+            SIZE = lookup.findStatic(SizeKt.class, "size-3ABfNKs", type);
+            WIDTH = lookup.findStatic(SizeKt.class, "width-3ABfNKs", type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private c_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static q_2 b(q_2 modifier, float fraction) {
+        return new q_2(SizeKt.fillMaxWidth(modifier.real, fraction));
+    }
+
+    /** height(dp). */
+    public static q_2 c(q_2 modifier, float height) {
+        return call(HEIGHT, modifier, height);
+    }
+
+    /** size(dp). */
+    public static q_2 i(q_2 modifier, float size) {
+        return call(SIZE, modifier, size);
+    }
+
+    /** width(dp). */
+    public static q_2 m(q_2 modifier, float width) {
+        return call(WIDTH, modifier, width);
+    }
+
+    private static q_2 call(MethodHandle handle, q_2 modifier, float dp) {
+        try {
+            return new q_2((Modifier) handle.invokeExact(modifier.real, dp));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}

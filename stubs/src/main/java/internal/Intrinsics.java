@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a half-renamed name.
+package internal;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (package-private
+// in the library): holds the context and request that l1.r_2 hands to the real config.
+package l1;
+
+import android.content.Context;
+
+public final class q_2 {
+    public final Context context;
+    public final c1.c_2 request;
+
+    public q_2(Context context, c1.c_2 request) {
+        this.context = context;
+        this.request = request;
+    }
+}

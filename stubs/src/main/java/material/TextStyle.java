@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Typography under a readable name: H.j2_2 plus headline
+// (taken as headlineLarge).
+package material;
+
+import androidx.compose.material3.Typography;
+
+public final class TextStyle extends H.j2_2 {
+    public final F0.N_2 headline;
+
+    public TextStyle(Typography real) {
+        super(real);
+        headline = new F0.N_2(real.getHeadlineLarge());
+    }
+}

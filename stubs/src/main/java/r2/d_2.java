@@ -1,0 +1,33 @@
+// Stand-in for io.ktor.client.HttpClientConfig: wraps the config that HttpClient(...) hands to the code's
+// block; a = install(plugin, configure).
+package r2;
+
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpClientPlugin;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    public final HttpClientConfig real;
+
+    public d_2(HttpClientConfig real) {
+        this.real = real;
+    }
+
+    /**
+     * install(plugin, configure). The configure block gets DefaultRequest's builder as an x2.g_2 and any
+     * other plugin's config as it is. A null plugin (B2.q_2.c where ktor-client-logging is absent from
+     * the build) is not installed.
+     */
+    public void a(Object plugin, Function1 configure) {
+        if (plugin == null) {
+            return;
+        }
+        real.install((HttpClientPlugin) plugin, config -> {
+            configure.invoke(config instanceof DefaultRequest.DefaultRequestBuilder
+                    ? new x2.g_2((DefaultRequest.DefaultRequestBuilder) config) : config);
+            return Unit.INSTANCE;
+        });
+    }
+}

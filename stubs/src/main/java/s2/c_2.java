@@ -1,0 +1,28 @@
+// Stand-in for io.ktor.client.call.HttpClientCall: wraps a real call; d = client, d() = request,
+// e() = response, a(typeInfo) = bodyNullable.
+package s2;
+
+import io.ktor.client.call.HttpClientCall;
+
+public final class c_2 {
+    public final HttpClientCall real;
+    public final r2.c_2 d;
+
+    public c_2(HttpClientCall real) {
+        this.real = real;
+        d = new r2.c_2(real.getClient());
+    }
+
+    public F2.b_2 d() {
+        return new F2.b_2(real.getRequest());
+    }
+
+    public H2.c_2 e() {
+        return new H2.c_2(real.getResponse());
+    }
+
+    /** bodyNullable(typeInfo) suspends in the library; the code's blocking call (in a dead copy) has no counterpart. */
+    public Object a(U2.a_2 typeInfo) {
+        throw new UnsupportedOperationException("HttpClientCall.bodyNullable suspends: call it from Kotlin");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: Box(modifier) and the box measure policy.
+package v;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Box(modifier). */
+    public static void a(W.q_2 modifier, runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier.real, composer.real, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static s0.N_2 e(W.i_2 alignment, boolean propagateMinConstraints) {
+        return new s0.N_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+}
