@@ -142,7 +142,7 @@ public final class AboutContent implements functions.BiAction {
                     // Cases 10, 17, 19, 20 and 22 resolve their text through stringResource on
                     // every non-skipped render. The literal Spanish labels in the other cases do
                     // not go through resources.
-                    IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.routeText.getValue();
+                    IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon03.getValue();
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
                     TextKt.Text(stringResource, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -195,7 +195,7 @@ public final class AboutContent implements functions.BiAction {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.contentEntryText.getValue();
+                    IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon08.getValue();
                     String stringResource2 = ComposeHelpers.stringResource(iconEntry2, composer);
                     TextKt.Text(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -204,8 +204,7 @@ public final class AboutContent implements functions.BiAction {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Emits a zero-size spacer rather than text, so this slot still produces
-                    // output when not skipped.
+                    // The app's root.
                     units.TextUnits.spacer(0, composer);
                 }
                 return lang.Unit.INSTANCE;
@@ -213,7 +212,7 @@ public final class AboutContent implements functions.BiAction {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry3 = (IconEntry) app.compose.resources.IconRegistry.githubEntryText.getValue();
+                    IconEntry iconEntry3 = (IconEntry) app.compose.resources.IconRegistry.icon26.getValue();
                     String stringResource3 = ComposeHelpers.stringResource(iconEntry3, composer);
                     TextKt.Text(stringResource3, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -222,7 +221,7 @@ public final class AboutContent implements functions.BiAction {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry4 = (IconEntry) app.compose.resources.IconRegistry.licenseEntryText.getValue();
+                    IconEntry iconEntry4 = (IconEntry) app.compose.resources.IconRegistry.icon18.getValue();
                     String stringResource4 = ComposeHelpers.stringResource(iconEntry4, composer);
                     TextKt.Text(stringResource4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -239,7 +238,7 @@ public final class AboutContent implements functions.BiAction {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry5 = (IconEntry) app.compose.resources.IconRegistry.sectionEntryText.getValue();
+                    IconEntry iconEntry5 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry5, composer);
                     TextKt.Text(stringResource5, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }

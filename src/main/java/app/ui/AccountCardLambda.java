@@ -13,12 +13,12 @@ import app.data.SessionPreferences;
 public final class AccountCardLambda implements o3.f_2 {
     public final SessionPreferences context;
     public final K.g0_2 adminState;
-    public final AppRepository user;
-    public final ItemEditor viewModel;
+    public final WallpaperRepository user;
+    public final WallpaperActions viewModel;
     public final K.g0_2 levelState;
     public final o3.a_2 onAction;
 
-    public AccountCardLambda(SessionPreferences context, AppRepository appRepository, ItemEditor itemEditor, o3.a_2 onAction, K.g0_2 adminState, K.g0_2 levelState) {
+    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, o3.a_2 onAction, K.g0_2 adminState, K.g0_2 levelState) {
         this.context = context;
         this.user = appRepository;
         this.viewModel = itemEditor;
@@ -115,7 +115,7 @@ public final class AccountCardLambda implements o3.f_2 {
             // when not logged in, else the plain colour.
             long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? d0.K_2.d(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
             J0.l_2 levelWeight = ((Boolean) adminState.getValue()).booleanValue() ? J0.l_2.i : J0.l_2.f;
-            AppRepository appRepository = this.user;
+            WallpaperRepository appRepository = this.user;
             c2_2.b(levelText, null, levelColor, 0L, levelWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65498);
             // Closes the text column so the session button becomes the row's second child.
             composer.p(true);
@@ -144,7 +144,7 @@ public final class AccountCardLambda implements o3.f_2 {
                 }
                 o3.a_2 onClick = (o3.a_2) remembered;
                 composer.p(false);
-                H.b1_2.b(onClick, buttonModifier, false, null, buttonColors, null, buttonPadding, AccountCardContents.sessionButtonContent, composer, 817889328, 364);
+                H.b1_2.b(onClick, buttonModifier, false, null, buttonColors, null, buttonPadding, ButtonComposables.buttonContentThree, composer, 817889328, 364);
             }
             // Closes the group from composer.V(-13352058), then the row node.
             composer.p(false);
@@ -154,7 +154,7 @@ public final class AccountCardLambda implements o3.f_2 {
             // condition.
             composer.V(-1017342597);
             boolean subscriptionExpired = appRepository.isSubscriptionExpired();
-            ItemEditor editor = this.viewModel;
+            WallpaperActions editor = this.viewModel;
             if (subscriptionExpired) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 H.b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), A.e_2.a(12), H.b1_2.i(d0.s_2.b(0.2f, d0.s_2.g), composer, 6), null, S.l_2.d(-367269479, new CardContentLambda(editor, 0), composer), composer, 196614, 24);
@@ -176,7 +176,7 @@ public final class AccountCardLambda implements o3.f_2 {
             }
             o3.a_2 onBottomClick = (o3.a_2) rememberedLink;
             composer.p(false);
-            H.b1_2.b(onBottomClick, fullWidth, false, shape, bottomButtonColors, null, null, AccountCardContents.footerButtonContent, composer, 805306416, 484);
+            H.b1_2.b(onBottomClick, fullWidth, false, shape, bottomButtonColors, null, null, ButtonComposables.buttonContentFive, composer, 805306416, 484);
             // Closes the outer column node started at composer.Y().
             composer.p(true);
         }

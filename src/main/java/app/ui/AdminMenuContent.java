@@ -72,7 +72,7 @@ public final class AdminMenuContent implements o3.e_2 {
             boolean enabled = this.enabled;
             // Only the admin button depends on isAdmin. The other four buttons are always built.
             if (isAdmin) {
-                SharedUtils.buildMenuButton("Administraci\u00f3n", "\ud83d\udee0\ufe0f", null, onAdminClick, enabled, null, composer, 438, 32);
+                SharedUtils.buildMenuButton("Administraci\u00f3n", "\ud83d\udee0\ufe0f", null, onAdminClick, enabled, null, composer.real, 438, 32);
             }
             composer.p(false);
             composer.V(289243544);
@@ -85,38 +85,38 @@ public final class AdminMenuContent implements o3.e_2 {
             if (settingsChanged || settingsCallback == empty) {
                 // Settings, gallery and share use indices 0, 1 and 2, and AdminScreenContent uses
                 // 3 and 4, so each button has its own index.
-                settingsCallback = new PositionCallback(0, onNavigate);
+                settingsCallback = new TabSelectAction(0, onNavigate);
                 composer.f0(settingsCallback);
             }
             o3.c_2 onSettingsPositioned = (o3.c_2) settingsCallback;
             composer.p(false);
             W.q_2 settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
-            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier, composer, 438, 0);
+            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier.real, composer.real, 438, 0);
             // Patreon gets no position callback and passes null where the other buttons pass an
             // emoji string.
-            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer, 54, 32);
+            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer.real, 54, 32);
             composer.V(289252920);
             boolean galleryChanged = composer.f(onNavigate);
             Object galleryCallback = composer.K();
             if (galleryChanged || galleryCallback == empty) {
-                galleryCallback = new PositionCallback(1, onNavigate);
+                galleryCallback = new TabSelectAction(1, onNavigate);
                 composer.f0(galleryCallback);
             }
             o3.c_2 onGalleryPositioned = (o3.c_2) galleryCallback;
             composer.p(false);
             W.q_2 galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
-            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier, composer, 438, 0);
+            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier.real, composer.real, 438, 0);
             composer.V(289258040);
             boolean shareChanged = composer.f(onNavigate);
             Object shareCallback = composer.K();
             if (shareChanged || shareCallback == empty) {
-                shareCallback = new PositionCallback(2, onNavigate);
+                shareCallback = new TabSelectAction(2, onNavigate);
                 composer.f0(shareCallback);
             }
             o3.c_2 onSharePositioned = (o3.c_2) shareCallback;
             composer.p(false);
             W.q_2 shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
-            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier, composer, 438, 0);
+            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier.real, composer.real, 438, 0);
             boolean highlighted = this.highlighted;
             // When highlighted is true the container colour is d0.s_2.f. Otherwise it is the fixed
             // value built by d0.K_2.d.
@@ -134,7 +134,7 @@ public final class AdminMenuContent implements o3.e_2 {
             }
             o3.a_2 onClick = (o3.a_2) dismissAction;
             composer.p(false);
-            H.w0.a(onClick, null, shape, containerColor, contentColor, null, S.l_2.d(-1164160054, new MenuToggleContent(highlighted, enabled), composer), composer, 12607488, 98);
+            H.w0.a(onClick, null, shape, containerColor, contentColor, null, S.l_2.d(-1164160054, new AnimatedPlusButton(highlighted, enabled), composer), composer, 12607488, 98);
             // Matches the composer.Y() call that opened this column.
             composer.p(true);
         }

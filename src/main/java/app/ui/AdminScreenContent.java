@@ -193,7 +193,7 @@ public final class AdminScreenContent implements o3.f_2 {
                 // Index 3 belongs to the refresh button. It is rebuilt only when onNavigate
                 // changes.
                 if (navigateChanged || refreshPositionCallback == empty) {
-                    refreshPositionCallback = new PositionCallback(3, onNavigate);
+                    refreshPositionCallback = new TabSelectAction(3, onNavigate);
                     composer.f0(refreshPositionCallback);
                 }
                 o3.c_2 onRefreshPositioned = (o3.c_2) refreshPositionCallback;
@@ -211,7 +211,7 @@ public final class AdminScreenContent implements o3.f_2 {
                 o3.a_2 onRefreshClick = (o3.a_2) refreshAction;
                 composer.p(false);
                 H.G1_2.a(androidx.compose.foundation.a_2.e(positionedModifier, false, null, onRefreshClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
-                        S.l_2.d(153823400, new StatusLabel(2, isEnabled), composer), composer, 12583296, 120);
+                        S.l_2.d(153823400, new HeaderContent(2, isEnabled), composer), composer, 12583296, 120);
             }
             // Closes the group opened before the overlay check.
             composer.p(false);
@@ -224,7 +224,7 @@ public final class AdminScreenContent implements o3.f_2 {
             Object backPositionCallback = composer.K();
             if (backNavigateChanged || backPositionCallback == empty) {
                 // Index 4 belongs to the back button.
-                backPositionCallback = new PositionCallback(4, onNavigate);
+                backPositionCallback = new TabSelectAction(4, onNavigate);
                 composer.f0(backPositionCallback);
             }
             o3.c_2 onBackPositioned = (o3.c_2) backPositionCallback;

@@ -90,12 +90,12 @@ public final class AdventureDetailsCard implements o3.f_2 {
                 v.N_2 contentPadding = H.B_2.a;
                 H.A_2 value = H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14);
                 SelectedImageData picked = this.selectedFile;
-                S.f_2 content = S.l_2.d(838247764, new PickedFileLabel(0, picked), composer);
+                S.f_2 content = S.l_2.d(838247764, new ButtonContent(0, picked), composer);
                 H.b1_2.b(this.onPickPhoto, buttonModifier, false, null, value, null, null, content, composer, 805306416, 492);
                 // The file name line appears only after a file has been picked; with no selection
                 // the button stands alone.
                 if (picked != null) {
-                    c2_2.b("Archivo: " + picked.b, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), d0.s_2.d, I1.H_2.A(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    c2_2.b("Archivo: " + picked.fileName, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), d0.s_2.d, I1.H_2.A(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 composer.p(false);
             } else {

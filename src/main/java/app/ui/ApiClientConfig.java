@@ -4,6 +4,12 @@ import android.content.SharedPreferences;
 
 import app.storage.TokenStore;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
 import java.util.List;
 
 /**
@@ -36,6 +42,24 @@ public final class ApiClientConfig implements o3.c_2 {
                     ApiClientConfig defaultRequest = new ApiClientConfig(prefs, 1);
                     w4.b_2 pluginKey = x2.i_2.a;
                     config.a(x2.h_2.b, new J0.e_2(22, defaultRequest));
+                    // -Dlosfondos.server=http://127.0.0.1:PORT sends the requests for the app's hosts to that
+                    // server instead (the server stand-in); unset, the URLs stand.
+                    String server = System.getProperty("losfondos.server");
+                    if (server != null) {
+                        Url target = URLUtilsKt.Url(server);
+                        config.real.install("losfondos.server", client -> {
+                            ((HttpClient) client).getRequestPipeline().intercept(HttpRequestPipeline.Phases.getBefore(), (context, body, continuation) -> {
+                                URLBuilder url = context.getContext().getUrl();
+                                if (List.of("wallpapers.example", "app-backend.example", "raw.githubusercontent.com").contains(url.getHost())) {
+                                    url.setProtocol(target.getProtocol());
+                                    url.setHost(target.getHost());
+                                    url.setPort(target.getPort());
+                                }
+                                return unit;
+                            });
+                            return unit;
+                        });
+                    }
                     return unit;
                 }
             default:

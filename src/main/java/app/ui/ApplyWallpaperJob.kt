@@ -23,7 +23,7 @@ class ApplyWallpaperJob(
             wallpaperActions.applyWallpaper(imageUrl, httpClient, applyHome, applyLock)
             reporter.showSnackbar("¡Fondo aplicado con éxito!")
             delay(1000) 
-            loadingState.setValue(null)
+            loadingState.value = null
             onFinished()
         } catch (e: Exception) {
             // On failure the loading state is left as it is and onFinished is not called; the

@@ -14,13 +14,13 @@ import app.data.SessionPreferences;
  */
 public final class CardContentLambda implements o3.f_2 {
     public final int mode;
-    public final ItemEditor viewModel;
+    public final WallpaperActions viewModel;
 
     /**
      * mode is not range-checked. Every value other than 0, 1 and 2 falls to the default branch,
      * which needs a different receiver type.
      */
-    public CardContentLambda(ItemEditor itemEditor, int mode) {
+    public CardContentLambda(WallpaperActions itemEditor, int mode) {
         this.mode = mode;
         this.viewModel = itemEditor;
     }
@@ -34,7 +34,7 @@ public final class CardContentLambda implements o3.f_2 {
         Z2.y_2 unit = Z2.y_2.a;
         K.c0_2 empty = K.l_2.a;
         W.n_2 modifier = W.n_2.b;
-        ItemEditor editor = this.viewModel;
+        WallpaperActions editor = this.viewModel;
         switch (this.mode) {
             case 0: {
                 v.v_2 cardScope = (v.v_2) receiver;
@@ -97,7 +97,7 @@ public final class CardContentLambda implements o3.f_2 {
                     // Closes the group opened by composer.V(457568919), before the button is
                     // emitted outside it.
                     composer.p(false);
-                    H.b1_2.b(onClick, fullWidth, false, shape, buttonColors, null, noPadding, AccountCardContents.renewButtonContent, composer, 817889328, 356);
+                    H.b1_2.b(onClick, fullWidth, false, shape, buttonColors, null, noPadding, ButtonComposables.buttonContentFour, composer, 817889328, 356);
                     // Closes the outer column node started at composer.Y().
                     composer.p(true);
                 }
@@ -199,7 +199,7 @@ public final class CardContentLambda implements o3.f_2 {
                     // Closes the handler group opened by composer.V(-13109038).
                     composer.p(false);
                     v.N_2 defaultPadding = H.B_2.a;
-                    H.b1_2.b(onClick, null, false, null, H.B_2.a(d0.s_2.b(0.2f, textColor), 0L, composer, 14), null, null, AccountCardContents.rowButtonContent, composer, 805306368, 494);
+                    H.b1_2.b(onClick, null, false, null, H.B_2.a(d0.s_2.b(0.2f, textColor), 0L, composer, 14), null, null, ButtonComposables.buttonContentSix, composer, 805306368, 494);
                     // Three closes in order: the row node, the group opened by
                     // composer.V(-1466997966), then the outer column node.
                     composer.p(true);
@@ -256,7 +256,7 @@ public final class CardContentLambda implements o3.f_2 {
                     composer.p(false);
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
-                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FallbackCardContents.editButtonContent, composer, 805306416, 492);
+                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
                     composer.p(true);
                 }
                 return unit;
@@ -315,7 +315,7 @@ public final class CardContentLambda implements o3.f_2 {
     /**
      * preferences and state are accepted but not stored. This constructor always yields mode 1.
      */
-    public CardContentLambda(SessionPreferences preferences, ItemEditor itemEditor, K.g0_2 state) {
+    public CardContentLambda(SessionPreferences preferences, WallpaperActions itemEditor, K.g0_2 state) {
         this.mode = 1;
         this.viewModel = itemEditor;
     }

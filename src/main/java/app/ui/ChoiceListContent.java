@@ -21,11 +21,11 @@ public final class ChoiceListContent implements o3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.entries) {
+                        for (admin.AdminSection option : admin.AdminSection.values()) {
                             K.g0_2 state = this.selectedState;
                             // This compares references, so a row is selected only when the state
                             // holds this very ChoiceOption instance.
-                            boolean selected = (ChoiceOption) state.getValue() == option;
+                            boolean selected = (admin.AdminSection) state.getValue() == option;
                             composer.V(-1134777756);
                             boolean optionChanged = composer.f(option);
                             Object selectAction = composer.K();
@@ -37,7 +37,7 @@ public final class ChoiceListContent implements o3.e_2 {
                             }
                             o3.a_2 onSelect = (o3.a_2) selectAction;
                             composer.p(false);
-                            H.Q1_2.b(selected, onSelect, null, false, S.l_2.d(1573939319, new ChoiceRowContent(option, state, 0), composer),
+                            H.Q1_2.b(selected, onSelect, null, false, S.l_2.d(1573939319, new TabContent(option, state, 0), composer),
                                     S.l_2.d(1345149368, new K.r_2(1, option), composer), 0L, 0L, composer, 221184);
                         }
                     }
@@ -59,7 +59,7 @@ public final class ChoiceListContent implements o3.e_2 {
                         }
                         o3.a_2 onClick = (o3.a_2) setterAction;
                         composer.p(false);
-                        H.b1_2.h(onClick, null, false, null, null, null, SharedComposables.buttonContent, composer, 805306374, 510);
+                        H.b1_2.h(onClick, null, false, null, null, null, ButtonComposables.buttonContentTen, composer, 805306374, 510);
                     }
                     return Z2.y_2.a;
                 }

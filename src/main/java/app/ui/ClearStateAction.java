@@ -35,7 +35,7 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 		// Only null is skipped. Blank strings are copied and still clear pendingValue.
 		if (((String) sourceState.getValue()) != null) {
 			this.$targetState.setValue((String) sourceState.getValue());
-			UpdateLocals.pendingValue.setValue(null);
+			UpdateLocals.LocalDismissed.setValue(null);
 		}
 		return Z2.y_2.a;
 	}

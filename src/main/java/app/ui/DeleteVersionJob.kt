@@ -2,9 +2,10 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ComposeHelpers
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun deleteVersionJob(
-    repository: AppRepository,
+    repository: WallpaperRepository,
     fileName: AppVersion,
     statusState: MutableState<String>,
     isLoadingState: MutableState<Boolean>,
@@ -26,4 +27,13 @@ private suspend fun deleteVersionJob(
     }
     // Reached after either result, so the flag is always reset unless a call throws.
     ComposeHelpers.setLoading(isLoadingState, false)
+}
+
+/** VersionSelectAction's coroutine (a version's delete button): deleteVersionJob for that version. */
+class VersionCheckRunner(
+    private val repository: WallpaperRepository, private val version: AppVersion, private val isUploading: K.g0_2,
+    private val versions: K.g0_2, private val message: K.g0_2, private val isError: K.g0_2, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        deleteVersionJob(repository, version, asState(message), asState(isUploading), asState(isError), asState(versions))
 }

@@ -24,7 +24,7 @@ public final class DropdownMenuContent implements o3.f_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.Q();
         } else {
-            S.f_2 firstText = ScreenSectionKt.contentOne;
+            S.f_2 firstText = ComposableSingletons.contentFive;
             composer.V(400623031);
             o3.a_2 onFirstItem = this.onFirstItem;
             boolean zChanged = composer.f(onFirstItem);
@@ -36,24 +36,24 @@ public final class DropdownMenuContent implements o3.f_2 {
             if (zChanged || objRememberedValue == empty) {
                 // Both items share the expanded state and differ only in their callback and the
                 // trailing 0 or 1.
-                objRememberedValue = new MenuItemClick(onFirstItem, expanded, 0);
+                objRememberedValue = new DismissAction(onFirstItem, expanded, 0);
                 composer.f0(objRememberedValue);
             }
             o3.a_2 firstClick = (o3.a_2) objRememberedValue;
             composer.p(false);
-            H.q_2.b(firstText, firstClick, null, ScreenSectionKt.contentThree, false, null, null, composer, 3078);
-            S.f_2 secondText = ScreenSectionKt.contentTwo;
+            H.q_2.b(firstText, firstClick, null, ComposableSingletons.contentSix, false, null, null, composer, 3078);
+            S.f_2 secondText = ComposableSingletons.contentSeven;
             composer.V(400632089);
             o3.a_2 onSecondItem = this.onSecondItem;
             boolean zChanged2 = composer.f(onSecondItem);
             Object objRememberedValue2 = composer.K();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new MenuItemClick(onSecondItem, expanded, 1);
+                objRememberedValue2 = new DismissAction(onSecondItem, expanded, 1);
                 composer.f0(objRememberedValue2);
             }
             o3.a_2 secondClick = (o3.a_2) objRememberedValue2;
             composer.p(false);
-            H.q_2.b(secondText, secondClick, null, ScreenSectionKt.contentFour, false, null, null, composer, 3078);
+            H.q_2.b(secondText, secondClick, null, ComposableSingletons.contentEight, false, null, null, composer, 3078);
         }
         return Z2.y_2.a;
     }

@@ -6,11 +6,11 @@ package app.ui;
  * caller.
  */
 public final class FavoriteToggleAction implements o3.a_2 {
-    public final AppRepository $repository;
+    public final WallpaperRepository $repository;
     public final HistoryItem $item;
     public final K.g0_2 $fileState;
     public final boolean $isFavorite;
-    public final ItemEditor $onEditorChange;
+    public final WallpaperActions $onEditorChange;
     public final A3.D_2 $scope;
     public final K.g0_2 $idState;
     public final K.g0_2 $pathState;
@@ -28,9 +28,9 @@ public final class FavoriteToggleAction implements o3.a_2 {
         boolean isEnabled,
         String url,
         boolean isFavorite,
-        AppRepository repository,
+        WallpaperRepository repository,
         HistoryItem item,
-        ItemEditor onEditorChange,
+        WallpaperActions onEditorChange,
         o3.a_2 onSuccess,
         K.g0_2 titleState,
         K.g0_2 descriptionState,
@@ -64,9 +64,9 @@ public final class FavoriteToggleAction implements o3.a_2 {
         boolean isEnabled = this.$isEnabled;
         String url = this.$url;
         boolean isFavorite = this.$isFavorite;
-        AppRepository repository = this.$repository;
+        WallpaperRepository repository = this.$repository;
         HistoryItem item = this.$item;
-        ItemEditor onEditorChange = this.$onEditorChange;
+        WallpaperActions onEditorChange = this.$onEditorChange;
         o3.a_2 onSuccess = this.$onSuccess;
         K.g0_2 titleState = this.$titleState;
         K.g0_2 descriptionState = this.$descriptionState;

@@ -2,11 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun fetchPreviewJob(
-    previewFetcher: ItemEditor,
-    previewImageFileState: MutableState<PhotoFile?>
+suspend fun fetchPreviewJob(
+    previewFetcher: WallpaperActions,
+    previewImageFileState: MutableState<SelectedImageData?>
 ) {
-    val file = previewFetcher.fetchPreview()
+    val file = previewFetcher.pickImage()
     // A null preview keeps the previous image.
     file?.let { previewImageFileState.value = it }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Keeps WallpaperRepository.fetch state across suspensions.
+ * Keeps WallpaperRepository.checkAutoUpdate state across suspensions.
  */
 public final class FetchWallpaperContinuation extends f3.c_2 {
     public Object result;
@@ -14,8 +14,8 @@ public final class FetchWallpaperContinuation extends f3.c_2 {
     public final WallpaperRepository repository;
 
     public FetchWallpaperContinuation(WallpaperRepository repository, f3.c_2 c_2) {
-        this.repository = repository;
         super(c_2);
+        this.repository = repository;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class FetchWallpaperContinuation extends f3.c_2 {
         this.owner = this.owner | 0x80000000;
         // Re-enters fetch with a null argument, so the values fetch needs must live in these
         // fields.
-        return this.repository.fetch(null, this);
+        return this.repository.checkAutoUpdate(null, this);
     }
 }

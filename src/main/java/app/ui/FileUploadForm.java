@@ -28,11 +28,11 @@ public final class FileUploadForm implements o3.c_2 {
         p3.j_2.e(formData, "$this$formData");
         SelectedImageData file = this.imageFile;
         // imageFile must be non-null here; its bytes and name are read directly.
-        byte[] fileData = file.a;
+        byte[] fileData = file.bytes;
         K2.p_2 defaultHeaders = K2.q_2.a;
         K2.r_2 headersBuilder = new K2.r_2(0);
         List elements = K2.u_2.a;
-        String fileName = file.b;
+        String fileName = file.fileName;
         // The part's filename is the picked file's name placed inside quotes.
         headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is always image/jpeg, whatever the file name says.

@@ -72,10 +72,10 @@ public final class HomeScreenContent implements o3.e_2 {
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The image request is built from the composition's Context and the item's imageUrl.
+            // The image request is built from the composition's Context and the item's url.
             j2.d_2 requestBuilder = new j2.d_2((Context)composer.j(v0.N_2.b));
             HistoryItem screen = screenState;
-            requestBuilder.c = screen.imageUrl;
+            requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);
             j2.g_2 imageRequest = requestBuilder.a();
             s0.T_2 scale = s0.i_2.b;
@@ -87,13 +87,13 @@ public final class HomeScreenContent implements o3.e_2 {
             K.g0_2 pagestate = pageState;
             // Built only when the slot is empty, so a later pageState instance is not captured.
             if (nO == nothing) {
-                nO = new StateAction(pagestate, 11);
+                nO = new ScreenStateSetter(pagestate, 11);
                 composer.f0(nO);
             }
             composer.p(false);
 
             // Aligned to the centre of the box with 16 of padding.
-            H.b1_2.f((o3.a_2)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.iconButtonContent, composer, 0x30006, 28);
+            H.b1_2.f((o3.a_2)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
             W.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
@@ -157,7 +157,7 @@ public final class HomeScreenContent implements o3.e_2 {
 
             v.N_2 rowUpdatePadding = H.B_2.a;
             // Shares its call flags with the apply button through b1Button.
-            b1Button(load, H.B_2.a(d0.s_2.b(0.2f, dS), 0L, composer, 14), S.l_2.d(-1456851954, new HistoryItemContent(2, screen), composer), composer);
+            b1Button(load, H.B_2.a(d0.s_2.b(0.2f, dS), 0L, composer, 14), S.l_2.d(-1456851954, new ButtonContent(2, screen), composer), composer);
 
             composer.V(35504228);
             // The launcher is rebuilt when screenState, prefs, scope, source, navigator or onOpen
@@ -175,7 +175,7 @@ public final class HomeScreenContent implements o3.e_2 {
             o3.a_2 updater2 = (o3.a_2)rememberUpdater;
             composer.p(false);
 
-            H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.applyButtonContent, composer, 805306368, 494);
+            H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
             // Closes the row, the column and the box, innermost first.
             composer.p(true);
             composer.p(true);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * logic: INITIAL HYDRATION.
  * Starts the tutorial if it was not seen, runs an update check and loads the cached wallpaper fields.
  */
-suspend fun homeScreenLoader(settings: Settings, repo: WallpaperRepository, tutorialStep: MutableState<Int?>, loading: MutableState<Boolean>, errorMessage: MutableState<String?>, imageUrl: MutableState<String?>, title: MutableState<String?>, description: MutableState<String?>, imageData: MutableState<ByteArray?>) {
+suspend fun homeScreenLoader(settings: Settings, repo: WallpaperRepository, tutorialStep: MutableState<Int>, loading: MutableState<Boolean>, errorMessage: MutableState<String?>, imageUrl: MutableState<String?>, title: MutableState<String>, description: MutableState<String>, imageData: MutableState<Boolean>) {
     if (!settings.prefs.getBoolean("tutorial_visto", false)) tutorialStep.value = 0
     try {
         loading.value = true; errorMessage.value = null

@@ -39,7 +39,7 @@ public final class ItemContent implements o3.Function2 {
                 // value, in the last position.
                 int x = K.A_2.x(this.flags | 1);
                 app.util.SharedUtils.buildMenuButton(
-                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, this.modifier, composer, x, this.count);
+                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, modifiers.Modifier.unwrap(this.modifier), composer.real, x, this.count);
                 return Z2.Unit.INSTANCE;
             }
         }

@@ -37,8 +37,8 @@ public final class ItemGridContent implements o3.c_2 {
         // The size is fixed here, so later changes to favoritesState show up only on the next
         // call.
         int size = favorites.size();
-        GridItemKey itemKey = new GridItemKey(0, favorites);
-        GridItemContent itemContent = new GridItemContent(favorites, this.isCompact, this.theme, this.repository, this.onItemSelected, this.viewModel, this.selectedItemState, this.refreshState, this.snackbarHostState, this.favoritesState);
+        GroupLookup itemKey = new GroupLookup(0, favorites);
+        VersionItemContent itemContent = new VersionItemContent(favorites, this.isCompact, this.theme, this.repository, this.onItemSelected, this.viewModel, this.selectedItemState, this.refreshState, this.snackbarHostState, this.favoritesState);
         S.f_2 composableContent = new S.f_2(699646206, true, itemContent);
         y2.c_2 interval = new y2.c_2(w.f_2.f, itemKey, composableContent);
         D0.a_2 intervals = gridScope.b;

@@ -8,7 +8,7 @@ public final class ItemUpdateAction implements o3.a_2 {
     public final A3.D_2 $scope;
     public final K.g0_2 $tagsState;
     public final K.g0_2 $descriptionState;
-    public final AppRepository $repository;
+    public final WallpaperRepository $repository;
     public final K.g0_2 $idState;
     public final K.g0_2 $fileState;
     public final String $url;
@@ -24,7 +24,7 @@ public final class ItemUpdateAction implements o3.a_2 {
         A3.D_2 scope,
         boolean isEnabled,
         String url,
-        AppRepository repository,
+        WallpaperRepository repository,
         K.g0_2 titleState,
         K.g0_2 descriptionState,
         K.g0_2 tagsState,
@@ -56,7 +56,7 @@ public final class ItemUpdateAction implements o3.a_2 {
     public final Object b() {
         boolean isEnabled = this.$isEnabled;
         String url = this.$url;
-        AppRepository repository = this.$repository;
+        WallpaperRepository repository = this.$repository;
         K.g0_2 titleState = this.$titleState;
         K.g0_2 descriptionState = this.$descriptionState;
         K.g0_2 tagsState = this.$tagsState;

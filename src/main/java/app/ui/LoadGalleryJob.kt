@@ -2,15 +2,15 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadGalleryJob(
-    repository: AppRepository,
+suspend fun loadGalleryJob(
+    repository: WallpaperRepository,
     historyItemsState: MutableState<List<HistoryItem>>,
     isLoadingGalleryState: MutableState<Boolean>
 ) {
     isLoadingGalleryState.value = true
     // A failed fetch keeps the previous items and is only logged.
     try {
-        historyItemsState.value = repository.fetchHistory()
+        historyItemsState.value = repository.fetchWallpapers()
     } catch (e: Exception) {
         println("${"Error cargando galería: "}${e.message}")
     }

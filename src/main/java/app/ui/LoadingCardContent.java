@@ -90,9 +90,9 @@ public final class LoadingCardContent implements o3.f_2 {
                     // The Context comes from the composer, so this image request is rebuilt on
                     // every pass through this branch.
                     j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.j(v0.N_2.b));
-                    Wallpaper wallpaper = (Wallpaper) this.data;
+                    HistoryItem wallpaper = (HistoryItem) this.data;
                     // A null wallpaper still builds and sends a request, with null as its data.
-                    imageRequestBuilder.c = wallpaper != null ? wallpaper.image : null;
+                    imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;
                     j2.h_2.a(imageRequestBuilder);
                     j2.g_2 imageRequest = imageRequestBuilder.a();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

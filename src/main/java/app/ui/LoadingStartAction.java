@@ -15,10 +15,10 @@ public final class LoadingStartAction implements o3.a_2 {
     public LoadingStartAction(
         A3.D_2 scope,
         K.g0_2 loadingState,
-        AppRepository repository,
+        WallpaperRepository repository,
         o3.a_2 onAllowed,
         K.g0_2 showMismatchDialog) {
-        // Mode 1: $target must hold an AppRepository and $argument an o3.a_2, or b() fails the
+        // Mode 1: $target must hold a WallpaperRepository and $argument an o3.a_2, or b() fails the
         // cast.
         this.$mode = 1;
         this.$scope = scope;
@@ -33,7 +33,7 @@ public final class LoadingStartAction implements o3.a_2 {
         switch (this.$mode) {
             case 0: {
                 ItemEditorRunner runner = new ItemEditorRunner(
-                    (ItemEditor) this.$target,
+                    (WallpaperActions) this.$target,
                     this.$loadingState,
                     this.$showMismatchDialog,
                     (K.g0_2) this.$argument,
@@ -45,11 +45,11 @@ public final class LoadingStartAction implements o3.a_2 {
                 // Only mode 1 clears the loading flag before building its runner; mode 0 leaves
                 // the flag as it is.
                 this.$loadingState.setValue(Boolean.FALSE);
-                RepositoryCheckRunner runner = new RepositoryCheckRunner(
-                    (AppRepository) this.$target,
+                kotlin.jvm.functions.Function2 runner = (s, c) -> PremiumCheckFlowKt.premiumCheckFlow(
+                    (WallpaperRepository) this.$target,
                     (o3.a_2) this.$argument,
-                    this.$showMismatchDialog,
-                    null);
+                    (androidx.compose.runtime.MutableState) this.$showMismatchDialog,
+                    (kotlin.coroutines.Continuation) c);
                 A3.G_2.w(this.$scope, null, null, runner, 3);
                 return Z2.y_2.a;
             }
@@ -58,11 +58,11 @@ public final class LoadingStartAction implements o3.a_2 {
 
     public LoadingStartAction(
         A3.D_2 scope,
-        ItemEditor editor,
+        WallpaperActions editor,
         K.g0_2 loadingState,
         K.g0_2 showMismatchDialog,
         K.g0_2 editorState) {
-        // Mode 0: $target must hold an ItemEditor and $argument a K.g0_2.
+        // Mode 0: $target must hold a WallpaperActions and $argument a K.g0_2.
         this.$mode = 0;
         this.$scope = scope;
         this.$target = editor;

@@ -25,7 +25,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 		UserInfo userInfo = loginResponse.user;
 		// The optional user is written only when present or when defaults are encoded.
 		if (encodeDefault || userInfo != null) {
-			output.o(desc, 1, UserInfoSerializer.instance, userInfo);
+			output.o(desc, 1, UserInfoSerializer.INSTANCE, userInfo);
 		}
 		output.u(desc);
 	}
@@ -49,7 +49,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 				token = input.y(desc, 0);
 				seen |= 1;
 			} else if (index == 1) {
-				userInfo = (UserInfo) input.a(desc, 1, UserInfoSerializer.instance, userInfo);
+				userInfo = (UserInfo) input.a(desc, 1, UserInfoSerializer.INSTANCE, userInfo);
 				seen |= 2;
 			} else {
 				// Any index other than -1, 0 or 1 aborts decoding.
@@ -63,7 +63,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 	@Override
 	public final U3.a_2[] c() {
 		// The order must match the element indices: token first, then user.
-		return new U3.a_2[]{Y3.q0_2.a, a.a_2.v(UserInfoSerializer.instance)};
+		return new U3.a_2[]{Y3.q0_2.a, a.a_2.v(UserInfoSerializer.INSTANCE)};
 	}
 
 	@Override

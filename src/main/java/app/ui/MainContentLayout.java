@@ -91,7 +91,7 @@ public final class MainContentLayout implements o3.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         K.s_2 composer = (K.s_2) composerArg;
 
-        // The final argument comes from K.A_2.x(1). changedArg is not read by this method.
+        // The first changed argument comes from K.A_2.x(1), the other two are 0. changedArg is not read by this method.
         int x = K.A_2.x(1);
         // Arguments are passed in declaration order. Many share a type: nine Function0, seven
         // booleans and four Strings. A swap between same-typed arguments still compiles and
@@ -117,15 +117,15 @@ public final class MainContentLayout implements o3.Function2 {
                 this.action6,
                 this.action7,
                 this.action8,
-                this.theme,
-                this.shape,
+                this.theme.real,
+                this.shape.real,
                 this.maxLines,
                 this.action9,
                 this.items,
                 this.trailingContent,
                 this.colors,
-                composer,
-                x);
+                composer.real,
+                x, 0, 0);
         return Z2.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.compose.ComposeHelpers;
  */
 public final class MainScreenContent implements o3.e_2 {
     public final boolean isAdmin;
-    public final UploadSettings state;
+    public final HistoryItem state;
     public final String title;
     public final o3.c_2 titleAction;
     public final String subtitle;
@@ -17,15 +17,15 @@ public final class MainScreenContent implements o3.e_2 {
     public final o3.c_2 labelAction;
     public final String caption;
     public final o3.c_2 captionAction;
-    public final PhotoFile tabState;
+    public final SelectedImageData tabState;
     public final o3.a_2 onSelect;
     public final V1.m_2 pager;
     public final boolean showBadge;
     public final o3.a_2 onDismiss;
 
-    public MainScreenContent(boolean isAdmin, UploadSettings state, String title, o3.c_2 titleAction,
+    public MainScreenContent(boolean isAdmin, HistoryItem state, String title, o3.c_2 titleAction,
                              String subtitle, o3.c_2 subtitleAction, String label, o3.c_2 labelAction,
-                             String caption, o3.c_2 captionAction, PhotoFile tabState, o3.a_2 onSelect,
+                             String caption, o3.c_2 captionAction, SelectedImageData tabState, o3.a_2 onSelect,
                              V1.m_2 pager, boolean showBadge, o3.a_2 onDismiss, int changed) {
         this.isAdmin = isAdmin;
         this.state = state;

@@ -15,9 +15,9 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
     public final byte[] wallpaper;
     public final byte[] overlay;
     public OverlayLogoJob(byte[] wallpaperBytes, byte[] overlayBytes, d3.c_2 completion) {
+        super(2, completion);
         this.wallpaper = wallpaperBytes;
         this.overlay = overlayBytes;
-        super(2, completion);
     }
 
     @Override

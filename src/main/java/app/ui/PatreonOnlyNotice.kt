@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarHostState
+
 /**
  * logic: PREMIUM NOTICE.
  * User feedback for restricted features.
  */
-suspend fun patreonOnlyNotice(notifier: Notifier) {
-    notifier.showMessage("Función exclusiva para Mecenas. ¡Apóyame en Patreon!")
+suspend fun patreonOnlyNotice(notifier: SnackbarHostState) {
+    notifier.showSnackbar("Función exclusiva para Mecenas. ¡Apóyame en Patreon!")
 }

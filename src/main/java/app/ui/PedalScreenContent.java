@@ -1,5 +1,7 @@
 package app.ui;
 
+import admin.AdminSection;
+
 import java.util.List;
 
 /**
@@ -108,7 +110,7 @@ public final class PedalScreenContent implements o3.f_2 {
             K.A_2.v(composer, materializedModifier, u0.j_2.c);
             // Ordinal 0 shows the image form and 1 shows the file form. Any other mode closes the
             // group it opened and then throws.
-            int ordinal = ((ScreenMode) this.modeState.getValue()).ordinal();
+            int ordinal = ((AdminSection) this.modeState.getValue()).ordinal();
             K.c0_2 emptyValue = K.l_2.a;
 
             if (ordinal == 0) {
@@ -172,12 +174,12 @@ public final class PedalScreenContent implements o3.f_2 {
                 boolean submitChanged = composer.h(this.viewModel) | composer.g(this.isLandscape) | composer.h(this.repository) | composer.f(this.historyItem) | composer.h(this.navController) | composer.f(this.action);
                 Object rememberedValue11 = composer.K();
                 if (submitChanged || rememberedValue11 == emptyValue) {
-                    rememberedValue11 = new UploadImageAction(this.viewModel, this.isCompact, this.userId, this.isLandscape, this.repository, this.historyItem, this.navController, this.action, this.messageState, this.isErrorState, this.isUploadingState, this.imageTitleState, this.imageCategoryState, this.imageDeviceState, this.selectedImageState, this.imageDescriptionState);
+                    rememberedValue11 = new FavoriteToggleAction(this.viewModel, this.isCompact, this.userId, this.isLandscape, this.repository, this.historyItem, this.navController, this.action, this.messageState, this.isErrorState, this.isUploadingState, this.imageTitleState, this.imageCategoryState, this.imageDeviceState, this.selectedImageState, this.imageDescriptionState);
                     composer.f0(rememberedValue11);
                 }
                 o3.a_2 onSubmitImage = (o3.a_2) rememberedValue11;
                 composer.p(false);
-                app.ui.compose.EditorScreens.ImageUploadScreen(this.isLandscape, this.historyItem, imageTitle, onImageTitleChange, imageCategory, onImageCategoryChange, imageDevice, onImageDeviceChange, imageDescription, onImageDescriptionChange, selectedImageData, onPickImage, this.theme, isUploading, onSubmitImage, composer, 818088960);
+                app.ui.compose.ComposeHelpersKt.WallpaperForm(this.isLandscape, this.historyItem, imageTitle, onImageTitleChange, imageCategory, onImageCategoryChange, imageDevice, onImageDeviceChange, imageDescription, onImageDescriptionChange, selectedImageData, onPickImage, this.theme, isUploading, onSubmitImage, composer, 818088960);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.V(113680312);
@@ -236,7 +238,7 @@ public final class PedalScreenContent implements o3.f_2 {
                 boolean pickChanged = composer.h(this.viewModel) | composer.h(this.navController);
                 Object rememberedValue23 = composer.K();
                 if (pickChanged || rememberedValue23 == emptyValue) {
-                    rememberedValue23 = new PickFileAction(this.viewModel, this.navController, this.messageState, this.isErrorState, this.selectedFileState);
+                    rememberedValue23 = new LoadingStartAction(this.viewModel, this.navController, this.messageState, this.isErrorState, this.selectedFileState);
                     composer.f0(rememberedValue23);
                 }
                 o3.a_2 onPickFile = (o3.a_2) rememberedValue23;
@@ -247,7 +249,7 @@ public final class PedalScreenContent implements o3.f_2 {
                 boolean submitChanged = composer.h(this.viewModel) | composer.h(this.repository);
                 Object rememberedValue25 = composer.K();
                 if (submitChanged || rememberedValue25 == emptyValue) {
-                    rememberedValue25 = new UploadFileAction(this.viewModel, this.isCompact, this.userId, this.repository, this.messageState, this.isErrorState, this.isUploadingState, this.fileDescriptionState, this.selectedFileState, this.fileVersionState, this.fileTitleState, this.fileLinkState, this.fileFlagState, this.itemsState);
+                    rememberedValue25 = new ItemUpdateAction(this.viewModel, this.isCompact, this.userId, this.repository, this.messageState, this.isErrorState, this.isUploadingState, this.fileDescriptionState, this.selectedFileState, this.fileVersionState, this.fileTitleState, this.fileLinkState, this.fileFlagState, this.itemsState);
                     composer.f0(rememberedValue25);
                 }
                 o3.a_2 onSubmitFile = (o3.a_2) rememberedValue25;
@@ -259,14 +261,14 @@ public final class PedalScreenContent implements o3.f_2 {
                 if (itemChanged || rememberedValue27 == emptyValue) {
                     // This action takes one argument per call, unlike the no-argument pick and
                     // submit actions.
-                    rememberedValue27 = new FileItemAction(this.viewModel, this.repository, this.isUploadingState, this.itemsState, this.messageState, this.isErrorState);
+                    rememberedValue27 = new VersionSelectAction(this.viewModel, this.repository, this.isUploadingState, this.itemsState, this.messageState, this.isErrorState);
 
                     composer.f0(rememberedValue27);
                 }
                 o3.c_2 onFileItem = (o3.c_2) rememberedValue27;
 
                 composer.p(false);
-                app.ui.compose.EditorScreens.FileUploadScreen(items, isLoading, isUploading, fileTitle, onFileTitleChange, fileVersion, onFileVersionChange, fileDescription, onFileDescriptionChange, fileLink, onFileLinkChange, fileFlag, onFileFlagChange, archivoData, onPickFile, onSubmitFile, onFileItem, composer, 102260736);
+                app.ui.compose.ComposeHelpersKt.AppVersionsPanel(items, isLoading, isUploading, fileTitle, onFileTitleChange, fileVersion, onFileVersionChange, fileDescription, onFileDescriptionChange, fileLink, onFileLinkChange, fileFlag, onFileFlagChange, archivoData, onPickFile, onSubmitFile, onFileItem, composer, 102260736);
                 composer.p(false);
             } else {
                 // An unknown mode still closes the group before throwing.
@@ -290,7 +292,7 @@ public final class PedalScreenContent implements o3.f_2 {
                 }
                 // The message body is built by StatusMessageContent from the message and upload
                 // states.
-                H.b1_2.c(messageModifier, null, H.b1_2.i(d0.s_2.b(alpha, color), composer, 0), null, S.l_2.d(-1970525198, new StatusMessageContent(0, this.messageState, this.isUploadingState), composer), composer, 196614, 26);
+                H.b1_2.c(messageModifier, null, H.b1_2.i(d0.s_2.b(alpha, color), composer, 0), null, S.l_2.d(-1970525198, new LoadingCardContent(0, this.messageState, this.isUploadingState), composer), composer, 196614, 26);
             }
 
             // Closes the message group opened above, then the layout node opened before the mode

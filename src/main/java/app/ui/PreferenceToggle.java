@@ -73,7 +73,7 @@ public final class PreferenceToggle implements o3.c_2 {
         }
     }
 
-    public PreferenceToggle(PreferenceStore prefs, ItemEditor itemEditor, K.g0_2 mutableState, int i) {
+    public PreferenceToggle(PreferenceStore prefs, WallpaperActions itemEditor, K.g0_2 mutableState, int i) {
         this.kind = i;
         this.prefs = prefs;
         this.toggleState = mutableState;

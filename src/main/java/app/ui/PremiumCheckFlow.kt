@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * logic: ENTITLEMENT GATE.
@@ -8,4 +9,11 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun premiumCheckFlow(repo: WallpaperRepository, onSuccess: () -> Unit, loading: MutableState<Boolean>) {
     loading.value = true; repo.pingServer(); loading.value = false; onSuccess()
+}
+
+/** LoadingStartAction's mode-1 coroutine (the menu's admin button): premiumCheckFlow, then onAllowed. */
+class RepositoryCheckRunner(
+    private val repo: WallpaperRepository, private val onAllowed: o3.a_2, private val loading: K.g0_2, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = premiumCheckFlow(repo, { onAllowed.b() }, asState(loading))
 }

@@ -5,6 +5,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.ui.compose.ComposeHelpers
 import com.example.losfondosdellocodelpedal.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,9 +14,9 @@ private suspend fun processPhotoJob(
     needsAuth: Boolean,
     token: String,
     uploadBackgroundEnabled: Boolean,
-    repository: AppRepository,
-    drawer: UploadSettings?,
-    previewFetcher: ItemEditor,
+    repository: WallpaperRepository,
+    drawer: HistoryItem?,
+    previewFetcher: WallpaperActions,
     notifier: () -> Unit,
     statusMsgState: MutableState<String>,
     isLoadingState: MutableState<Boolean>,
@@ -23,7 +24,7 @@ private suspend fun processPhotoJob(
     selectedNbState: MutableState<String>,
     selectedItineraryState: MutableState<String>,
     descSuffixState: MutableState<String>,
-    selectedFileState: MutableState<PhotoFile?>,
+    selectedFileState: MutableState<SelectedImageData?>,
     commitMsgState: MutableState<String>
 ) {
     if (!needsAuth || token.isBlank()) {
@@ -41,12 +42,12 @@ private suspend fun processPhotoJob(
 
     if (uploadBackgroundEnabled) {
         // Background mode needs both drawer and its path to be non-null. It sends no image bytes.
-        val path = drawer!!.path!!
+        val path = drawer!!.id!!
         val t = selectedNbState.value
         val a = selectedItineraryState.value
         val s = descSuffixState.value
 
-        val result = repository.updatePhoto(path, t, a, s)
+        val result = repository.updateWallpaperMetadata(path, t, a, s)
         resultMessage = result.second
         uploadSuccess = result.first
     } else {
@@ -57,7 +58,7 @@ private suspend fun processPhotoJob(
             val originalBytes = selectedFileState.value!!.bytes
 
             // Optimizar
-            var finalBytes = withContext(Dispatchers.IO) { optimizeBytes(originalBytes) }
+            var finalBytes = withContext(Dispatchers.IO) { ImageDownscaler(originalBytes, null).p(Unit) as ByteArray }
 
             statusMsgState.value = "Aplicando marca de agua... 🎨"
             val watermark = try {
@@ -73,15 +74,15 @@ private suspend fun processPhotoJob(
             if (watermark != null) {
                 // The lambda reads a fixed val instead of the var it overwrites.
                 val optimizedBytes = finalBytes
-                finalBytes = withContext(Dispatchers.IO) { applyWatermark(optimizedBytes, watermark) }
+                finalBytes = withContext(Dispatchers.IO) { OverlayLogoJob(optimizedBytes, watermark, null).p(Unit) as ByteArray }
             }
 
             // The original name and MIME type are kept. Only the bytes change.
             val currentFile = selectedFileState.value!!
-            val fileToUpload = PhotoFile(currentFile.fileName, currentFile.mimeType, finalBytes)
+            val fileToUpload = SelectedImageData(currentFile.fileName, currentFile.path, finalBytes)
             statusMsgState.value = "Subiendo al servidor... 🚀"
 
-            repository.uploadPhoto(
+            repository.uploadWallpaper(
                 fileToUpload,
                 selectedNbState.value,
                 selectedItineraryState.value,
@@ -91,7 +92,7 @@ private suspend fun processPhotoJob(
         } catch (e: Exception) {
             // Si falla el procesado, se sube el archivo original
             statusMsgState.value = "Subiendo original (sin optimizar)... 🚀"
-            repository.uploadPhoto(
+            repository.uploadWallpaper(
                 selectedFileState.value!!,
                 selectedNbState.value,
                 selectedItineraryState.value,
@@ -145,4 +146,21 @@ private suspend fun processPhotoJob(
     notifier()
 
     ComposeHelpers.setLoading(showProgressState, false)
+}
+
+/** A state the Java side holds as K.g0_2, under the type the jobs read it as. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> asState(state: Any?) = state as MutableState<T>
+
+/** FavoriteToggleAction's coroutine (the image upload or edit): processPhotoJob with the action's values, in its order. */
+class FavoriteToggleRunner(
+    private val needsAuth: Boolean, private val token: String, private val isEditing: Boolean,
+    private val repository: WallpaperRepository, private val item: HistoryItem?, private val actions: WallpaperActions,
+    private val onDone: o3.a_2, private val message: K.g0_2, private val isError: K.g0_2, private val isUploading: K.g0_2,
+    private val title: K.g0_2, private val description: K.g0_2, private val tags: K.g0_2, private val image: K.g0_2,
+    private val type: K.g0_2, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = processPhotoJob(needsAuth, token, isEditing, repository, item,
+        actions, { onDone.b() }, asState(message), asState(isError), asState(isUploading), asState(title),
+        asState(description), asState(tags), asState(image), asState(type))
 }

@@ -16,8 +16,8 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
     public final Uri uri;
 
     public ReadPickedFileJob(Uri uri, d3.c_2 c_2) {
-        this.uri = uri;
         super(2, c_2);
+        this.uri = uri;
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class ReleaseForm implements o3.c_2 {
         G2.a_2.a(formData, "platform", this.platform);
         // apkFile must be non-null; its bytes and name are read directly.
         SelectedFileData file = this.apkFile;
-        byte[] fileData = file.a;
+        byte[] fileData = file.bytes;
         K2.p_2 defaultHeaders = K2.q_2.a;
         K2.r_2 headersBuilder = new K2.r_2(0);
         List elements = K2.u_2.a;
-        String fileName = file.b;
+        String fileName = file.fileName;
         headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is chosen by checking the name against ".apk", ".exe" and ".msix" in
         // that order, with application/octet-stream when none match.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Keeps WallpaperRepository.load state across suspensions.
+ * Keeps WallpaperRepository.applyWallpaper state across suspensions.
  */
 public final class RepositoryLoadContinuation extends f3.c_2 {
     public WallpaperRepository source;
@@ -15,8 +15,8 @@ public final class RepositoryLoadContinuation extends f3.c_2 {
     public final WallpaperRepository state;
 
     public RepositoryLoadContinuation(WallpaperRepository state, f3.c_2 c_2) {
-        this.state = state;
         super(c_2);
+        this.state = state;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RepositoryLoadContinuation extends f3.c_2 {
         this.owner = this.owner | 0x80000000;
         // Re-enters load with null arguments, so anything load needs after resuming must be held
         // in these fields.
-        return this.state.load(null, null, null, null, this);
+        return this.state.applyWallpaper(null, null, null, null, this);
     }
 }

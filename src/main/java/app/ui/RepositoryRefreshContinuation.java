@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Keeps WallpaperRepository.refresh state across suspensions.
+ * Keeps WallpaperRepository.checkAppUpdate state across suspensions.
  */
 public final class RepositoryRefreshContinuation extends f3.c_2 {
     public Object result;
@@ -9,8 +9,8 @@ public final class RepositoryRefreshContinuation extends f3.c_2 {
     public final WallpaperRepository repository;
 
     public RepositoryRefreshContinuation(WallpaperRepository repository, f3.c_2 c_2) {
-        this.repository = repository;
         super(c_2);
+        this.repository = repository;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class RepositoryRefreshContinuation extends f3.c_2 {
         this.result = obj;
         this.owner = this.owner | 0x80000000;
         // Re-enters refresh, which must take its resume state from these fields.
-        return this.repository.refresh(this);
+        return this.repository.checkAppUpdate(this);
     }
 }

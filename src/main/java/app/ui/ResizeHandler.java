@@ -40,23 +40,23 @@ public final class ResizeHandler implements o3.e_2 {
                         if (handle != 3) {
                             if (handle == 4) {
                                 c0.b_2 size3 = new c0.b_2(size2);
-                                state4.setValue(size3);
+                                state4.setValue(size3.real);
                             }
                         } else {
                             c0.b_2 size4 = new c0.b_2(size2);
-                            state3.setValue(size4);
+                            state3.setValue(size4.real);
                         }
                     } else {
                         c0.b_2 size5 = new c0.b_2(size2);
-                        state2.setValue(size5);
+                        state2.setValue(size5.real);
                     }
                 } else {
                     c0.b_2 size6 = new c0.b_2(size2);
-                    state1.setValue(size6);
+                    state1.setValue(size6.real);
                 }
             } else {
                 c0.b_2 size7 = new c0.b_2(size2);
-                state0.setValue(size7);
+                state0.setValue(size7.real);
             }
         }
         return Z2.y_2.a;

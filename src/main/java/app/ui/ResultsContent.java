@@ -107,7 +107,7 @@ public final class ResultsContent implements o3.f_2 {
                 // coroutineScope changes, or when nothing is stored yet. The other captured
                 // fields, including compact, keep the values from that build.
                 if((z4 | z5 | z6 | z7 | z8) || remembered == K.l_2.a) {
-                    remembered = new ResultsGridItems(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
+                    remembered = new ItemGridContent(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
                     composer.f0(remembered);
                 }
                 o3.c_2 gridContent = (o3.c_2)remembered;

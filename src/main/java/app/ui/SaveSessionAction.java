@@ -50,8 +50,8 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 			prefs.c("user_tier", tier);
 			// The pending values are cleared only after both preference writes, and before
 			// onLoggedIn runs.
-			UpdateLocals.pendingToken.setValue(null);
-			UpdateLocals.pendingTier.setValue(null);
+			UpdateLocals.LocalDownloadProgress.setValue(null);
+			UpdateLocals.LocalUpdateState.setValue(null);
 			this.$onLoggedIn.b();
 		}
 		return Z2.y_2.a;

@@ -47,11 +47,11 @@ public final class ScaffoldContent implements o3.Function2 {
         // StartupRouter is rebuilt on the first pass, when h reports true for uiState, or when g
         // reports true for isEnabled. Both calls run because | does not short-circuit.
         if (changed2 || value == empty) {
-            value = new StartupRouter(
+            value = (o3.Function2) (scope, c) -> StartupRouterKt.startupRouter((kotlinx.coroutines.CoroutineScope) scope,
                     isEnabled,
                     uiState,
-                    visibleState,
-                    null);
+                    (androidx.compose.runtime.MutableState) visibleState,
+                    (kotlin.coroutines.Continuation) c);
             composerH.f0(value);
         }
         composerH.p(false);

@@ -18,6 +18,6 @@ public final class ScaleContinuation extends f3.c_2 {
 		this.result = obj;
 		// Mark the call as a resumption before re-entering the function.
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.checkVersionExists(null, this);
+		return this.repository.deleteVersion(null, this);
 	}
 }

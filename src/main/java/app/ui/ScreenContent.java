@@ -15,7 +15,7 @@ import prefs.PreferenceStore;
  * gaps, then a version footer.
  */
 public final class ScreenContent implements o3.f_2 {
-    public final ItemEditor navigator;
+    public final WallpaperActions navigator;
     public final o3.a_2 onBack;
     public final PreferenceStore prefs;
     public final K.g0_2 resultState;
@@ -29,7 +29,7 @@ public final class ScreenContent implements o3.f_2 {
     public final K.g0_2 errorState;
     public final WallpaperRepository viewModel;
 
-    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, ItemEditor itemEditor, o3.a_2 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
+    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, o3.a_2 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.navigator = itemEditor;
@@ -89,7 +89,7 @@ public final class ScreenContent implements o3.f_2 {
             H.J_2 cardColors = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             // The same prefs and navigator objects are passed into several cards, so each card
             // sees the same store.
-            ItemEditor itemEditor = this.navigator;
+            WallpaperActions itemEditor = this.navigator;
             o3.a_2 function0 = this.onBack;
             PreferenceStore preferenceStore = this.prefs;
             WallpaperRepository wallpaperRepository = this.viewModel;
@@ -104,20 +104,20 @@ public final class ScreenContent implements o3.f_2 {
             K.g0_2 notesState = this.notesState;
             K.g0_2 criticalState = this.criticalState;
             K.g0_2 checkingState = this.checkingState;
-            H.b1_2.c(modifierFillMaxWidth2, shape2, cardColors2, null, S.l_2.d(1071574501, new UpdateCardContent(preferenceStore, downloadState, notesState, criticalState, checkingState), composer), composer, 196614, 24);
+            H.b1_2.c(modifierFillMaxWidth2, shape2, cardColors2, null, S.l_2.d(1071574501, new UpdateCardContent((q2.a_2) preferenceStore, downloadState, notesState, criticalState, checkingState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             A.d_2 shape3 = A.e_2.a(cornerRadius);
             H.J_2 cardColors3 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 errorState = this.errorState;
             K.g0_2 resultState = this.resultState;
-            H.b1_2.c(modifierFillMaxWidth3, shape3, cardColors3, null, S.l_2.d(935547204, new PreferencesCardContent(preferenceStore, itemEditor, errorState, resultState, 1), composer), composer, 196614, 24);
+            H.b1_2.c(modifierFillMaxWidth3, shape3, cardColors3, null, S.l_2.d(935547204, new ScreenSwitchContent(preferenceStore, itemEditor, errorState, resultState, 1), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             A.d_2 shape4 = A.e_2.a(cornerRadius);
             H.J_2 cardColors4 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 messageState = this.messageState;
-            H.b1_2.c(modifierFillMaxWidth4, shape4, cardColors4, null, S.l_2.d(799519907, new MessageCardContent(preferenceStore, itemEditor, messageState), composer), composer, 196614, 24);
+            H.b1_2.c(modifierFillMaxWidth4, shape4, cardColors4, null, S.l_2.d(799519907, new CardContentLambda(preferenceStore, itemEditor, messageState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             // Version footer: formats the string resource with the version name and loads it asynchronously
             s4.G_2 versionResource = (s4.G_2) c4.e_2.A.getValue();

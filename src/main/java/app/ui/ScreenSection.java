@@ -67,7 +67,7 @@ public final class ScreenSection implements o3.e_2 {
                     // onDismiss is cached once with no change check, so it stays bound to the
                     // first mutableState seen here.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateAction(mutableState, 10);
+                        objRememberedValue = new ScreenStateSetter(mutableState, 10);
                         composer.f0(objRememberedValue);
                     }
                     o3.a_2 onDismiss = (o3.a_2) objRememberedValue;
@@ -120,7 +120,7 @@ public final class ScreenSection implements o3.e_2 {
                     v.N_2 contentPadding = H.B_2.a;
                     long j = d0.s_2.g;
                     long j2 = d0.s_2.j;
-                    H.b1_2.h(onClick, null, false, null, H.B_2.c((H.V_2) composer3.j(H.X_2.a)).a(j2, j, j2, j2), null, ButtonContents.label, composer3, 805306368, 494);
+                    H.b1_2.h(onClick, null, false, null, H.B_2.c((H.V_2) composer3.j(H.X_2.a)).a(j2, j, j2, j2), null, ButtonComposables.buttonContentNine, composer3, 805306368, 494);
                 }
                 return unit;
         }

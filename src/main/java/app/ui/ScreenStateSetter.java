@@ -17,35 +17,35 @@ public final class ScreenStateSetter implements o3.a_2 {
     public final Object b() {
         switch (caseIndex) {
             case 0:
-                DrawerScreen drawerScreen = DrawerScreen.Main;
+                Screen drawerScreen = Screen.Main;
                 state.setValue(drawerScreen);
                 return Z2.y_2.a;
             case 1:
-                DrawerScreen drawerScreen2 = DrawerScreen.Settings;
+                Screen drawerScreen2 = Screen.Settings;
                 state.setValue(drawerScreen2);
                 return Z2.y_2.a;
             case 2:
-                DrawerScreen drawerScreen3 = DrawerScreen.History;
+                Screen drawerScreen3 = Screen.History;
                 state.setValue(drawerScreen3);
                 return Z2.y_2.a;
             case 3:
-                DrawerScreen drawerScreen4 = DrawerScreen.Main;
+                Screen drawerScreen4 = Screen.Main;
                 state.setValue(drawerScreen4);
                 return Z2.y_2.a;
             case 4:
-                DrawerScreen drawerScreen5 = DrawerScreen.Main;
+                Screen drawerScreen5 = Screen.Main;
                 state.setValue(drawerScreen5);
                 return Z2.y_2.a;
             case 5:
-                DrawerScreen drawerScreen6 = DrawerScreen.Main;
+                Screen drawerScreen6 = Screen.Main;
                 state.setValue(drawerScreen6);
                 return Z2.y_2.a;
             case 6:
-                DrawerScreen drawerScreen7 = DrawerScreen.History;
+                Screen drawerScreen7 = Screen.History;
                 state.setValue(drawerScreen7);
                 return Z2.y_2.a;
             case 7:
-                DrawerScreen drawerScreen8 = DrawerScreen.Main;
+                Screen drawerScreen8 = Screen.Main;
                 state.setValue(drawerScreen8);
                 return Z2.y_2.a;
             case 8:

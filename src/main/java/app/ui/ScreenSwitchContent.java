@@ -8,7 +8,7 @@ import H.k2_2;
  * Content lambda whose branch is chosen by screenIndex: 0 renders the page for the Screen
  * argument, and any other value renders a title and two switch rows. The field types must suit the
  * branch. For 0, navigator is an A3.D_2 and viewState a WallpaperRepository. Otherwise navigator
- * is a q2.a_2, viewState an ItemEditor, and both states hold Booleans. A mismatch throws
+ * is a q2.a_2, viewState an WallpaperActions, and both states hold Booleans. A mismatch throws
  * ClassCastException.
  */
 public final class ScreenSwitchContent implements o3.Function3 {
@@ -110,7 +110,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                             }
                             o3.Function0 actionC = (o3.Function0) callback;
                             composer.p(false);
-                            app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer, 54);
+                            app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer.real, 54);
                             composer.p(false);
                         } else if (ordinal == 3) {
                             composer.V(-923208170);
@@ -166,7 +166,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                             composer.V(-923188059);
                             // stateB is read only in this branch and passed to UploadScreen. The
                             // ordinal 5 branch passes null in that position.
-                            UploadSettings value = (UploadSettings) stateB.getValue();
+                            HistoryItem value = (HistoryItem) stateB.getValue();
                             composer.V(-923185318);
                             Object rememberedA = composer.K();
                             K.c0_2 empty = K.l_2.a;
@@ -262,7 +262,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         boolean isEnabledValue = ((Boolean) stateA.getValue()).booleanValue();
                         composer.V(-1017185184);
                         q2.a_2 navigator = (q2.a_2) this.navigator;
-                        ItemEditor itemEditor = (ItemEditor) this.viewState;
+                        WallpaperActions itemEditor = (WallpaperActions) this.viewState;
                         boolean navChanged = composer.h(navigator);
                         boolean changed2 = navChanged | composer.h(itemEditor);
                         Object callback = composer.K();
@@ -292,7 +292,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         composer.V(-1017179224);
                         // Reread from the same fields, so these match the values used for the
                         // first row.
-                        itemEditor = (ItemEditor) this.viewState;
+                        itemEditor = (WallpaperActions) this.viewState;
                         navigator = (q2.a_2) this.navigator;
                         boolean changed3 = composer.h(navigator) | composer.h(itemEditor);
                         Object value = composer.K();

@@ -60,7 +60,7 @@ public final class SectionContent implements o3.e_2 {
                         S.f_2 title = ComposableSingletons.contentOne;
                         // The bar for mode 2 wraps mode 1 and passes the same handler, so the
                         // nested button triggers it.
-                        H.z_2.c(null, S.l_2.d(-1180739624, new SectionContent(1, onClick), compose3), null, 0.0F, null,
+                        H.z_2.c(title, S.l_2.d(-1180739624, new SectionContent(1, onClick), compose3), null, 0.0F, null,
                                 colors, compose3, 390);
                     }
                     return result;

@@ -16,7 +16,7 @@ public final class SelectionClickAction implements o3.a_2 {
         // Selects the item by its url, then raises refreshState by one so readers see a new value;
         // for example, 4 becomes 5.
         String url = this.historyItem.url;
-        this.repository.selectItem(url);
+        this.repository.toggleFavorite(url);
         this.refreshState.setValue(Integer.valueOf(((Number) this.refreshState.getValue()).intValue() + 1));
         return Z2.y_2.a;
     }

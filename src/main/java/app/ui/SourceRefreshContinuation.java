@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Keeps WallpaperActions.refresh state across suspensions.
+ * Keeps WallpaperActions.pickFile state across suspensions.
  */
 public final class SourceRefreshContinuation extends f3.c_2 {
     public Object result;
@@ -9,8 +9,8 @@ public final class SourceRefreshContinuation extends f3.c_2 {
     public final WallpaperActions source;
 
     public SourceRefreshContinuation(WallpaperActions source, f3.c_2 c_2) {
-        this.source = source;
         super(c_2);
+        this.source = source;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SourceRefreshContinuation extends f3.c_2 {
         this.result = obj;
         this.owner = this.owner | 0x80000000;
         // Re-enters refresh, which must read its resume state from here.
-        return this.source.refresh(this);
+        return this.source.pickFile(this);
     }
 }

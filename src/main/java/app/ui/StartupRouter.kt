@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  */
 suspend fun startupRouter(scope: CoroutineScope, isPremium: Boolean, repo: WallpaperRepository, currentScreen: MutableState<Screen>) {
     try {
-        scope.launch { repo.checkForAppUpdate() }
-        if (isPremium) scope.launch { repo.runInitialUpdateIfNeeded() }
+        scope.launch { repo.checkAppUpdate() }
+        if (isPremium) scope.launch { repo.checkAutoUpdate(null) }
 
         delay(2000)
         currentScreen.value = if (isPremium) Screen.Main else Screen.Login

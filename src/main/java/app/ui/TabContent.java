@@ -1,5 +1,7 @@
 package app.ui;
 
+import admin.AdminSection;
+
 import H.X1_2;
 import H.c2_2;
 import H.h2;
@@ -7,7 +9,7 @@ import H.i2_2;
 
 /**
  * tab picks the mode: 0 draws one tab label and any other value draws the header column.
- * selectedTabState holds a SettingsTab in mode 0 and an o3.a_2 otherwise; a wrong type throws on
+ * selectedTabState holds a AdminSection in mode 0 and an o3.a_2 otherwise; a wrong type throws on
  * the cast.
  */
 public final class TabContent implements o3.e_2 {
@@ -36,10 +38,10 @@ public final class TabContent implements o3.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
                     compose.Q();
                 } else {
-                    SettingsTab it = (SettingsTab) tabItem;
+                    AdminSection it = (AdminSection) tabItem;
                     // The tabs are compared by identity against the current value. Only the
                     // matching tab gets J0.l_2.i; all others get J0.l_2.f.
-                    c2_2.b(it.title, null, 0L, 0L, (SettingsTab) tabState.getValue() == it ? J0.l_2.i : J0.l_2.f, 0L,
+                    c2_2.b(it.title, null, 0L, 0L, (AdminSection) tabState.getValue() == it ? J0.l_2.i : J0.l_2.f, 0L,
                             null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131038);
                 }
 
@@ -78,14 +80,14 @@ public final class TabContent implements o3.e_2 {
                     h2 colors = i2_2.a(containerColor, 0L, contentColor, compose5, 22);
                     // The handler from tabItem goes to SectionContent mode 0, which draws the back
                     // button.
-                    H.z_2.a(AboutLambdas.TITLE_CONTENT, null,
+                    H.z_2.a(AboutLambdas.ADMIN_ENTRY, null,
                             S.l_2.d(1288703399, new SectionContent(0, (o3.a_2) tabItem), compose5), null, 0.0F, null,
                             colors, compose5, 390, 186);
                     // The selected index is the current tab's ordinal. The indicator built in
                     // TabRowContent mode 0 reads the same state, so both stay on the same tab.
-                    X1_2.a(((SettingsTab) tabState.getValue()).ordinal(), null, containerColor, contentColor,
-                            S.l_2.d(-1367429928, new TabRowContent(tabState, 0), compose5), AboutLambdas.TAB_DIVIDER,
-                            S.l_2.d(1811832536, new TabEntries(tabState, 0), compose5), compose5, 1797504);
+                    X1_2.a(((AdminSection) tabState.getValue()).ordinal(), null, containerColor, contentColor,
+                            S.l_2.d(-1367429928, new TabRowContent(tabState, 0), compose5), AboutLambdas.EMPTY_ENTRY,
+                            S.l_2.d(1811832536, new ChoiceListContent(tabState, 0), compose5), compose5, 1797504);
                     // Closes the column opened above.
                     compose5.p(true);
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import admin.AdminSection;
+
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -8,7 +10,7 @@ import java.util.List;
 
 /**
  * selectedTab chooses a mode, not a tab: 0 draws the tab indicator and any other value draws the
- * button content. tabs must hold a SettingsTab in mode 0 and a Boolean otherwise, or the cast
+ * button content. tabs must hold a AdminSection in mode 0 and a Boolean otherwise, or the cast
  * throws.
  */
 public final class TabRowContent implements o3.f_2 {
@@ -33,9 +35,9 @@ public final class TabRowContent implements o3.f_2 {
                 ((Number) changedObject).intValue();
                 p3.j_2.e(tabPositions, "tabPositions");
                 H.T1_2 defaults = H.T1_2.a;
-                // tabPositions needs an entry for every SettingsTab ordinal. A shorter list throws
+                // tabPositions needs an entry for every AdminSection ordinal. A shorter list throws
                 // IndexOutOfBoundsException.
-                H.R1_2 position = (H.R1_2) tabPositions.get(((SettingsTab) tabs.getValue()).ordinal());
+                H.R1_2 position = (H.R1_2) tabPositions.get(((AdminSection) tabs.getValue()).ordinal());
                 defaults.a(W.a_2.a(W.n_2.b, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
                 return Z2.y_2.a;
             }

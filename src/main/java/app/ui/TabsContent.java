@@ -22,7 +22,7 @@ public final class TabsContent implements o3.e_2 {
     public final o3.c_2 captionAction;
     public final boolean showBadge;
     public final o3.c_2 badgeAction;
-    public final InstallerFile tabState;
+    public final SelectedFileData tabState;
     public final o3.a_2 onClick;
     public final o3.a_2 onLongClick;
     public final o3.c_2 footerAction;
@@ -30,7 +30,7 @@ public final class TabsContent implements o3.e_2 {
     public TabsContent(List items, boolean enabled, boolean expanded, String title, o3.c_2 titleAction,
                        String subtitle, o3.c_2 subtitleAction, String label, o3.c_2 labelAction,
                        String caption, o3.c_2 captionAction, boolean showBadge, o3.c_2 badgeAction,
-                       InstallerFile tabState, o3.a_2 onClick, o3.a_2 onLongClick, o3.c_2 footerAction,
+                       SelectedFileData tabState, o3.a_2 onClick, o3.a_2 onLongClick, o3.c_2 footerAction,
                        int changed) {
         this.items = items;
         this.enabled = enabled;

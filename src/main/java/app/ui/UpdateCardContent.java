@@ -47,7 +47,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
                 // holds K.l_2.a. Otherwise the stored ActionLambda is reused.
                 if (changed || cached == K.l_2.a) {
-                    cached = new ActionLambda(3, onClick);
+                    cached = new DelegatingAction(3, onClick);
                     composer.f0(cached);
                 }
                 o3.a_2 clickAction = (o3.a_2) cached;
@@ -88,7 +88,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
                 A.d_2 buttonShape = A.e_2.a;
                 H.r0_2 buttonPadding = H.n0_2.a(4, 14);
-                S.f_2 buttonContent = S.l_2.d(851337687, new IconLabelContent((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
+                S.f_2 buttonContent = S.l_2.d(851337687, new ScreenSection((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
                 // The button calls onClick directly, while the row calls it through the cached
                 // wrapper, so both run the same action.
                 H.w0.a((o3.a_2) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
@@ -146,7 +146,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     if (changed || cached == empty) {
                         // The third argument, 0 to 3, ties each lambda to its setting. It must
                         // match the state passed alongside it.
-                        cached = new ToggleSettingLambda(preferences, autoUpdateState, 0);
+                        cached = new PreferenceToggle(preferences, autoUpdateState, 0);
                         composer.f0(cached);
                     }
                     composer.p(false);
@@ -160,7 +160,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     boolean changed2 = composer.h(preferences);
                     Object cached2 = composer.K();
                     if (changed2 || cached2 == empty) {
-                        cached2 = new ToggleSettingLambda(preferences, notifyState, 1);
+                        cached2 = new PreferenceToggle(preferences, notifyState, 1);
                         composer.f0(cached2);
                     }
                     composer.p(false);
@@ -172,7 +172,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     boolean changed3 = composer.h(preferences);
                     Object cached3 = composer.K();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new ToggleSettingLambda(preferences, notifyCheckingState, 2);
+                        cached3 = new PreferenceToggle(preferences, notifyCheckingState, 2);
                         composer.f0(cached3);
                     }
                     composer.p(false);
@@ -184,7 +184,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     boolean changed4 = composer.h(preferences);
                     Object cached4 = composer.K();
                     if (changed4 || cached4 == empty) {
-                        cached4 = new ToggleSettingLambda(preferences, releaseNotesState, 3);
+                        cached4 = new PreferenceToggle(preferences, releaseNotesState, 3);
                         composer.f0(cached4);
                     }
                     composer.p(false);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class carries two actions chosen by label. Each constructor fixes the label and the runtime
  * types of $viewModel and $navigator, and b() casts them to match, so a mismatched pair throws
@@ -34,7 +37,7 @@ public final class UpdateCheckAction implements o3.a_2 {
                 this.$isChecking.setValue(Boolean.FALSE);
                 WallpaperActions wallpaperActions = (WallpaperActions) this.$viewModel;
                 r2.c_2 navigator = (r2.c_2) this.$navigator;
-                A3.G_2.w(this.$scope, null, null, new ShareWallpaperTask(wallpaperActions, navigator, this.$version$delegate, this.$versionName$delegate, this.$ui, null), 3);
+                A3.G_2.w(this.$scope, null, null, (s, c) -> ShareWallpaperTaskKt.shareWallpaperTask(wallpaperActions, navigator.real, (MutableState) this.$version$delegate, (MutableState) this.$versionName$delegate, (MutableState) this.$ui, (Continuation) c), 3);
                 break;
             default:
                 // Every label other than 0 lands here; the casts hold only for objects built by
@@ -45,9 +48,9 @@ public final class UpdateCheckAction implements o3.a_2 {
                 // Free users get the notice task instead of the refresh, and $isChecking is not
                 // touched on that path.
                 if (isFreeUser) {
-                    A3.G_2.w(scope, null, null, new PatreonOnlyNotice((H.v1_2) this.$navigator, null), 3);
+                    A3.G_2.w(scope, null, null, (s, c) -> PatreonOnlyNoticeKt.patreonOnlyNotice(((H.v1_2) this.$navigator).real, (Continuation) c), 3);
                 } else {
-                    A3.G_2.w(scope, null, null, new LastImageRefresh(wallpaperRepository, this.$isChecking, this.$version$delegate, this.$versionName$delegate, this.$ui, null), 3);
+                    A3.G_2.w(scope, null, null, (s, c) -> LastImageRefreshKt.lastImageRefresh(wallpaperRepository, (MutableState) this.$isChecking, (MutableState) this.$version$delegate, (MutableState) this.$versionName$delegate, (MutableState) this.$ui, (Continuation) c), 3);
                 }
                 break;
         }

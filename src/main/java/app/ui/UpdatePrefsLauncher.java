@@ -34,14 +34,14 @@ public final class UpdatePrefsLauncher implements o3.a_2 {
         WallpaperActions actions = this.source;
         K.g0_2 state = this.updateState;
         H.v1_2 snack = this.snackbar;
-        String url = screen.imageUrl;
+        String url = screen.url;
         r2.c_2 nav = this.navigator;
         o3.a_2 open = this.onOpen;
         // Preferences are read on every click, so changes made between clicks apply without
         // rebuilding this launcher.
-        ApplyWallpaperJob job = new ApplyWallpaperJob(snack, actions, url, nav, updateHome, updateLock, open, state, null);
+        ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav.real, updateHome, updateLock, open, state);
         // Returns right after handing the job over, without its result.
-        A3.G_2.w(this.scope, null, null, job, 3);
+        A3.G_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
         return Z2.y_2.a;
     }
 }

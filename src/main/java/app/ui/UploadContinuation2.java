@@ -9,11 +9,11 @@ public final class UploadContinuation2 extends f3.c_2 {
     public K2.z_2 pendingFile;
     public Object result;
     public int labelBits;
-    public final AppRepository outer;
+    public final WallpaperRepository outer;
 
-    public UploadContinuation2(AppRepository outer, f3.c_2 $completion) {
-        this.outer = outer;
+    public UploadContinuation2(WallpaperRepository outer, f3.c_2 $completion) {
         super($completion);
+        this.outer = outer;
     }
 
     @Override

@@ -2,16 +2,17 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ComposeHelpers
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun uploadInstallerJob(
     needsAuth: Boolean,
     token: String,
-    repository: AppRepository,
+    repository: WallpaperRepository,
     statusMsgState: MutableState<String>,
     isLoadingState: MutableState<Boolean>,
     showProgressState: MutableState<Boolean>,
     versionStrState: MutableState<String>,
-    selectedFileState: MutableState<InstallerFile?>,
+    selectedFileState: MutableState<SelectedFileData?>,
     updateNameState: MutableState<String>,
     updateDescState: MutableState<String>,
     commitMsgState: MutableState<String>,
@@ -43,10 +44,10 @@ private suspend fun uploadInstallerJob(
 
     val success = repository.uploadVersion(
         file,
-        name,
+        file.fileName,
         versionCode,
+        name,
         desc,
-        commit,
         force
     )
 
@@ -68,4 +69,16 @@ private suspend fun uploadInstallerJob(
     commitMsgState.value = ""
     forceOptimizeState.value = false
     ComposeHelpers.setLoading(showProgressState, false)
+}
+
+/** ItemUpdateAction's coroutine (the version upload): uploadInstallerJob with the action's values, in its order. */
+class ItemUpdateRunner(
+    private val needsAuth: Boolean, private val token: String, private val repository: WallpaperRepository,
+    private val message: K.g0_2, private val isError: K.g0_2, private val isUploading: K.g0_2, private val versionCode: K.g0_2,
+    private val file: K.g0_2, private val versionName: K.g0_2, private val platform: K.g0_2, private val releaseNotes: K.g0_2,
+    private val mandatory: K.g0_2, private val versions: K.g0_2, completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadInstallerJob(needsAuth, token, repository, asState(message),
+        asState(isError), asState(isUploading), asState(versionCode), asState(file), asState(versionName), asState(platform),
+        asState(releaseNotes), asState(mandatory), asState(versions))
 }

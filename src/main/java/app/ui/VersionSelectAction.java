@@ -3,14 +3,14 @@ package app.ui;
 public final class VersionSelectAction implements o3.c_2 {
     public final K.g0_2 $itemsState;
     public final A3.D_2 $scope;
-    public final AppRepository $repository;
+    public final WallpaperRepository $repository;
     public final K.g0_2 $errorState;
     public final K.g0_2 $sourceState;
     public final K.g0_2 $pagesState;
 
     public VersionSelectAction(
         A3.D_2 scope,
-        AppRepository repository,
+        WallpaperRepository repository,
         K.g0_2 pagesState,
         K.g0_2 itemsState,
         K.g0_2 sourceState,

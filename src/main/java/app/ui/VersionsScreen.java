@@ -240,7 +240,7 @@ public final class VersionsScreen implements o3.f_2 {
                                 
                                 // All select buttons are disabled while an upload is running.
                                 boolean enabled = !this.isUploading;
-                                H.b1_2.f(onVersionSelectFn, null, enabled, null, VersionsScreenLambdas.selectButtonContent, composer, 196608, 26);
+                                H.b1_2.f(onVersionSelectFn, null, enabled, null, AboutLambdas.DELETE_ENTRY, composer, 196608, 26);
                                 composer.p(true);
                                 
                                 composer.V(910840004);
@@ -377,7 +377,7 @@ public final class VersionsScreen implements o3.f_2 {
                         
                         // The mobile field gets the weighted modifier and passes onMobileUrlChange
                         // straight through.
-                        H.O0.a(this.mobileUrl, this.onMobileUrlChange, weightModifier, false, null, VersionsScreenLambdas.mobileUrlLabel, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                        H.O0.a(this.mobileUrl, this.onMobileUrlChange, weightModifier, false, null, AboutLambdas.NAME_ENTRY, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         
@@ -398,7 +398,7 @@ public final class VersionsScreen implements o3.f_2 {
                         o3.c_2 pcChangeFn = (o3.c_2) next4;
                         composer.p(false);
                         
-                        H.O0.a(this.pcUrl, pcChangeFn, pcModifier, false, null, VersionsScreenLambdas.pcUrlLabel, null, kbOpts, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        H.O0.a(this.pcUrl, pcChangeFn, pcModifier, false, null, AboutLambdas.CODE_ENTRY, null, kbOpts, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     }
                     composer.p(true);
                 }
@@ -413,7 +413,7 @@ public final class VersionsScreen implements o3.f_2 {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                     false,
                     null,
-                    VersionsScreenLambdas.versionNameLabel,
+                    AboutLambdas.RELEASE_NOTES_ENTRY,
                     null,
                     null,
                     null,
@@ -468,7 +468,7 @@ public final class VersionsScreen implements o3.f_2 {
                     // can show the null or non-null state.
                     S.f_2 btnContent = S.l_2.d(
                         -872154456,
-                        new SelectedFileButtonContent(1, this.latestVersion),
+                        new ButtonContent(1, this.latestVersion),
                         composer
                     );
                     
@@ -517,7 +517,7 @@ public final class VersionsScreen implements o3.f_2 {
                         // upload runs.
                         S.f_2 uploadContent = S.l_2.d(
                             2033694486,
-                            new UploadButtonContent(0, this.isUploading),
+                            new ActionButton(0, this.isUploading),
                             composer
                         );
 

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.net.toUri
 import com.example.losfondosdellocodelpedal.MainActivity
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,8 +37,8 @@ class WallpaperActions {
         applyLock: Boolean,
         context: Any? = null
     ) {
-        // A null or non-Context argument falls back to MainActivity.instance.
-        val targetContext = context as? Context ?: MainActivity.instance
+        // A null or non-Context argument falls back to the application context.
+        val targetContext = context as? Context ?: app.ContextHolder.getContext()
         withContext(Dispatchers.IO) {
             SetWallpaperJob(imagePath, httpClient, targetContext, applyHome, applyLock).invoke()
         }
@@ -72,8 +72,8 @@ class WallpaperActions {
      * is no longer ongoing.
      */
     fun showProgressNotification(notificationId: Int, progress: Int, status: String?, message: String) {
-        val context = MainActivity.instance
-        val builder = NotificationCompat.Builder(context)
+        val context = app.ContextHolder.getContext()
+        val builder = NotificationCompat.Builder(context, notifications.NotificationHelper.CHANNEL_ID)
             .setSmallIcon(if (progress < 100) android.R.drawable.stat_sys_upload 
                     else android.R.drawable.stat_sys_upload_done)
             .setContentTitle(status)
@@ -105,31 +105,31 @@ class WallpaperActions {
         }
     }
 
-    suspend fun pickImage(): ShareImageResponse? {
+    suspend fun pickImage(): SelectedImageData? {
         val activity = MainActivity.instance
         // A fresh deferred is stored before the picker launches; this call waits for its
         // completion, and a null URI returns null without reading.
-        activity.primaryState = CompletableDeferred()
+        activity.primaryState = picker.ImagePickerRunner.create()
         activity.authResultLauncher.launch("image/*")
         val uri = activity.primaryState?.await()
         
         return uri?.let {
             withContext(Dispatchers.IO) {
-                UriBytesLoader(it).invoke()
+                (UriBytesLoader(it, null) as suspend CoroutineScope.() -> SelectedImageData?)(this)
             }
         }
     }
 
-    suspend fun pickFile(): GoalsResponse? {
+    suspend fun pickFile(): SelectedFileData? {
         val activity = MainActivity.instance
         // Same pattern as pickImage, using secondaryState and accepting any MIME type.
-        activity.secondaryState = CompletableDeferred()
+        activity.secondaryState = picker.ImagePickerRunner.create()
         activity.tokenResultLauncher.launch("*/*")
         val uri = activity.secondaryState?.await()
         
         return uri?.let {
             withContext(Dispatchers.IO) {
-                ReadPickedFileJob(it).invoke()
+                (ReadPickedFileJob(it, null) as suspend CoroutineScope.() -> SelectedFileData?)(this)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui
 import app.settings.AppSettings
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import com.example.losfondosdellocodelpedal.MainActivity
+import app.ContextHolder
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -42,7 +42,7 @@ import kotlinx.serialization.json.put
  */
 class WallpaperRepository(
     private val httpClient: HttpClient,
-    private val settings: AppSettings
+    val settings: AppSettings
 ) {
     
     companion object {
@@ -79,13 +79,13 @@ class WallpaperRepository(
             if (response.status != HttpStatusCode.OK) return false
 
             val bytes = response.readBytes()
-            val helper = WallpaperHelper()
+            val helper = WallpaperActions()
 
             // Limpieza de archivos antiguos no favoritos
-            val activityContext = MainActivity.instance
+            val activityContext = ContextHolder.getContext()
             activityContext.filesDir.listFiles()?.map { it.name }?.forEach { fileName ->
                 if (fileName.startsWith("wallpaper_") && !isFavorite(fileName)) {
-                    File(MainActivity.instance.filesDir, fileName).delete()
+                    File(activityContext.filesDir, fileName).delete()
                 }
             }
 
@@ -93,7 +93,7 @@ class WallpaperRepository(
             val localPath = withContext(Dispatchers.IO) {
                 // Guarda la imagen descargada en el almacenamiento interno
                 try {
-                    val file = File(MainActivity.instance.filesDir, fileName)
+                    val file = File(activityContext.filesDir, fileName)
                     file.writeBytes(bytes)
                     file.absolutePath
                 } catch (e: Exception) {
@@ -102,7 +102,7 @@ class WallpaperRepository(
             }
             val path = localPath ?: url
 
-            helper.apply(
+            helper.applyWallpaper(
                 path, 
                 httpClient, 
                 settings.prefs.getBoolean("update_home", true), 
@@ -149,9 +149,9 @@ class WallpaperRepository(
                         val serverList = response.body<List<WallpaperResponse>>()
 
                         if (serverList.isNotEmpty()) {
-                            val sortedList = serverList.sortedBy { it.id ?: "" }
-                            val lastAppliedId = settings.prefs.getString("last_applied_id", "") ?: ""
-                            val nextWallpaper = sortedList.find { (it.id ?: "") > lastAppliedId } ?: sortedList.last()
+                            val sortedList = serverList.sortedBy { it.id?.toLongOrNull() ?: 0L }
+                            val lastAppliedId = settings.prefs.getString("last_applied_id", "")?.toLongOrNull() ?: -1L
+                            val nextWallpaper = sortedList.find { (it.id?.toLongOrNull() ?: 0L) > lastAppliedId } ?: sortedList.first()
 
                             var urlToApply = nextWallpaper.fullUrl
                             if (!urlToApply.startsWith("http")) {
@@ -191,10 +191,10 @@ class WallpaperRepository(
             if (response.status == HttpStatusCode.OK) {
                 val check = response.body<UpdateCheckResponse>()
                 if (check.latestVersionCode > 4) {
-                    val context = MainActivity.instance
+                    val context = ContextHolder.getContext()
                     val notificationId = 100
 
-                    val builder = NotificationCompat.Builder(context).apply {
+                    val builder = NotificationCompat.Builder(context, notifications.NotificationHelper.CHANNEL_ID).apply {
                         setSmallIcon(android.R.drawable.stat_sys_download_done)
                         setContentTitle("¡Nueva versión!")
                         setContentText("Hay una nueva versión disponible.")
@@ -232,10 +232,10 @@ class WallpaperRepository(
                 if (line.contains("http", ignoreCase = true)) {
                     list.add(
                         GitHubImageData(
-                            celuUrl = line,
-                            title = lines.getOrNull(i + 1) ?: "",
-                            tag = lines.getOrNull(i + 2) ?: "Aventura",
-                            description = lines.getOrNull(i + 3) ?: "Ruta de Ejemplo"
+                            line,
+                            lines.getOrNull(i + 1) ?: "",
+                            lines.getOrNull(i + 2) ?: "Aventura",
+                            lines.getOrNull(i + 3) ?: "Ruta de Ejemplo"
                         )
                     )
                     i += 4
@@ -251,7 +251,7 @@ class WallpaperRepository(
             val selected = list[dayOfYear % list.size]
 
             // El tercer renglón de cada entrada se usa como título
-            applyWallpaper(selected.celuUrl, selected.tag, selected.description, context)
+            applyWallpaper(selected.celuUrl, selected.title, selected.description, context)
         } catch (e: Exception) {
             false
         }
@@ -260,7 +260,7 @@ class WallpaperRepository(
     /**
      * Borra la versión indicada en el servidor.
      */
-    suspend fun checkVersionExists(version: String): Boolean {
+    suspend fun deleteVersion(version: String): Boolean {
         return try {
             val url = "https://wallpapers.example/api/AppVersions/$version"
             val response = httpClient.delete(url)
@@ -329,7 +329,7 @@ class WallpaperRepository(
 
         return try {
             val category = if (type.contains("Celu") || type.contains("Celular")) "Celu" else "PC"
-            WallpaperHelper().report(notificationId, 0, "Subiendo fondo...", "Preparando envío...")
+            WallpaperActions().showProgressNotification(notificationId, 0, "Subiendo fondo...", "Preparando envío...")
             
             val response = httpClient.post(url) {
                 setBody(MultiPartFormDataContent(formData {
@@ -345,30 +345,30 @@ class WallpaperRepository(
                     val total = contentLength ?: 0L
                     if (total > 0) {
                         val progress = (bytesSentTotal * 100 / total).toInt()
-                        WallpaperHelper().report(1001, progress, "Subiendo fondo...", "$progress%")
+                        WallpaperActions().showProgressNotification(1001, progress, "Subiendo fondo...", "$progress%")
                     }
                 }
             }
             
             if (response.status == HttpStatusCode.OK || response.status == HttpStatusCode.Created) {
-                WallpaperHelper().report(notificationId, 100, "Fondo subido", "¡Todo listo!")
+                WallpaperActions().showProgressNotification(notificationId, 100, "Fondo subido", "¡Todo listo!")
                 Pair(true, "¡Subido y traducido con éxito!")
             } else {
-                NotificationManagerCompat.from(MainActivity.instance).cancel(notificationId)
+                NotificationManagerCompat.from(ContextHolder.getContext()).cancel(notificationId)
                 Pair(false, "Error (${response.status}): ${response.bodyAsText(Charsets.UTF_8)}")
             }
         } catch (e: Exception) {
-            NotificationManagerCompat.from(MainActivity.instance).cancel(notificationId)
+            NotificationManagerCompat.from(ContextHolder.getContext()).cancel(notificationId)
             Pair(false, "Error de red: ${e.message}")
         }
     }
 
-    suspend fun uploadVersion(file: SelectedFileData, fileName: String, versionCode: Int, versionName: String, platform: String, isMandatory: Boolean): Boolean {
+    suspend fun uploadVersion(file: SelectedFileData, versionName: String, versionCode: Int, platform: String, releaseNotes: String, isMandatory: Boolean): Boolean {
         val url = "https://wallpapers.example/api/AppVersions/upload"
         val notificationId = 1002
 
         return try {
-            WallpaperHelper().report(notificationId, 0, "Subiendo nueva versión...", "Iniciando...")
+            WallpaperActions().showProgressNotification(notificationId, 0, "Subiendo nueva versión...", "Iniciando...")
             
             val response = httpClient.post(url) {
                 setBody(MultiPartFormDataContent(formData {
@@ -376,33 +376,34 @@ class WallpaperRepository(
                     append("versionName", versionName)
                     append("platform", platform)
                     append("file", file.bytes, Headers.build {
-                        append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                        append(HttpHeaders.ContentDisposition, "filename=\"${file.fileName}\"")
                     })
+                    append("releaseNotes", releaseNotes)
                     append("isMandatory", isMandatory.toString())
                 }))
                 onUpload { bytesSentTotal, contentLength ->
                     val total = contentLength ?: 0L
                     if (total > 0) {
                         val progress = (bytesSentTotal * 100 / total).toInt()
-                        WallpaperHelper().report(1002, progress, "Subiendo nueva versión...", "$progress%")
+                        WallpaperActions().showProgressNotification(1002, progress, "Subiendo nueva versión...", "$progress%")
                     }
                 }
             }
 
             if (response.status == HttpStatusCode.OK || response.status == HttpStatusCode.Created) {
-                WallpaperHelper().report(notificationId, 100, "Versión subida", "Carga completada")
+                WallpaperActions().showProgressNotification(notificationId, 100, "Versión subida", "Carga completada")
                 true
             } else {
                 val status = response.status
                 val errorBody = response.bodyAsText(Charsets.UTF_8)
                 println("ERROR SERVIDOR ($status): $errorBody")
 
-                NotificationManagerCompat.from(MainActivity.instance).cancel(notificationId)
+                NotificationManagerCompat.from(ContextHolder.getContext()).cancel(notificationId)
                 false
             }
         } catch (e: Exception) {
             println("ERROR UPLOAD VERSION: ${e.message}")
-            NotificationManagerCompat.from(MainActivity.instance).cancel(notificationId)
+            NotificationManagerCompat.from(ContextHolder.getContext()).cancel(notificationId)
             false
         }
     }
@@ -516,12 +517,12 @@ class WallpaperRepository(
 
                     allWallpapers.add(
                         HistoryItem(
-                            url = fullUrl,
-                            title = w.title,
-                            description = w.description ?: "",
-                            isFavorite = favs.contains(fullUrl.substringAfterLast('/')),
-                            id = w.id,
-                            tags = w.tags ?: ""
+                            fullUrl,
+                            w.title,
+                            w.description ?: "",
+                            favs.contains(fullUrl.substringAfterLast('/')),
+                            w.id,
+                            w.tags ?: ""
                         )
                     )
                 }
@@ -570,12 +571,12 @@ class WallpaperRepository(
 
                         items.add(
                             HistoryItem(
-                                url = line,
-                                title = finalTitle,
-                                description = description,
-                                isFavorite = favs.contains(line.substringAfterLast('/')),
-                                id = null,
-                                tags = ""
+                                line,
+                                finalTitle,
+                                description,
+                                favs.contains(line.substringAfterLast('/')),
+                                null,
+                                ""
                             )
                         )
                         i += 3
@@ -602,4 +603,12 @@ class WallpaperRepository(
         val tier = settings.getString("user_tier", "")
         return tier.equals("ADMIN", ignoreCase = true)
     }
+
+    // The home screen's admin header and menu entry
+    fun isSupporter(): Boolean = isAdmin()
+
+    fun isLoggedIn(): Boolean = settings.getString("jwt_token", "").isNotBlank()
+
+    // Only the tier is stored, so a signed-in user whose tier lost its patron rights counts as expired
+    fun isSubscriptionExpired(): Boolean = isFreeUser()
 }

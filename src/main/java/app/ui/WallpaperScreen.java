@@ -12,13 +12,13 @@ import actions.SubmitCodeAction;
 public final class WallpaperScreen implements o3.f_2 {
     public final WallpaperActions viewModel;
     public final A3.D_2 state;
-    public final AppRepository owner;
+    public final WallpaperRepository owner;
     public final o3.a_2 onDropdownToggle;
     public final K.g0_2 gitHubStateHolder;
     public final K.g0_2 state2;
     public final K.g0_2 state3;
 
-    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, AppRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
         this.viewModel = viewModel;
         this.state = state;
         this.owner = owner;
@@ -139,12 +139,12 @@ public final class WallpaperScreen implements o3.f_2 {
             // Created once, on the first composition, with no dependency check, so it keeps
             // writing to the state2 holder captured then.
             if (onValueChangeSlot == appReqs) {
-                onValueChangeSlot = new StateValueSetter(inputState, 9);
+                onValueChangeSlot = new StateSetter(inputState, 9);
                 $composer.f0(onValueChangeSlot);
             }
             o3.c_2 onValueChange = (o3.c_2) onValueChangeSlot;
             $composer.p(false);
-            S.f_2 inputLabel = AuthCardContent.inputLabel;
+            S.f_2 inputLabel = TabComposables.firstTab;
             K.b1_2 inputValueState = inputState;
             H.O0.a(value, onValueChange, fieldModifier, false, null, inputLabel, null, null, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12582912,
                     6160312);
@@ -158,7 +158,7 @@ public final class WallpaperScreen implements o3.f_2 {
             $composer.V(-2073374332);
             A3.D_2 scope = state;
             boolean scopeChanged = $composer.h(scope);
-            AppRepository repository = owner;
+            WallpaperRepository repository = owner;
             boolean repositoryChanged = scopeChanged | $composer.h(repository);
             o3.a_2 callback = onDropdownToggle;
             boolean slot$iv1 = repositoryChanged | $composer.f(callback);
@@ -172,7 +172,7 @@ public final class WallpaperScreen implements o3.f_2 {
             }
             o3.a_2 submitAction = (o3.a_2) submitSlot;
             $composer.p(false);
-            H.b1_2.b(submitAction, $this$invoke$iv3, isEnabled, padding$iv2, colors$iv2, null, null, AuthCardContent.submitButtonContent, $composer, 805306416, 480);
+            H.b1_2.b(submitAction, $this$invoke$iv3, isEnabled, padding$iv2, colors$iv2, null, null, TabComposables.secondTab, $composer, 805306416, 480);
             $composer.V(-2073358064);
             // Shown only while errorStateRef is non-null. Its top gap of spacingMedium is part of
             // the text modifier, so no space is left when there is no error.
@@ -212,7 +212,7 @@ public final class WallpaperScreen implements o3.f_2 {
             }
             o3.a_2 openPrivacy = (o3.a_2) privacySlot;
             $composer.p(false);
-            H.b1_2.h(openPrivacy, null, false, null, null, null, AuthCardContent.privacyButtonContent, $composer, 805306368, 510);
+            H.b1_2.h(openPrivacy, null, false, null, null, null, TabComposables.thirdTab, $composer, 805306368, 510);
             $composer.V(-971738544);
             boolean changed4 = $composer.h(linkActions);
             Object termsSlot = $composer.K();
@@ -222,7 +222,7 @@ public final class WallpaperScreen implements o3.f_2 {
             }
             o3.a_2 openTerms = (o3.a_2) termsSlot;
             $composer.p(false);
-            H.b1_2.h(openTerms, null, false, null, null, null, AuthCardContent.termsButtonContent, $composer, 805306368, 510);
+            H.b1_2.h(openTerms, null, false, null, null, null, TabComposables.fourthTab, $composer, 805306368, 510);
             // These close the node with the two link buttons, then the outer node opened at the
             // top.
             $composer.p(true);

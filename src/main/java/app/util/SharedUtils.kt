@@ -42,8 +42,9 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -62,20 +63,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModel
 import androidx.work.impl.WorkDatabase
-import app.ui.ActionInvoker
+import app.ui.DelegatingAction as ActionInvoker
 import app.ui.AdminMenuContent
-import app.ui.AdminNavigation
-import app.ui.BackgroundTask
-import app.ui.ClientSetup
-import app.ui.ExternalActions
+import app.ui.LoadingStartAction as AdminNavigation
+import app.ui.UpdateCheckAction as BackgroundTask
+import app.ui.ApiClientConfig as ClientSetup
+import app.ui.WallpaperActions
 import app.ui.HeaderContent
-import app.ui.ItemContent
-import app.ui.MainContentLayout
-import app.ui.MenuNavigation
-import app.ui.PositionRecorder
-import app.ui.ScreenLoader
-import app.ui.StateToggle
-import app.ui.TargetOffset
+import app.ui.UpdateCardContent
+import app.ui.AdminScreenContent
+import app.ui.DismissAction as MenuNavigation
+import app.ui.ResizeHandler as PositionRecorder
+import app.ui.homeScreenLoader
+import app.ui.ScreenStateSetter as StateToggle
+import app.ui.OffsetShifter as TargetOffset
 import app.ui.WallpaperRepository
 import io.ktor.http.BadContentTypeFormatException
 import io.ktor.http.ContentType
@@ -137,25 +138,23 @@ abstract class SharedUtils {
             return ContentType(type, subtype, contentType.params)
         }
 
+        @OptIn(kotlinx.io.UnsafeIoApi::class)
         @JvmStatic
         fun R3.i_2.readDirectBuffer(block: (ByteBuffer) -> Unit) {
             val source = e()
-            if (source.K()) throw IllegalArgumentException("Buffer is empty")
-            val head = source.d!!
-            val startGap = head.b
-            val endGap = head.c
+            if (source.exhausted()) throw IllegalArgumentException("Buffer is empty")
+            kotlinx.io.unsafe.UnsafeBufferOperations.readFromHead(source) { data, startGap, endGap ->
             // wrap(array, offset, length) starts the buffer's position at offset, not 0. That is
             // why the consumed count is position minus startGap. Example: b = 10, c = 50, and the
             // block reads 15 bytes, so position is 25 and delta is 15.
-            val buffer = ByteBuffer.wrap(head.a, startGap, endGap - startGap)
+            val buffer = ByteBuffer.wrap(data, startGap, endGap - startGap)
             block(buffer)
             val delta = buffer.position() - startGap
             // A block that reads nothing leaves the source untouched. Only a positive count no
-            // larger than head.b() reaches source.d.
-            if (delta == 0) return
+            // larger than the head segment's size is consumed from the source.
             check(delta >= 0) { "Returned negative read bytes count" }
-            check(delta <= head.b()) { "Returned too many bytes" }
-            source.d(delta)
+            check(delta <= endGap - startGap) { "Returned too many bytes" }
+            delta }
         }
 
         @JvmStatic
@@ -170,8 +169,8 @@ abstract class SharedUtils {
 
             val kType = typeInfo.a
             val result = a.a_2.L(kType) ?: Y3.c0_2.i(kType)
-            // The result is wrapped with a.a_2.v only when kotlinType.b() holds.
-            return if (kotlinType != null && kotlinType.b()) a.a_2.v(result) else result
+            // The result is wrapped with a.a_2.v only when the Kotlin type is marked nullable.
+            return if (kotlinType != null && kotlinType.real.isMarkedNullable) a.a_2.v(result) else result
         }
 
         @JvmStatic
@@ -234,8 +233,8 @@ abstract class SharedUtils {
         @Composable
         fun buildMenuButton(
             label: String,
-            icon: String,
-            actionIcon: ImageVector,
+            icon: String?,
+            actionIcon: i0.b_2?,
             onClick: () -> Unit,
             isSelected: Boolean,
             modifier: Modifier = Modifier,
@@ -247,7 +246,7 @@ abstract class SharedUtils {
                 enter = expandVertically() + fadeIn(),
                 exit = shrinkVertically() + fadeOut(),
             ) {
-                ItemContent(modifier, onClick, label, actionIcon, icon)
+                UpdateCardContent(W.q_2(modifier), onClick, label, actionIcon, icon).g(o.j_2(this), K.s_2.w(currentComposer), 0)
             }
         }
 
@@ -263,8 +262,8 @@ abstract class SharedUtils {
             val context = LocalContext.current
             val imageLoader = remember { J1.w_2.r(context, settings) }
             val scope = rememberCoroutineScope()
-            val repository = remember { WallpaperRepository(client, settings) }
-            val externalActions = remember { ExternalActions() }
+            val repository = remember { WallpaperRepository(client.real, settings) }
+            val externalActions = remember { WallpaperActions() }
             val snackbarHostState = remember { SnackbarHostState() }
             val scrollState = rememberScrollState()
 
@@ -288,11 +287,10 @@ abstract class SharedUtils {
             // -1 means no tutorial. MainContent draws the overlay only for values 0 and above.
             val tutorialStep = remember { mutableStateOf(-1) }
 
-            val screenLoader = remember(settings, repository) {
-                ScreenLoader(
+            val screenLoader: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = remember(settings, repository) {
+                { homeScreenLoader(
                     settings, repository, tutorialStep, isLoading, errorMessage, imageUrl, title, description,
-                    isFavorite, null,
-                )
+                    isFavorite) }
             }
             // Keyed on Unit, so the loader runs once for this composition.
             LaunchedEffect(Unit, block = screenLoader)
@@ -300,18 +298,18 @@ abstract class SharedUtils {
             // The menu also stays open while the tutorial points at one of its entries.
             val isMenuExpanded = isMenuOpen.value || listOf(0, 1, 3).contains(tutorialStep.value)
 
-            val onToggleMenu = remember { StateToggle(isMenuOpen, 12) }
-            val openSettings = remember { MenuNavigation(onNavigateToSettings, isMenuOpen, 2) }
-            val openHistory = remember { MenuNavigation(onNavigateToHistory, isMenuOpen, 3) }
+            val onToggleMenu = remember { StateToggle(isMenuOpen as K.g0_2, 12) }
+            val openSettings = remember { MenuNavigation(onNavigateToSettings, isMenuOpen as K.g0_2, 2) }
+            val openHistory = remember { MenuNavigation(onNavigateToHistory, isMenuOpen as K.g0_2, 3) }
             val openAdmin = remember(scope, repository, onNavigateToAdmin) {
-                AdminNavigation(scope, isMenuOpen, repository, onNavigateToAdmin, isAdmin)
+                AdminNavigation(A3.D_2.of(scope), isMenuOpen as K.g0_2, repository, onNavigateToAdmin, isAdmin as K.g0_2)
             }
             val toggleFavorite = remember(repository) { K.m_2(imageUrl, repository, isFavorite, 3) }
             val share = remember(scope, externalActions, client) {
-                BackgroundTask(scope, isMenuOpen, externalActions, client, isSharing, title, imageUrl)
+                BackgroundTask(A3.D_2.of(scope), isMenuOpen as K.g0_2, externalActions, client, isSharing as K.g0_2, title as K.g0_2, imageUrl as K.g0_2)
             }
             val update = remember(repository, scope) {
-                BackgroundTask(repository, scope, snackbarHostState, isUpdating, imageUrl, title, description)
+                BackgroundTask(repository, A3.D_2.of(scope), H.v1_2(snackbarHostState), isUpdating as K.g0_2, imageUrl as K.g0_2, title as K.g0_2, description as K.g0_2)
             }
             val openPatreon = remember(externalActions) { K.B0_2(9, externalActions, isMenuOpen) }
             val onTutorialNext = remember(settings) { K.B0_2(10, settings, tutorialStep) }
@@ -328,17 +326,17 @@ abstract class SharedUtils {
             )
             val onPositionMeasured = remember {
                 PositionRecorder(
-                    historyButtonPosition, settingsButtonPosition, favoriteButtonPosition, shareButtonPosition,
-                    updateButtonPosition,
+                    historyButtonPosition as K.g0_2, settingsButtonPosition as K.g0_2, favoriteButtonPosition as K.g0_2,
+                    shareButtonPosition as K.g0_2, updateButtonPosition as K.g0_2,
                 )
             }
 
             MainContent(
                 imageUrl.value, title.value, description.value, isLoading.value, isAdmin.value, errorMessage.value,
                 isUpdating.value, isSharing.value, isFavorite.value, isSupporter.value, isMenuExpanded,
-                onToggleMenu, openSettings, openHistory, openAdmin, toggleFavorite, share, update, openPatreon,
-                snackbarHostState, scrollState, tutorialStep.value, onTutorialNext, targetPositions,
-                onPositionMeasured, imageLoader,
+                onToggleMenu::b, openSettings::b, openHistory::b, openAdmin::b, toggleFavorite::b, share::b, update::b,
+                openPatreon::b, snackbarHostState, scrollState, tutorialStep.value, onTutorialNext::b, targetPositions,
+                onPositionMeasured as (Int, Offset) -> Unit, imageLoader,
             )
         }
 
@@ -382,21 +380,21 @@ abstract class SharedUtils {
                     )
             ) {
                 Scaffold(
-                    topBar = { HeaderContent(isSupporter) },
+                    topBar = { HeaderContent(1, isSupporter).i(K.s_2.w(currentComposer), 0) },
                     snackbarHost = { SnackbarHost(snackbarHostState) },
                     floatingActionButton = {
                         AdminMenuContent(
-                            isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured,
+                            isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured as o3.e_2,
                             onOpenPatreon, onNavigateToHistory, onShare, isAdmin, onToggleMenu,
-                        )
+                        ).i(K.s_2.w(currentComposer), 0)
                     },
                     containerColor = Color.Transparent,
                     contentWindowInsets = WindowInsets(0, 0, 0, 0),
                 ) { innerPadding ->
-                    MainContentLayout(
-                        innerPadding, scrollState, onUpdate, onPositionMeasured, isLoading, imageUrl,
+                    AdminScreenContent(
+                        q.t0_2(scrollState), onUpdate, onPositionMeasured as o3.e_2, isLoading, imageUrl,
                         onToggleFavorite, imageLoader, errorMessage, title, description, isFavorite, isUpdating,
-                    )
+                    ).g(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
                 }
 
                 // The overlay comes after the Scaffold in the Box, so it draws on top. Its
@@ -442,12 +440,12 @@ abstract class SharedUtils {
                             modifier = Modifier
                                 .fillMaxSize()
                                 .background(Color.Black.copy(alpha = 0.6f), RectangleShape)
-                                .clickable(onClick = onOverlayClick)
+                                .clickable(onClick = onOverlayClick::b)
                         ) {
-                            val targetOffset = remember(target) { TargetOffset(target) }
+                            val targetOffset = remember(target) { TargetOffset(copyBytesToInt(target.x, target.y)) }
                             Box(
                                 Modifier
-                                    .offset(targetOffset)
+                                    .offset { (targetOffset(this) as R0.j_2).real }
                                     .size(60.dp)
                                     .background(
                                         Color(0xFF00E5FF).copy(alpha = circleScale.value * 0.4f),
@@ -534,7 +532,7 @@ abstract class SharedUtils {
                 )
                 callJob.invokeOnCompletion(C3.r_2(3, handle))
             }
-            return engine.async(callContext + u2.j_2(callContext), block = u2.b_2(engine, requestData, null)).await()
+            return engine.real.async(callContext + u2.j_2(callContext).real) { u2.b_2(engine, requestData, null) }.await()
         }
 
         @JvmStatic
@@ -582,8 +580,8 @@ abstract class SharedUtils {
         @JvmStatic
         suspend fun buildHttpResponse(call: H2.c_2): f2.t {
             val statusCode = call.g().d
-            val requestTime = call.e().l
-            val responseTime = call.f().l
+            val requestTime = call.e().timestamp
+            val responseTime = call.f().timestamp
             val headerValues = LinkedHashMap<String, Any?>()
             for ((key, value) in call.a().a()) {
                 // Names are lowercased with Locale.ROOT so lookups ignore case and the device
@@ -671,14 +669,13 @@ abstract class SharedUtils {
             // Returning early skips the database query when the continuation adds no matching
             // work.
             if (workSpecEnqueueCount == 0) return
-            val workSpecDao = workDatabase.u()
             val query = v1.o_2.b(
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                 0,
             )
-            val database = workSpecDao.a_3
-            database.b()
-            val cursor = database.m(query)
+            val database = workDatabase
+            database.assertNotSuspendingTransaction()
+            val cursor = database.query(query.real)
             var workSpecAlreadyEnqueuedCount = 0
             try {
                 if (cursor.moveToFirst()) {
@@ -967,3 +964,7 @@ abstract class SharedUtils {
         fun <T> lazyForMode(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
     }
 }
+
+// The home screen's states go to Java lambdas that take a K.g0_2, which K.A_2.q makes (the same snapshot state).
+@Suppress("UNCHECKED_CAST")
+private fun <T> mutableStateOf(value: T) = K.A_2.q(value) as MutableState<T>

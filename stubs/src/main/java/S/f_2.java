@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public class f_2 implements Function2, Function3, Function4 {
     /** The real composable lambda. */
@@ -57,11 +58,18 @@ public class f_2 implements Function2, Function3, Function4 {
         return real.hashCode();
     }
 
-    private static final class Adapter implements Function2, Function3, Function4 {
+    private static final class Adapter implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check (the first FunctionN otherwise). */
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: wraps the real vector.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: wraps the real painter.
 package i0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class b_2 {
-    public final ImageVector real;
+    public final Painter real;
 
-    public b_2(ImageVector real) {
+    public b_2(Painter real) {
         this.real = real;
     }
 }

@@ -1,14 +1,13 @@
 // Stand-in for org.jetbrains.compose.resources.ImageResourcesKt: a = painterResource.
 package s4;
 
-import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static Painter a(f_2 resource, runtime.Composer composer) {
-        return ImageResourcesKt.painterResource(resource.real, composer.real, 0);
+    public static i0.b_2 a(f_2 resource, runtime.Composer composer) {
+        return new i0.b_2(ImageResourcesKt.painterResource(resource.real, composer.real, 0));
     }
 }

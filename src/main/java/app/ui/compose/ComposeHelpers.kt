@@ -18,7 +18,7 @@ import W.q_2
 import Y3.i0_2
 import Y3.j0_2
 import a4.E_2
-import admin.AdminScreenContent
+import app.ui.PedalScreenContent as AdminScreenContent
 import admin.AdminSection
 import app.ui.ApiClientConfig
 import app.ui.GroupLookup
@@ -26,15 +26,16 @@ import app.ui.HistoryItem
 import admin.SectionLoadEffect
 import app.ui.SelectedFileData
 import app.ui.SelectedImageData
-import admin.TopBarContent
-import admin.UploadButtonContent
-import admin.VersionsPanelContent
-import admin.VersionsPanelRestart
+import app.ui.TabContent as TopBarContent
+import app.ui.SubmitButton as UploadButtonContent
+import app.ui.VersionsScreen as VersionsPanelContent
+import app.ui.TabsContent as VersionsPanelRestart
 import app.ui.WallpaperActions
-import admin.WallpaperFormContent
-import admin.WallpaperFormRestart
+import app.ui.AdventureDetailsCard as WallpaperFormContent
+import app.ui.MainScreenContent as WallpaperFormRestart
 import app.ui.WallpaperRepository
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
@@ -56,6 +57,7 @@ import s4.y_2
 import s4.z_2
 import v0.N_2
 import x.I_2
+import state.Holder
 
 var holder: Holder? = null
 
@@ -475,7 +477,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
         slot = b0_2.f(composer, false, 620591942)
         if (slot === empty)
         {
-            slot = WallpaperRepository(client, settings)
+            slot = WallpaperRepository(client.real, settings)
             composer.f0(slot)
         }
         val repository = slot as WallpaperRepository
@@ -625,7 +627,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
         if (slot === empty)
         {
             // the manual token wins unless blank; surrounding quotes are stripped
-            val preferences = repository.settings
+            val preferences = repository.settings as q2.a_2
             val manualToken = preferences.a.getString("admin_token_manual", "") ?: ""
             val jwtToken = preferences.a.getString("jwt_token", "") ?: ""
             slot = x3.k_2.q0(x3.k_2.q0((if (manualToken.isBlank()) jwtToken else manualToken).trim(), "\""), "'").trim()
@@ -903,12 +905,12 @@ fun AppVersionsPanel(
     }
 }
 
-fun setBooleanState(state: K.g0_2, value: Boolean)
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean)
 {
     state.value = value
 }
 
-fun setBooleanStateValue(state: K.g0_2, value: Boolean)
+fun setBooleanStateValue(state: MutableState<Boolean>, value: Boolean)
 {
     state.value = value
 }
@@ -1099,4 +1101,38 @@ fun createImageLoaderCache(context: Context): J0.f_2
 fun clearAllItems(target: v_2)
 {
     target.k()
+}
+
+/** The names the other files call these functions by, Java and Kotlin alike. */
+object ComposeHelpers
+{
+    @JvmStatic fun stringResource(resource: G_2, composer: runtime.Composer): String = rememberStringResource(resource, composer as s_2)
+
+    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: o3.Function0, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack as o3.a_2, composer, changed)
+
+    @JvmStatic fun FormContent(
+        isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: o3.c_2, description: String,
+        onDescriptionChange: o3.c_2, tags: String, onTagsChange: o3.c_2, selectedType: String, onTypeChange: o3.c_2,
+        selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
+        composer: s_2, changed: Int
+    ) = WallpaperForm(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags, onTagsChange, selectedType,
+        onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, composer, changed)
+
+    @JvmStatic fun AppVersionList(
+        appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: o3.c_2,
+        fileVersionName: String, onFileVersionNameChange: o3.c_2, fileVersionCode: String, onFileVersionCodeChange: o3.c_2,
+        releaseNotes: String, onReleaseNotesChange: o3.c_2, isMandatory: Boolean, onMandatoryChange: o3.c_2,
+        selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: o3.c_2,
+        composer: s_2, changed: Int
+    ) = AppVersionsPanel(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange, fileVersionName,
+        onFileVersionNameChange, fileVersionCode, onFileVersionCodeChange, releaseNotes, onReleaseNotesChange, isMandatory,
+        onMandatoryChange, selectedFile, onPickFile, onUploadVersion, onDeleteVersion, composer, changed)
+
+    @JvmStatic fun createPreferences(): q2.a_2 = app.ui.compose.createPreferences()
+
+    @JvmStatic fun setLoading(state: MutableState<Boolean>, value: Boolean) = setBooleanState(state, value)
+
+    @JvmStatic fun setError(state: MutableState<Boolean>, value: Boolean) = setBooleanStateValue(state, value)
+
+    @JvmStatic fun updateBooleanState(state: MutableState<Boolean>, value: Boolean) = setBooleanState(state, value)
 }

@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.WallpaperActions;
 import app.ui.UriResultCallback;
-import ui.LocalQuery;
+import app.ui.UpdateLocals;
 import app.ui.TitleComposables;
 
 import o3.c_2;
@@ -93,7 +93,7 @@ public final class MainActivity extends j_2 {
       if (error != null && !k_2.h0(error)) {
          String errorMessage = "DEBUG MAIN: ERROR EN AUTH -> " + error;
          System.out.println(errorMessage);
-         LocalQuery.LocalDismissed.setValue("Error de autenticación: " + error);
+         UpdateLocals.LocalDismissed.setValue("Error de autenticación: " + error);
          this.getIntent().setData((Uri)null);
          return;
       }
@@ -102,7 +102,7 @@ public final class MainActivity extends j_2 {
       if (code != null && !k_2.h0(code)) {
          String codeMessage = "DEBUG MAIN: ¡CÓDIGO CAPTURADO!";
          System.out.println(codeMessage);
-         LocalQuery.LocalAppVersion.setValue(code);
+         UpdateLocals.LocalAppVersion.setValue(code);
          this.getIntent().setData((Uri)null);
       }
 
@@ -111,8 +111,8 @@ public final class MainActivity extends j_2 {
       if (token != null && !k_2.h0(token)) {
          String tokenMessage = "DEBUG MAIN: ¡TOKEN DIRECTO CAPTURADO!";
          System.out.println(tokenMessage);
-         LocalQuery.LocalUpdateState.setValue(tier);
-         LocalQuery.LocalDownloadProgress.setValue(token);
+         UpdateLocals.LocalUpdateState.setValue(tier);
+         UpdateLocals.LocalDownloadProgress.setValue(token);
          this.getIntent().setData((Uri)null);
       }
 
@@ -200,7 +200,7 @@ public final class MainActivity extends j_2 {
       } else {
          PrefsEditor prefs = ComposeHelpers.createPreferences();
          if (!prefs.preferences.getBoolean("battery_asked", false)) {
-            (new WallpaperActions()).requestBatteryOptimization();
+            (new WallpaperActions()).requestBatteryOptimizationExemption();
             prefs.putBoolean("battery_asked", true);
          }
       }

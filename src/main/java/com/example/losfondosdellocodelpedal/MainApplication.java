@@ -13,6 +13,7 @@ public final class MainApplication extends Application {
    @Override
    public final void onCreate() {
       super.onCreate();
+      app.ui.compose.ComposeHelpersKt.setAppContext(this);
       if (Build.VERSION.SDK_INT >= 26) {
          Uri soundUri = Uri.parse("android.resource://" + this.getPackageName() + "/2131361792");
          AudioAttributes audioAttributes = (new AudioAttributes.Builder()).setContentType(4).setUsage(5).build();

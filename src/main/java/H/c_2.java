@@ -1,0 +1,21 @@
+package H;
+
+/**
+ * R8-merged restart lambdas: kind 8 re-runs provideSaveableStateHolder(content) with the caller's
+ * change bits.
+ */
+public final class c_2 implements o3.e_2 {
+    public final Object content;
+    public final int changed;
+
+    public c_2(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedObject) {
+        app.ui.compose.ComposeHelpersKt.provideSaveableStateHolder((S.f_2) content, (K.s_2) composer, K.A_2.x(changed | 1));
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package K;
+
+/**
+ * R8-merged restart lambdas of the composable functions: kind 3 re-runs WallpaperAdminScreen(item,
+ * onBack) with the caller's change bits.
+ */
+public final class B_2 implements o3.e_2 {
+    public final int changed;
+    public final Object a;
+    public final Object b;
+
+    public B_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedObject) {
+        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (o3.a_2) b, (s_2) composer, A_2.x(changed | 1));
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package R1;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * R8-merged statics: q = Coil's DrawableUtils.convertToBitmap, v = Ktor's CharsetDecoder.decode of a
+ * whole source, c = the history screen (ItemListScreen), whose restart lambda is ScopedActionRunner.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void c(o3.a_2 onBack, o3.c_2 onEdit, A3.D_2 scope, K.s_2 composer, int changed) {
+        items.ItemListScreenKt.ItemListScreen(onBack::b, onEdit::j, scope, composer, changed);
+    }
+
+    public static Bitmap q(Object drawable, Object config, k2.h_2 size, Object scale, boolean allowInexactSize) {
+        return coil3.util.DrawableUtils.INSTANCE.convertToBitmap((Drawable) drawable, (Bitmap.Config) config, size.real, (coil3.size.Scale) scale, allowInexactSize);
+    }
+
+    public static String v(java.nio.charset.CharsetDecoder decoder, R3.i_2 source) {
+        return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, source.real, Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,124 @@
+package a;
+
+import app.ui.ApiClientConfig;
+import app.ui.ClearStateAction;
+import app.ui.DispatchAction;
+import app.ui.LoginFlowAction;
+import app.ui.SaveSessionAction;
+import app.ui.UpdateLocals;
+import app.ui.WallpaperActions;
+import app.ui.WallpaperRepository;
+import app.ui.WallpaperScreen;
+import app.ui.compose.ComposeHelpers;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * R8-merged holder: library helpers (isWhitespace, readBytes, serializer look-ups) and the sign-in
+ * screen.
+ */
+public final class a_2 {
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static byte[] H(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    public static U3.KSerializer K(Object module, p3.A_2 type) {
+        return of(SerializersKt.serializerOrNull(type.real));
+    }
+
+    public static U3.KSerializer L(Object kClass) {
+        return of(SerializersKt.serializerOrNull(kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass));
+    }
+
+    public static U3.KSerializer v(Object serializer) {
+        return U3.KSerializer.of(BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
+
+    private static U3.KSerializer of(KSerializer serializer) {
+        return serializer == null ? null : U3.KSerializer.of(serializer);
+    }
+
+    /**
+     * The sign-in screen: the sign-in card (WallpaperScreen) in the middle of a green page. It keeps
+     * its own repository, scope and the busy, typed-code and error states, and acts on what the
+     * deep link brings: a code is exchanged, a token and tier are stored, an error is shown.
+     */
+    public static void c(o3.Function0 onSuccess, K.s_2 composer, int changed) {
+        composer.W(-1301764372);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(onSuccess) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            o3.a_2 done = (o3.a_2) onSuccess;
+            K.c0_2 empty = K.l_2.a;
+            Object settings = composer.K();
+            if (settings == empty) {
+                composer.f0(settings = ComposeHelpers.createPreferences());
+            }
+            Object repo = composer.K();
+            if (repo == empty) {
+                composer.f0(repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig((q2.a_2) settings, 0)).real, (q2.a_2) settings));
+            }
+            Object actions = composer.K();
+            if (actions == empty) {
+                composer.f0(actions = new WallpaperActions());
+            }
+            Object scope = composer.K();
+            if (scope == empty) {
+                composer.f0(scope = K.A_2.j(composer));
+            }
+            Object busy = composer.K();
+            if (busy == empty) {
+                composer.f0(busy = K.A_2.q(false));
+            }
+            Object code = composer.K();
+            if (code == empty) {
+                composer.f0(code = K.A_2.q(""));
+            }
+            Object error = composer.K();
+            if (error == empty) {
+                composer.f0(error = K.A_2.q(null));
+            }
+            K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginFlowAction(UpdateLocals.LocalAppVersion,
+                    (A3.D_2) scope, (WallpaperRepository) repo, done, (K.g0_2) busy, (K.g0_2) error, null));
+            K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, done,
+                    UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
+            K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (K.g0_2) error, null));
+            W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
+            s0.N_2 policy = v.q_2.e(W.c_2.h, false);
+            int keyHash = K.A_2.m(composer);
+            K.u0_2 locals = composer.l();
+            W.q_2 modifier = W.a_2.c(composer, page);
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(u0.j_2.b);
+            } else {
+                composer.i0();
+            }
+            K.A_2.v(composer, policy, u0.j_2.e);
+            K.A_2.v(composer, locals, u0.j_2.d);
+            if (composer.S_3 || !p3.j_2.a(composer.K(), keyHash)) {
+                B.b0_2.r(keyHash, composer, keyHash, u0.j_2.f);
+            }
+            K.A_2.v(composer, modifier, u0.j_2.c);
+            W.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1f), 24);
+            H.b1_2.c(cardModifier, A.e_2.a(24), H.b1_2.i(d0.s_2.f, composer, 6), null, S.l_2.d(-1877322418,
+                    new WallpaperScreen((WallpaperActions) actions, (A3.D_2) scope, (WallpaperRepository) repo, done,
+                            (K.g0_2) busy, (K.g0_2) code, (K.g0_2) error), composer), composer, 0, 0b1000);
+            composer.p(true);
+        }
+        K.A0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new DispatchAction((o3.a_2) onSuccess, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package actions;
+
+/**
+ * Click action of a history card. Kind 1 (target = item, value = page state) opens the item in the
+ * full-screen viewer; kind 2 (target = onSelect, value = item) hands the item to onSelect.
+ */
+public final class HistoryItemAction implements o3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public HistoryItemAction(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 1) {
+            ((K.g0_2) this.value).setValue(this.target);
+        } else {
+            ((o3.c_2) this.target).j(this.value);
+        }
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package actions
+
+import app.ui.WallpaperRepository
+import app.ui.adminRoleCheck
+import app.ui.asState
+import kotlinx.coroutines.launch
+
+/** The admin entry: adminRoleCheck opens the admin screen when the server answers, else the web admin. */
+class ScopeAction(
+    private val scope: A3.D_2, private val repo: WallpaperRepository, private val editItem: K.b1_2,
+    private val screen: K.g0_2, mode: Int
+) : o3.Function0 {
+    override fun invoke(): Any {
+        scope.launch { adminRoleCheck(repo, asState(editItem), asState(screen)) }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package actions;
+
+import androidx.compose.runtime.MutableState;
+import app.ui.PatreonAccessCheckKt;
+import app.ui.WallpaperRepository;
+
+/**
+ * The sign-in card's submit button: checks the typed code with the server (patreonAccessCheck) in
+ * the card's scope. Only kind 1 is built.
+ */
+public final class SubmitCodeAction implements o3.a_2 {
+    public final K.b1_2 code;
+    public final A3.D_2 scope;
+    public final WallpaperRepository repository;
+    public final o3.a_2 onSuccess;
+    public final K.b1_2 busy;
+    public final K.b1_2 error;
+
+    public SubmitCodeAction(K.b1_2 code, A3.D_2 scope, WallpaperRepository repository, o3.a_2 onSuccess, K.b1_2 busy,
+            K.b1_2 error, int kind) {
+        this.code = code;
+        this.scope = scope;
+        this.repository = repository;
+        this.onSuccess = onSuccess;
+        this.busy = busy;
+        this.error = error;
+    }
+
+    @Override
+    public Object b() {
+        String typed = (String) code.getValue();
+        A3.G_2.w(scope, null, null, (o3.Function2) (s, c) -> PatreonAccessCheckKt.patreonAccessCheck(repository, typed,
+                onSuccess, (MutableState) busy, (MutableState) error, (kotlin.coroutines.Continuation) c), 3);
+        return Z2.y_2.a;
+    }
+}

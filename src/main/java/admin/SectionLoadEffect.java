@@ -1,0 +1,27 @@
+package admin;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The admin screen's LaunchedEffect block, keyed on the tab: versionsLoader loads the app versions
+ * when the Versiones tab shows.
+ */
+public final class SectionLoadEffect implements o3.e_2 {
+    public final app.ui.WallpaperRepository repository;
+    public final K.g0_2 sectionState;
+    public final K.g0_2 loadingState;
+    public final K.g0_2 itemsState;
+
+    public SectionLoadEffect(app.ui.WallpaperRepository repository, K.g0_2 sectionState, K.g0_2 loadingState, K.g0_2 itemsState, d3.c_2 completion) {
+        this.repository = repository;
+        this.sectionState = sectionState;
+        this.loadingState = loadingState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return app.ui.VersionsLoaderKt.versionsLoader(repository, (MutableState) sectionState, (MutableState) loadingState, (MutableState) itemsState, (Continuation) completion);
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import app.ui.WallpaperRepository;
+
+/**
+ * The account card's session button ("SALIR"): clears the stored token and tier, resets the card's
+ * admin and level states, then runs onAction. kind is the R8 lambda-group case; only 3 is used.
+ */
+public final class AccountAction implements o3.a_2 {
+    public final WallpaperRepository repository;
+    public final o3.a_2 onAction;
+    public final K.g0_2 adminState;
+    public final K.g0_2 levelState;
+
+    public AccountAction(WallpaperRepository repository, o3.a_2 onAction, K.g0_2 adminState, K.g0_2 levelState, int kind) {
+        this.repository = repository;
+        this.onAction = onAction;
+        this.adminState = adminState;
+        this.levelState = levelState;
+    }
+
+    @Override
+    public final Object b() {
+        repository.getSettings().putString("jwt_token", "");
+        repository.getSettings().putString("user_tier", "");
+        adminState.setValue(false);
+        levelState.setValue("");
+        onAction.b();
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.history;
+
+import H.c2_2;
+
+import android.content.Context;
+
+import app.ui.HistoryItem;
+
+/**
+ * A history card: the picture (a tap opens the viewer), then a row with the title, the heart and,
+ * for an admin, the ✏️ menu (edit, delete from the gallery). show draws it; an instance is the
+ * card's body.
+ */
+public final class HistoryScreen implements o3.f_2 {
+    public final HistoryItem item;
+    public final boolean isAdmin;
+    public final V1.m_2 imageLoader;
+    public final o3.a_2 onOpen;
+    public final o3.a_2 onFavorite;
+    public final o3.a_2 onEdit;
+    public final o3.a_2 onDelete;
+
+    public HistoryScreen(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, o3.a_2 onOpen, o3.a_2 onFavorite, o3.a_2 onEdit, o3.a_2 onDelete) {
+        this.item = item;
+        this.isAdmin = isAdmin;
+        this.imageLoader = imageLoader;
+        this.onOpen = onOpen;
+        this.onFavorite = onFavorite;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, o3.a_2 onOpen, o3.a_2 onFavorite, o3.a_2 onEdit, o3.a_2 onDelete, K.s_2 composer, int changed) {
+        composer.W(-1189484164);
+        H.b1_2.c(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
+                S.l_2.d(1506377390, new HistoryScreen(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete), composer), composer, 0, 10);
+        K.A0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ScreenContentLambda(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete, changed);
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        K.s_2 composer = (K.s_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
+            composer.Q();
+            return Z2.y_2.a;
+        }
+        W.n_2 modifier = W.n_2.b;
+        j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
+        requestBuilder.c = this.item.url;
+        j2.h_2.a(requestBuilder);
+        W.q_2 picture = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 220);
+        W1.o_2.b(requestBuilder.a(), this.imageLoader, androidx.compose.foundation.a_2.e(picture, false, null, this.onOpen, 7), s0.i_2.a, composer, 0);
+
+        v.T_2 rowPolicy = v.S_2.a(v.k_2.a, W.c_2.n, composer, 0);
+        int rowHash = K.A_2.m(composer);
+        K.u0_2 rowLocals = composer.l();
+        W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8, 0));
+        composer.Y();
+        if (composer.S_3) {
+            composer.k(u0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        K.A_2.v(composer, rowPolicy, u0.j_2.e);
+        K.A_2.v(composer, rowLocals, u0.j_2.d);
+        if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            B.b0_2.r(rowHash, composer, rowHash, u0.j_2.f);
+        }
+        K.A_2.v(composer, rowModifier, u0.j_2.c);
+        c2_2.b(this.item.title, v.U_2.a(), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
+        H.b1_2.f(this.onFavorite, null, false, null, S.l_2.d(-1834337020, new app.ui.HeaderContent(2, this.item.isFavorite), composer), composer, 0, 14);
+        // The ✏️ menu shows for an admin only; the button opens it, an item or a tap outside closes it.
+        composer.V(-1834326530);
+        if (this.isAdmin) {
+            Object menuOpen = composer.K();
+            if (menuOpen == K.l_2.a) {
+                menuOpen = K.A_2.q(false);
+                composer.f0(menuOpen);
+            }
+            H.b1_2.f(new app.ui.ScreenStateSetter((K.g0_2) menuOpen, 9), null, false, null,
+                    S.l_2.d(-1834318712, new app.ui.ScreenSection(menuOpen, this.onEdit, this.onDelete, 0), composer), composer, 0, 14);
+        }
+        composer.p(false);
+        composer.p(true);
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package initializer;
+
+/**
+ * R8-merged initialiser lambdas (Function0) picked by kind. The one use, SwitchedServiceProvider
+ * kind 4, has no caller and its lazy is never read, so no case is known: it yields Unit.
+ */
+public final class SwitchedInitializer implements function.Action {
+    public SwitchedInitializer(int kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Z2.y_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package items
+
+import K.s_2
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.ui.ApiClientConfig
+import app.ui.HistoryItem
+import app.ui.HomeScreenContent
+import app.ui.PreviewContent
+import app.ui.ResultsContent
+import app.ui.SectionContent
+import app.ui.WallpaperActions
+import app.ui.WallpaperRepository
+import app.ui.compose.ComposeHelpers
+import app.ui.loadGalleryJob
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * History / gallery screen: the server's wallpapers and the GitHub gallery in a grid (reloaded when
+ * refresh changes), and the full-screen viewer in place of the grid while a card is open (page).
+ */
+fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, composer: s_2, changed: Int)
+{
+    composer.W(-1538311850)
+    val settings = composer.keep { ComposeHelpers.createPreferences() }
+    val client = composer.keep { r2.f_2.a(ApiClientConfig(settings, 0)) }
+    val imageLoader = composer.keep { J1.w_2.r(composer.j(v0.N_2.b) as Context, settings) as V1.m_2 }
+    val repository = composer.keep { WallpaperRepository(client.real, settings) }
+    val actions = composer.keep { WallpaperActions() }
+    val snackbar = composer.keep { H.v1_2(SnackbarHostState()) }
+    val items = composer.keep { K.A_2.q(emptyList<HistoryItem>()) }
+    val loading = composer.keep { K.A_2.q(true) }
+    val page = composer.keep { K.A_2.q(null) }
+    val refresh = composer.keep { K.A_2.q(0) }
+    val load: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        loadGalleryJob(repository, items as MutableState<List<HistoryItem>>, loading as MutableState<Boolean>)
+    }
+    K.A_2.d(composer, refresh.value, load)
+    val item = page.value as HistoryItem?
+    val body = o3.f_2 { padding, c, ch ->
+        c as s_2
+        if (item == null)
+        {
+            c.V(-1538290112)
+            ResultsContent(imageLoader, repository, onEdit as o3.c_2, scope, loading, items, repository.isAdmin(), page, refresh, snackbar)
+                .g(padding, c, ch)
+        }
+        else
+        {
+            c.V(-1538287745)
+            HomeScreenContent(item, imageLoader, page, repository, settings, scope, actions, client, onBack as o3.a_2, refresh, snackbar)
+                .i(c, 0)
+        }
+        c.p(false)
+        Z2.y_2.a
+    }
+    val topBar = S.l_2.d(-1538296517, SectionContent(2, onBack as o3.a_2), composer)
+    // The top bar (back, title) is left out (its default, bit 2) while the viewer covers the screen.
+    H.i1_2.a(null, if (item == null) topBar else null, null, S.l_2.d(-1538293941, PreviewContent(snackbar, 1), composer),
+        null, 0, d0.s_2.b, d0.s_2.f, null, S.l_2.d(-1538291058, body, composer), composer, 0, if (item == null) 309 else 311)
+    val restartScope = composer.r()
+    if (restartScope != null)
+    {
+        restartScope.d = { c: Any?, _: Any? -> ItemListScreen(onBack, onEdit, scope, c as s_2, K.A_2.x(changed or 1)) }
+    }
+}
+
+/** remember { create() } in the composer's next slot. */
+private inline fun <T> s_2.keep(create: () -> T): T
+{
+    var slot = K()
+    if (slot === K.l_2.a)
+    {
+        slot = create()
+        f0(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return slot as T
+}

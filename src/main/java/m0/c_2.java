@@ -1,0 +1,27 @@
+package m0;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.jetbrains.compose.resources.ResourceReader_androidKt;
+
+/**
+ * R8-merged holder: scroll state and modifier, the resource reader, and the web-admin screen as its
+ * restart lambda calls it.
+ */
+public final class c_2 {
+    public static Object O(K.s_2 composer) {
+        return new q.t0_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+    }
+
+    public static W.q_2 V(W.q_2 modifier, Object state) {
+        return new W.q_2(ScrollKt.verticalScroll(modifier.real, ((q.t0_2) state).real, true, null, false));
+    }
+
+    public static s4.z_2 v(Object local, K.s_2 composer) {
+        return new s4.z_2(ResourceReader_androidKt.getCurrentOrPreview((ProvidableCompositionLocal) local, composer.real, 0));
+    }
+
+    public static void i(o3.a_2 onBack, K.s_2 composer, int changed) {
+        extra.ExtraScreenKt.ExtraScreen(onBack, composer, changed);
+    }
+}

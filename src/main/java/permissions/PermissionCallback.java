@@ -1,0 +1,29 @@
+package permissions;
+
+import app.ui.WallpaperActions;
+import app.ui.compose.ComposeHelpers;
+
+import com.example.losfondosdellocodelpedal.MainActivity;
+
+import preferences.PrefsEditor;
+
+/**
+ * Receives the runtime-permission answers (a Map of permission to granted), then asks once for the
+ * battery exemption, as MainActivity does when no permission is needed.
+ */
+public final class PermissionCallback implements f.b_2 {
+    public final MainActivity activity;
+
+    public PermissionCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(Object result) {
+        PrefsEditor prefs = ComposeHelpers.createPreferences();
+        if (!prefs.preferences.getBoolean("battery_asked", false)) {
+            (new WallpaperActions()).requestBatteryOptimizationExemption();
+            prefs.putBoolean("battery_asked", true);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package units;
+
+import app.ui.ApiClientConfig;
+import app.ui.LoginStateAction;
+import app.ui.PreviewContent;
+import app.ui.ScaffoldContent;
+import app.ui.Screen;
+import app.ui.UpdateLocals;
+import app.ui.WallpaperRepository;
+import app.ui.compose.ComposeHelpers;
+
+/**
+ * R8-merged holder: sp, and the app's root composable, which MainActivity shows.
+ */
+public final class TextUnits {
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * The root: the repository, a coroutine scope, the current screen (Splash first), the item being
+     * edited and a snackbar host state, then a Scaffold whose body is ScaffoldContent. A pending
+     * sign-in code from the deep link switches to the login screen.
+     */
+    public static void spacer(int changed, runtime.Composer c) {
+        K.s_2 composer = (K.s_2) c;
+        K.c0_2 empty = K.l_2.a;
+        Object repo = composer.K();
+        if (repo == empty) {
+            q2.a_2 settings = ComposeHelpers.createPreferences();
+            repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)).real, settings);
+            composer.f0(repo);
+        }
+        Object scope = composer.K();
+        if (scope == empty) {
+            scope = K.A_2.j(composer);
+            composer.f0(scope);
+        }
+        Object screen = composer.K();
+        if (screen == empty) {
+            screen = K.A_2.q(Screen.Splash);
+            composer.f0(screen);
+        }
+        Object item = composer.K();
+        if (item == empty) {
+            item = K.A_2.q(null);
+            composer.f0(item);
+        }
+        Object snackbar = composer.K();
+        if (snackbar == empty) {
+            snackbar = new H.v1_2(new androidx.compose.material3.SnackbarHostState());
+            composer.f0(snackbar);
+        }
+        WallpaperRepository repository = (WallpaperRepository) repo;
+        K.g0_2 screenState = (K.g0_2) screen;
+        K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginStateAction(UpdateLocals.LocalAppVersion, screenState, null));
+        boolean isPremium = repository.isLoggedIn() && !repository.isFreeUser();
+        ScaffoldContent body = new ScaffoldContent(repository, isPremium, screenState, (A3.D_2) scope, (K.g0_2) item);
+        H.i1_2.a(null, null, null, new PreviewContent((H.v1_2) snackbar, 0), null, 0, 0L, 0L, null,
+                (o3.f_2) (padding, bodyComposer, bodyChanged) -> body.invoke(bodyComposer, 0), composer, 0, 0b111110111);
+    }
+}

@@ -1,0 +1,113 @@
+package com.example.losfondosdellocodelpedal
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ServerStandIn
+import java.io.File
+import java.time.Duration
+
+/**
+ * Drives the app under Robolectric as a person would: starts the server stand-in and points the app at it
+ * (the `losfondos.server` setting), launches MainActivity as the launcher does (or with a deep link), reads
+ * the texts on screen, taps them and draws the window into a PNG.
+ */
+class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn.shippedData())) : AutoCloseable {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        System.setProperty("losfondos.server", server.baseUrl())
+    }
+
+    /** Launches MainActivity (with [uri] as a browser would hand it in) and lets the splash run. */
+    fun launch(uri: String? = null): AppDriver {
+        val intent = if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("com.example.losfondosdellocodelpedal", MainActivity::class.java.name)).setup()
+        settle(2500)
+        return this
+    }
+
+    /** Hands a deep link to the running activity, as the browser returns it. */
+    fun deepLink(uri: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        settle()
+    }
+
+    /** Runs the main looper (and the app's clock) for [ms] and then until the network calls have answered. */
+    fun settle(ms: Long = 300) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(ms))
+        var last = emptyList<String>()
+        repeat(40) {
+            Thread.sleep(50)
+            looper.idleFor(Duration.ofMillis(100))
+            val now = texts()
+            if (now == last && it > 4) return
+            last = now
+        }
+    }
+
+    private fun root(v: View = activity.window.decorView): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(): List<SemanticsNode> = root()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true) ?: emptyList()
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { listOf(it) } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The texts on screen, top to bottom. */
+    fun texts(): List<String> = nodes().flatMap(::texts)
+
+    fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Taps the first clickable element whose texts contain [text]. */
+    fun tap(text: String) {
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { it.contains(text) } }
+            ?: error("nothing to tap with \"$text\" on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the first text field whose texts contain [label]. */
+    fun type(label: String, value: String) {
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) } }
+            ?: error("no text field \"$label\" on screen: ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        settle()
+    }
+
+    /** Draws the window into [file] as a PNG. */
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        server.stop()
+        System.clearProperty("losfondos.server")
+    }
+}

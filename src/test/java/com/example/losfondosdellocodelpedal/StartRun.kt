@@ -1,0 +1,48 @@
+package com.example.losfondosdellocodelpedal
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start (README): launches the app against the server stand-in, optionally with a deep link
+ * (`-Dstart.uri=losfondos://auth?code=...`), then taps the texts given in `-Dstart.taps` ("|" between
+ * them; `type:Label=value` types into a field, `tier:code=TIER` lets the sign-in stand-in accept a code,
+ * `link:URI` hands a deep link in). After each step it prints the texts on screen and writes
+ * target/start/NN.png. Not a test: surefire runs it only when asked for by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+class StartRun {
+    @Test
+    fun start() {
+        AppDriver().use { app ->
+            val steps = System.getProperty("start.taps", "").split('|').filter { it.isNotBlank() }
+            for (step in steps.filter { it.startsWith("tier:") }) {
+                val (code, tier) = step.removePrefix("tier:").split('=', limit = 2)
+                app.server.setTier(code, tier)
+            }
+            app.launch(System.getProperty("start.uri")?.takeIf { it.isNotBlank() })
+            show(app, 0, "start")
+            steps.filterNot { it.startsWith("tier:") }.forEachIndexed { i, step ->
+                when {
+                    step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) -> app.type(label, value) }
+                    step.startsWith("link:") -> app.deepLink(step.removePrefix("link:"))
+                    else -> app.tap(step)
+                }
+                show(app, i + 1, step)
+            }
+        }
+    }
+
+    private fun show(app: AppDriver, n: Int, step: String) {
+        val png = File("target/start/%02d.png".format(n))
+        app.screenshot(png)
+        println("== step $n ($step) -> ${png.path}")
+        app.texts().forEach { println("   $it") }
+    }
+}
