@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# usage: aapt-package.sh MANIFEST APP_RES AARS_DIR R_JAVA_DIR OUT_DIR
+# usage: aapt-package.sh MANIFEST APP_RES AARS_DIR R_JAVA_DIR OUT_DIR [ASSETS_DIR]
 # Compiles the app's res/ plus every unpacked AAR's res/ with Debian's aapt (v1) against Debian's framework-res.apk:
 #  - OUT_DIR/resources.ap_ : the resource apk Robolectric loads (binary resource mode)
 #  - R_JAVA_DIR            : R.java for the app package and for every library package (--extra-packages)
 set -euo pipefail
-manifest=$1 appres=$2 aars=$3 rdir=$4 out=$5
+manifest=$1 appres=$2 aars=$3 rdir=$4 out=$5 assets=${6:-}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing" >&2; exit 1; }
@@ -28,6 +28,8 @@ for d in "$aars"/*/; do
   [ -n "$p" ] && pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
+# the assets go into the apk too: in binary resource mode Robolectric reads them from there
+[ -n "$assets" ] && [ -d "$assets" ] && args+=(-A "$assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$manifest" "${args[@]}" -I "$FRAMEWORK" \
   -J "$rdir" -F "$out/resources.ap_" --extra-packages "$extra"

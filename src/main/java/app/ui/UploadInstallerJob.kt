@@ -44,10 +44,10 @@ private suspend fun uploadInstallerJob(
 
     val success = repository.uploadVersion(
         file,
-        file.fileName,
-        versionCode,
         name,
+        versionCode,
         desc,
+        commit,
         force
     )
 

@@ -1,6 +1,8 @@
 package com.example.losfondosdellocodelpedal
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -13,7 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.ServerStandIn
@@ -37,6 +41,11 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
     fun launch(uri: String? = null): AppDriver {
         val intent = if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        // the system installs the manifest's providers before the first activity (WorkManager's start-up...)
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("com.example.losfondosdellocodelpedal", MainActivity::class.java.name)).setup()
         settle(2500)
         return this
@@ -48,10 +57,14 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         settle()
     }
 
-    /** Runs the main looper (and the app's clock) for [ms] and then until the network calls have answered. */
+    /** Runs the main looper for [ms] (clock and real time: coroutine delays use both) and then until the screen stays the same. */
     fun settle(ms: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idleFor(Duration.ofMillis(ms))
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            looper.idleFor(Duration.ofMillis(50))
+        }
         var last = emptyList<String>()
         repeat(40) {
             Thread.sleep(50)
@@ -108,6 +121,7 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
     override fun close() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
         server.stop()
+        WorkManagerImpl.setDelegate(null)
         System.clearProperty("losfondos.server")
     }
 }
