@@ -12,7 +12,7 @@ public final class f_2 {
     }
 
     public static void c(o3.a_2 onBack, o3.c_2 onEdit, A3.D_2 scope, K.s_2 composer, int changed) {
-        items.ItemListScreenKt.ItemListScreen(onBack::b, onEdit::j, scope, composer, changed);
+        items.ItemListScreenKt.ItemListScreen(onBack, onEdit, scope, composer, changed);
     }
 
     public static Bitmap q(Object drawable, Object config, k2.h_2 size, Object scale, boolean allowInexactSize) {

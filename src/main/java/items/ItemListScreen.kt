@@ -4,6 +4,7 @@ import K.s_2
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.ui.AboutLambdas
 import app.ui.ApiClientConfig
 import app.ui.HistoryItem
 import app.ui.HomeScreenContent
@@ -57,9 +58,9 @@ fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, co
         Z2.y_2.a
     }
     val topBar = S.l_2.d(-1538296517, SectionContent(2, onBack as o3.a_2), composer)
-    // The top bar (back, title) is left out (its default, bit 2) while the viewer covers the screen.
-    H.i1_2.a(null, if (item == null) topBar else null, null, S.l_2.d(-1538293941, PreviewContent(snackbar, 1), composer),
-        null, 0, d0.s_2.b, d0.s_2.f, null, S.l_2.d(-1538291058, body, composer), composer, 0, if (item == null) 309 else 311)
+    // The top bar (back, title) gives way to an empty one while the viewer covers the screen.
+    H.i1_2.a(null, if (item == null) topBar else AboutLambdas.EMPTY_ENTRY, null, S.l_2.d(-1538293941, PreviewContent(snackbar, 1), composer),
+        null, 0, d0.s_2.b, d0.s_2.f, null, S.l_2.d(-1538291058, body, composer), composer, 0, 309)
     val restartScope = composer.r()
     if (restartScope != null)
     {

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.HistoryItem;
 
 /**
- * A history card: the picture (a tap opens the viewer), then a row with the title, the heart and,
+ * A history card: the picture (a tap opens the viewer), the title, then a row with the heart and,
  * for an admin, the ✏️ menu (edit, delete from the gallery). show draws it; an instance is the
  * card's body.
  */
@@ -54,7 +54,8 @@ public final class HistoryScreen implements o3.f_2 {
         W.q_2 picture = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 220);
         W1.o_2.b(requestBuilder.a(), this.imageLoader, androidx.compose.foundation.a_2.e(picture, false, null, this.onOpen, 7), s0.i_2.a, composer, 0);
 
-        v.T_2 rowPolicy = v.S_2.a(v.k_2.a, W.c_2.n, composer, 0);
+        c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
+        v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 0);
         int rowHash = K.A_2.m(composer);
         K.u0_2 rowLocals = composer.l();
         W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8, 0));
@@ -70,7 +71,6 @@ public final class HistoryScreen implements o3.f_2 {
             B.b0_2.r(rowHash, composer, rowHash, u0.j_2.f);
         }
         K.A_2.v(composer, rowModifier, u0.j_2.c);
-        c2_2.b(this.item.title, v.U_2.a(), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
         H.b1_2.f(this.onFavorite, null, false, null, S.l_2.d(-1834337020, new app.ui.HeaderContent(2, this.item.isFavorite), composer), composer, 0, 14);
         // The ✏️ menu shows for an admin only; the button opens it, an item or a tap outside closes it.
         composer.V(-1834326530);

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.ServerStandIn
 import java.io.File
 import java.time.Duration
@@ -41,13 +42,17 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
     fun launch(uri: String? = null): AppDriver {
         val intent = if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        // frames come with the looper's clock, so an endless animation (the tutorial's pulse) lets the looper idle
+        ShadowChoreographer.setPaused(true)
         // the system installs the manifest's providers before the first activity (WorkManager's start-up...)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("com.example.losfondosdellocodelpedal", MainActivity::class.java.name)).setup()
-        settle(2500)
+        val end = System.currentTimeMillis() + 20_000
+        while (texts().isEmpty() && System.currentTimeMillis() < end) settle(100)
+        settle(2300)
         return this
     }
 
@@ -111,6 +116,7 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
 
     /** Draws the window into [file] as a PNG. */
     fun screenshot(file: File) {
+        settle(400) // images fade in
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))

@@ -1,0 +1,69 @@
+package com.example.losfondosdellocodelpedal
+
+import app.compose.resources.IconRegistry
+import app.ui.ApiClientConfig
+import app.ui.SelectedImageData
+import app.ui.WallpaperRepository
+import app.ui.compose.ComposeHelpers
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.server.ServerStandIn
+
+/** The app's own client set-up, serializers and string providers, as the screens use them. */
+@RunWith(RobolectricTestRunner::class)
+class LibrariesTest {
+    private val server = ServerStandIn.start(0, ServerStandIn.shippedData())
+
+    init {
+        System.setProperty("losfondos.server", server.baseUrl())
+    }
+
+    @After
+    fun close() {
+        server.stop()
+        System.clearProperty("losfondos.server")
+    }
+
+    private fun repository(): WallpaperRepository {
+        val settings = ComposeHelpers.createPreferences()
+        settings.putString("admin_token_manual", server.adminToken())
+        return WallpaperRepository(r2.f_2.a(ApiClientConfig(settings, 0)).real, settings)
+    }
+
+    @Test
+    fun wallpapersDecodeThroughTheAppClient() = runBlocking {
+        val items = repository().fetchWallpapers()
+        assertTrue(items.isNotEmpty())
+        assertTrue(items.all { it.url.endsWith(".jpg") })
+    }
+
+    @Test
+    fun uploadedWallpaperIsListed() = runBlocking {
+        val repo = repository()
+        val before = repo.fetchWallpapers().size
+        val result = repo.uploadWallpaper(SelectedImageData("ruta.jpg", null, byteArrayOf(1, 2, 3)), "Ruta nueva", "Por la sierra", "sierra", "Celu")
+        assertTrue(result.second, result.first)
+        val after = repo.fetchWallpapers()
+        assertEquals(before + 1, after.size)
+        assertTrue(after.any { it.title == "Ruta nueva" })
+    }
+
+    @Test
+    @Config(qualifiers = "es")
+    fun stringsResolveInTheDefaultLocale() = runBlocking {
+        assertEquals("Pantalla de inicio", getString((IconRegistry.icon20.value as s4.G_2).real))
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    fun stringsResolveInEnglish() = runBlocking {
+        assertEquals("Home screen", getString((IconRegistry.icon20.value as s4.G_2).real))
+    }
+}
