@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.HistoryItem;
 
 /**
- * A history card: the picture (a tap opens the viewer), the title, then a row with the heart and,
+ * A history card (a tap opens the viewer): the picture, the title, then a row with the heart and,
  * for an admin, the ✏️ menu (edit, delete from the gallery). show draws it; an instance is the
  * card's body.
  */
@@ -32,7 +32,7 @@ public final class HistoryScreen implements o3.f_2 {
 
     public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, o3.a_2 onOpen, o3.a_2 onFavorite, o3.a_2 onEdit, o3.a_2 onDelete, K.s_2 composer, int changed) {
         composer.W(-1189484164);
-        H.b1_2.c(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
+        H.b1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), false, null, onOpen, 7), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
                 S.l_2.d(1506377390, new HistoryScreen(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete), composer), composer, 0, 10);
         K.A0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -52,7 +52,7 @@ public final class HistoryScreen implements o3.f_2 {
         requestBuilder.c = this.item.url;
         j2.h_2.a(requestBuilder);
         W.q_2 picture = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 220);
-        W1.o_2.b(requestBuilder.a(), this.imageLoader, androidx.compose.foundation.a_2.e(picture, false, null, this.onOpen, 7), s0.i_2.a, composer, 0);
+        W1.o_2.b(requestBuilder.a(), this.imageLoader, picture, s0.i_2.a, composer, 0);
 
         c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
         v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 0);

@@ -1,0 +1,30 @@
+package com.example.losfondosdellocodelpedal
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home screen of a patron: the automatic change on open, the first-run tutorial and the favourite heart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "es-w360dp-h740dp")
+class HomeTest {
+    @Test
+    fun patronHome() = AppDriver().use { app ->
+        app.launch()
+        app.deepLink("losfondos://auth?token=t1&tier=Mecenas")
+        val prefs = app.activity.getSharedPreferences(app.activity.packageName + "_preferences", 0)
+        assertTrue("the automatic change applied the server's first wallpaper: ${app.texts()}", app.shows("Amanecer en la sierra"))
+        assertEquals("1", prefs.getString("last_applied_id", ""))
+
+        repeat(5) { app.tap("TOCA PARA CONTINUAR") }
+        assertTrue("the tutorial is over: ${app.texts()}", !app.shows("TOCA PARA CONTINUAR"))
+        assertTrue(prefs.getBoolean("tutorial_visto", false))
+
+        app.tap("♡")
+        val favourites = prefs.getString("favorite_images", "")!!
+        assertTrue("the heart marks the wallpaper: $favourites", favourites.split(',').any { it.endsWith("1.jpg") })
+    }
+}
