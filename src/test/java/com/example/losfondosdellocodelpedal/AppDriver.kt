@@ -44,11 +44,7 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         // frames come with the looper's clock, so an endless animation (the tutorial's pulse) lets the looper idle
         ShadowChoreographer.setPaused(true)
-        // the system installs the manifest's providers before the first activity (WorkManager's start-up...)
-        val app = RuntimeEnvironment.getApplication()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
-        }
+        installProviders()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("com.example.losfondosdellocodelpedal", MainActivity::class.java.name)).setup()
         val end = System.currentTimeMillis() + 20_000
         while (texts().isEmpty() && System.currentTimeMillis() < end) settle(100)
@@ -106,6 +102,16 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         settle()
     }
 
+    /** Taps the first clickable element after the one whose texts contain [text] (a switch beside its label). */
+    fun tapNextTo(text: String) {
+        val all = nodes()
+        val i = all.indexOfFirst { n -> texts(n).any { it.contains(text) } }
+        val node = all.drop(i + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        if (i < 0 || node == null) error("nothing to tap beside \"$text\" on screen: ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Types [value] into the first text field whose texts contain [label]. */
     fun type(label: String, value: String) {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) } }
@@ -122,6 +128,16 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         decor.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** What the system does before the first activity: installs the manifest's providers (WorkManager's start-up...). */
+        fun installProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+            }
+        }
     }
 
     override fun close() {

@@ -23,6 +23,7 @@ class LibrariesTest {
 
     init {
         System.setProperty("losfondos.server", server.baseUrl())
+        AppDriver.installProviders()
     }
 
     @After
