@@ -5,17 +5,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The home screen of a patron: the automatic change on open, the first-run tutorial and the favourite heart. */
+/**
+ * A stored patron session starts on the home screen: the automatic change on open, the first-run tutorial and
+ * the favourite heart.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "es-w360dp-h740dp")
 class HomeTest {
     @Test
     fun patronHome() = AppDriver().use { app ->
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0)
+        prefs.edit().putString("jwt_token", "t1").putString("user_tier", "Mecenas").apply()
         app.launch()
-        app.deepLink("losfondos://auth?token=t1&tier=Mecenas")
-        val prefs = app.activity.getSharedPreferences(app.activity.packageName + "_preferences", 0)
         assertTrue("the automatic change applied the server's first wallpaper: ${app.texts()}", app.shows("Amanecer en la sierra"))
         assertEquals("1", prefs.getString("last_applied_id", ""))
 
