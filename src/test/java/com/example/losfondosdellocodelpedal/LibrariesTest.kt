@@ -2,7 +2,13 @@ package com.example.losfondosdellocodelpedal
 
 import app.compose.resources.IconRegistry
 import app.ui.ApiClientConfig
+import android.app.NotificationManager
+import app.ui.SelectedFileData
 import app.ui.SelectedImageData
+import notifications.NotificationHelper
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import app.ui.WallpaperRepository
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.runBlocking
@@ -54,6 +60,17 @@ class LibrariesTest {
         val after = repo.fetchWallpapers()
         assertEquals(before + 1, after.size)
         assertTrue(after.any { it.title == "Ruta nueva" })
+    }
+
+    @Test
+    fun newerVersionPostsTheUpdateNotification() = runBlocking {
+        val repo = repository()
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        repo.checkAppUpdate()
+        assertNull("no newer version, no notification", notifications.getNotification(100))
+        assertTrue(repo.uploadVersion(SelectedFileData("fondos.apk", byteArrayOf(1, 2)), "1.2.0", 5, "Mobile", "Notas", false))
+        repo.checkAppUpdate()
+        assertEquals(NotificationHelper.CHANNEL_ID, notifications.getNotification(100).channelId)
     }
 
     @Test
