@@ -10,6 +10,11 @@ import org.junit.Assert.assertNull
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.ui.WallpaperRepository
+import app.ui.WallpaperResponse
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import java.net.InetSocketAddress
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -49,6 +54,33 @@ class LibrariesTest {
         val items = repository().fetchWallpapers()
         assertTrue(items.isNotEmpty())
         assertTrue(items.all { it.url.endsWith(".jpg") })
+    }
+
+    @Test
+    fun serializersKeepTheirDefaultsAndRules() = runBlocking {
+        val answers = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        answers.createContext("/") { exchange ->
+            val body = when (exchange.requestURI.path) {
+                "/defaults" -> """[{"fullUrl":"/a.jpg"}]"""
+                "/missing" -> """[{"title":"Sin imagen"}]"""
+                else -> """[{"fullUrl":"/a.jpg","likes":3}]"""
+            }.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        answers.start()
+        try {
+            val client = r2.f_2.a(ApiClientConfig(ComposeHelpers.createPreferences(), 0)).real
+            val base = "http://127.0.0.1:${answers.address.port}"
+            val item = client.get("$base/defaults").body<List<WallpaperResponse>>().single()
+            assertEquals("Nueva Aventura", item.title)
+            assertEquals("", item.tags)
+            assertTrue("a missing fullUrl fails", runCatching { client.get("$base/missing").body<List<WallpaperResponse>>() }.isFailure)
+            assertTrue("an unknown key fails", runCatching { client.get("$base/unknown").body<List<WallpaperResponse>>() }.isFailure)
+        } finally {
+            answers.stop(0)
+        }
     }
 
     @Test
