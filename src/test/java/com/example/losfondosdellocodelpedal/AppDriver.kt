@@ -38,8 +38,8 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         System.setProperty("losfondos.server", server.baseUrl())
     }
 
-    /** Launches MainActivity (with [uri] as a browser would hand it in) and lets the splash run. */
-    fun launch(uri: String? = null): AppDriver {
+    /** Launches MainActivity (with [uri] as a browser would hand it in) and lets the splash ([onSplash]) run. */
+    fun launch(uri: String? = null, onSplash: () -> Unit = {}): AppDriver {
         val intent = if (uri == null) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         // frames come with the looper's clock, so an endless animation (the tutorial's pulse) lets the looper idle
@@ -48,6 +48,7 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName("com.example.losfondosdellocodelpedal", MainActivity::class.java.name)).setup()
         val end = System.currentTimeMillis() + 20_000
         while (texts().isEmpty() && System.currentTimeMillis() < end) settle(100)
+        onSplash()
         settle(2300)
         return this
     }

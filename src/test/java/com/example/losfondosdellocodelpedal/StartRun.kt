@@ -26,15 +26,15 @@ class StartRun {
                 val (code, tier) = step.removePrefix("tier:").split('=', limit = 2)
                 app.server.setTier(code, tier)
             }
-            app.launch(System.getProperty("start.uri")?.takeIf { it.isNotBlank() })
-            show(app, 0, "start")
+            app.launch(System.getProperty("start.uri")?.takeIf { it.isNotBlank() }) { show(app, 0, "splash") }
+            show(app, 1, "start")
             steps.filterNot { it.startsWith("tier:") }.forEachIndexed { i, step ->
                 when {
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) -> app.type(label, value) }
                     step.startsWith("link:") -> app.deepLink(step.removePrefix("link:"))
                     else -> app.tap(step)
                 }
-                show(app, i + 1, step)
+                show(app, i + 2, step)
             }
         }
     }
