@@ -113,6 +113,14 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         settle()
     }
 
+    /** Answers the picker the app opened with [file], as the system's file picker would. */
+    fun pick(file: File) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: error("no picker is open")
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(1000)
+    }
+
     /** Types [value] into the first text field whose texts contain [label]. */
     fun type(label: String, value: String) {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.SetText) != null && texts(n).any { it.contains(label) } }
