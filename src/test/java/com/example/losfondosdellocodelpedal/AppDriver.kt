@@ -131,9 +131,10 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
 
     /** Draws the window into [file] as a PNG. */
     fun screenshot(file: File) {
-        settle(400) // images fade in
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap)) // the first draw starts the images' fade-in
+        settle(400)
         decor.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
