@@ -11,7 +11,7 @@ import java.io.File
  * The start (README): launches the app against the server stand-in, optionally with a deep link
  * (`-Dstart.uri=losfondos://auth?code=...`), then taps the texts given in `-Dstart.taps` ("|" between
  * them; `type:Label=value` types into a field, `tier:code=TIER` lets the sign-in stand-in accept a code,
- * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass). After each step it prints the texts on screen and writes
+ * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass, `beside:LABEL` taps the control beside a label, such as a switch). After each step it prints the texts on screen and writes
  * target/start/NN.png. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +32,7 @@ class StartRun {
                 when {
                     step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { (label, value) -> app.type(label, value) }
                     step.startsWith("link:") -> app.deepLink(step.removePrefix("link:"))
+                    step.startsWith("beside:") -> app.tapNextTo(step.removePrefix("beside:"))
                     step.startsWith("wait:") -> app.settle(step.removePrefix("wait:").toLong())
                     step.startsWith("pick:") -> app.pick(File(step.removePrefix("pick:")).absoluteFile)
                     else -> app.tap(step)
