@@ -1,6 +1,7 @@
 package com.example.losfondosdellocodelpedal
 
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -10,7 +11,7 @@ import java.io.File
 /**
  * The start (README): launches the app against the server stand-in, optionally with a deep link
  * (`-Dstart.uri=losfondos://auth?code=...`), then taps the texts given in `-Dstart.taps` ("|" between
- * them; `type:Label=value` types into a field, `tier:code=TIER` lets the sign-in stand-in accept a code,
+ * them; what the app opens (share sheet, browser...) is printed too; `type:Label=value` types into a field, `tier:code=TIER` lets the sign-in stand-in accept a code,
  * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass, `beside:LABEL` taps the control beside a label, such as a switch). After each step it prints the texts on screen and writes
  * target/start/NN.png. Not a test: surefire runs it only when asked for by name.
  */
@@ -47,5 +48,6 @@ class StartRun {
         app.screenshot(png)
         println("== step $n ($step) -> ${png.path}")
         app.texts().forEach { println("   $it") }
+        generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { println("   -> opens $it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
     }
 }
