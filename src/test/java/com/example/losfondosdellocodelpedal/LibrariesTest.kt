@@ -25,27 +25,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import stubs.server.ServerStandIn
 
 /** The app's own client set-up, serializers and string providers, as the screens use them. */
 @RunWith(RobolectricTestRunner::class)
 class LibrariesTest {
-    private val server = ServerStandIn.start(0, ServerStandIn.shippedData())
-
-    init {
-        System.setProperty("losfondos.server", server.baseUrl())
-        AppDriver.installProviders()
-    }
+    /** The server stand-in and the providers, without launching an activity. */
+    private val app = AppDriver().also { AppDriver.installProviders() }
 
     @After
-    fun close() {
-        server.stop()
-        System.clearProperty("losfondos.server")
-    }
+    fun close() = app.close()
 
     private fun repository(): WallpaperRepository {
         val settings = ComposeHelpers.createPreferences()
-        settings.putString("admin_token_manual", server.adminToken())
+        settings.putString("admin_token_manual", app.server.adminToken())
         return WallpaperRepository(r2.f_2.a(ApiClientConfig(settings, 0)).real, settings)
     }
 

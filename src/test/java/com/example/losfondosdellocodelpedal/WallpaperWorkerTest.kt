@@ -12,23 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ServerStandIn
 
 /** The daily change that WorkManager runs as "wallpaper_updater": a patron's wallpaper changes, a free user's doesn't. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperWorkerTest {
-    private val server = ServerStandIn.start(0, ServerStandIn.shippedData())
-
-    init {
-        System.setProperty("losfondos.server", server.baseUrl())
-        AppDriver.installProviders()
-    }
+    /** The server stand-in and the providers, without launching an activity. */
+    private val app = AppDriver().also { AppDriver.installProviders() }
 
     @After
-    fun close() {
-        server.stop()
-        System.clearProperty("losfondos.server")
-    }
+    fun close() = app.close()
 
     @Test
     fun dailyChange() {
