@@ -1,14 +1,18 @@
 package com.example.losfondosdellocodelpedal
 
+import android.app.WallpaperManager
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings screen, opened from the home menu: the lock-screen switch is stored where the repository reads it. */
+/** The settings screen, opened from the home menu: the lock-screen switch is stored and the next change leaves the lock screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "es-w360dp-h740dp")
 class SettingsTest {
@@ -24,5 +28,13 @@ class SettingsTest {
         assertTrue(prefs.getBoolean("update_lock", true))
         app.tapNextTo("Pantalla de bloqueo")
         assertFalse("the switch is stored: ${app.texts()}", prefs.getBoolean("update_lock", true))
+
+        val wallpapers = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
+        val home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)
+        val lock = wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)
+        app.tap("←")
+        app.tap("🔄")
+        assertNotSame("the next change sets the home screen", home, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertSame("and leaves the lock screen", lock, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 }

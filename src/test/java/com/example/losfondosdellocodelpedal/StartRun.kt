@@ -1,5 +1,6 @@
 package com.example.losfondosdellocodelpedal
 
+import androidx.work.WorkManager
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import java.io.File
  * The start (README): launches the app against the server stand-in, optionally with a deep link
  * (`-Dstart.uri=losfondos://auth?code=...`), then taps the texts given in `-Dstart.taps` ("|" between
  * them; what the app opens (share sheet, browser...) is printed too; `type:Label=value` types into a field, `tier:code=TIER` lets the sign-in stand-in accept a code,
- * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass, `beside:LABEL` taps the control beside a label, such as a switch). After each step it prints the texts on screen and writes
+ * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass, `beside:LABEL` taps the control beside a label, such as a switch). After each step it prints the texts on screen and the daily work ("wallpaper_updater") and writes
  * target/start/NN.png. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,9 @@ class StartRun {
         app.screenshot(png)
         println("== step $n ($step) -> ${png.path}")
         app.texts().forEach { println("   $it") }
+        WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("wallpaper_updater").get().forEach {
+            println("   [work wallpaper_updater] ${it.state}, scheduled ${it.generation + 1} time(s), ${it.constraints}")
+        }
         generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { println("   -> opens $it ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
     }
 }
