@@ -106,8 +106,7 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
     fun tap(text: String) {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { it.contains(text) } }
             ?: error("nothing to tap with \"$text\" on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        click(node)
     }
 
     /** Taps the first clickable element after the one whose texts contain [text] (a switch beside its label). */
@@ -116,7 +115,12 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
         val i = all.indexOfFirst { n -> texts(n).any { it.contains(text) } }
         val node = all.drop(i + 1).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         if (i < 0 || node == null) error("nothing to tap beside \"$text\" on screen: ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        click(node)
+    }
+
+    /** A finger's tap: a disabled control does nothing (its click action would still run the handler). */
+    private fun click(node: SemanticsNode) {
+        if (!node.config.contains(SemanticsProperties.Disabled)) node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
