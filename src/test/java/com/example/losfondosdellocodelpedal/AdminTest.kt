@@ -5,7 +5,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 import java.io.RandomAccessFile
@@ -16,7 +15,7 @@ import java.io.RandomAccessFile
 class AdminTest {
     @Test
     fun versionsAndWebAdmin() = AppDriver().use { app ->
-        RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0).edit()
+        app.prefs.edit()
             .putString("jwt_token", app.server.adminToken()).putString("user_tier", "ADMIN").putBoolean("tutorial_visto", true).apply()
         app.launch()
         app.tap("+")

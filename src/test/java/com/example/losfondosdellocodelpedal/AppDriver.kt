@@ -34,6 +34,8 @@ import java.time.Duration
 class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn.shippedData())) : AutoCloseable {
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
+    /** The app's settings (its default SharedPreferences). */
+    val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0)
 
     init {
         System.setProperty("losfondos.server", server.baseUrl())

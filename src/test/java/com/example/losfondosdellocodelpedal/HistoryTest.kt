@@ -17,7 +17,7 @@ class HistoryTest {
     @Test
     fun listAndApply() = AppDriver().use { app ->
         val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0).edit()
+        app.prefs.edit()
             .putBoolean("tutorial_visto", true).putBoolean("auto_update_enabled", false).apply()
         app.launch()
         app.deepLink("losfondos://auth?token=t1&tier=Mecenas")

@@ -5,7 +5,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -17,18 +16,17 @@ import org.robolectric.annotation.Config
 class HomeTest {
     @Test
     fun patronHome() = AppDriver().use { app ->
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0)
-        prefs.edit().putString("jwt_token", "t1").putString("user_tier", "Mecenas").apply()
+        app.prefs.edit().putString("jwt_token", "t1").putString("user_tier", "Mecenas").apply()
         app.launch()
         assertTrue("the automatic change applied the server's first wallpaper: ${app.texts()}", app.shows("Amanecer en la sierra"))
-        assertEquals("1", prefs.getString("last_applied_id", ""))
+        assertEquals("1", app.prefs.getString("last_applied_id", ""))
 
         repeat(5) { app.tap("TOCA PARA CONTINUAR") }
         assertTrue("the tutorial is over: ${app.texts()}", !app.shows("TOCA PARA CONTINUAR"))
-        assertTrue(prefs.getBoolean("tutorial_visto", false))
+        assertTrue(app.prefs.getBoolean("tutorial_visto", false))
 
         app.tap("♡")
-        val favourites = prefs.getString("favorite_images", "")!!
+        val favourites = app.prefs.getString("favorite_images", "")!!
         assertTrue("the heart marks the wallpaper: $favourites", favourites.split(',').any { it.endsWith("1.jpg") })
     }
 }

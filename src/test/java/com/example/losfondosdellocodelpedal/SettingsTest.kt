@@ -18,16 +18,15 @@ import org.robolectric.annotation.Config
 class SettingsTest {
     @Test
     fun lockScreenSwitch() = AppDriver().use { app ->
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0)
-        prefs.edit().putBoolean("tutorial_visto", true).apply()
+        app.prefs.edit().putBoolean("tutorial_visto", true).apply()
         app.launch()
         app.deepLink("losfondos://auth?token=t1&tier=Mecenas")
         app.tap("+")
         app.tap("Ajustes")
         assertTrue("settings open: ${app.texts()}", app.shows("Pantalla de bloqueo"))
-        assertTrue(prefs.getBoolean("update_lock", true))
+        assertTrue(app.prefs.getBoolean("update_lock", true))
         app.tapNextTo("Pantalla de bloqueo")
-        assertFalse("the switch is stored: ${app.texts()}", prefs.getBoolean("update_lock", true))
+        assertFalse("the switch is stored: ${app.texts()}", app.prefs.getBoolean("update_lock", true))
 
         val wallpapers = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
         val home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)

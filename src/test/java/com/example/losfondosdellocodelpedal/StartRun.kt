@@ -5,7 +5,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -31,7 +30,7 @@ class StartRun {
             }
             for (step in steps.filter { it.startsWith("pref:") }) {
                 val (key, value) = step.removePrefix("pref:").split('=', limit = 2)
-                RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0).edit().putString(key, value).apply()
+                app.prefs.edit().putString(key, value).apply()
             }
             app.launch(System.getProperty("start.uri")?.takeIf { it.isNotBlank() }) { show(app, 0, "splash") }
             show(app, 1, "start")
@@ -56,7 +55,7 @@ class StartRun {
         println("== step $n ($step) -> ${png.path}")
         app.texts().forEach { println("   $it") }
         WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("wallpaper_updater").get().forEach {
-            println("   [work wallpaper_updater] ${it.state}, scheduled ${it.generation + 1} time(s), ${it.constraints}")
+            println("   [work wallpaper_updater] ${it.state}, generation ${it.generation}, ${it.constraints}")
         }
         generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { println("   -> opens $it ${it.dataString ?: ""} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
     }
