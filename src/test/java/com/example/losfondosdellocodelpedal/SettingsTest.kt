@@ -1,6 +1,9 @@
 package com.example.losfondosdellocodelpedal
 
 import android.app.WallpaperManager
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -12,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings screen, opened from the home menu: the lock-screen switch is stored and the next change leaves the lock screen. */
+/** The settings screen, opened from the home menu: the lock-screen switch is stored and the next change leaves the lock screen; Wi-Fi only changes the daily work. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "es-w360dp-h740dp")
 class SettingsTest {
@@ -27,6 +30,9 @@ class SettingsTest {
         assertTrue(app.prefs.getBoolean("update_lock", true))
         app.tapNextTo("Pantalla de bloqueo")
         assertFalse("the switch is stored: ${app.texts()}", app.prefs.getBoolean("update_lock", true))
+        app.tapNextTo("Solo con Wi-Fi")
+        val work = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("wallpaper_updater").get().single()
+        assertEquals("Wi-Fi only reschedules the daily work", NetworkType.UNMETERED, work.constraints.requiredNetworkType)
 
         val wallpapers = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
         val home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM)
