@@ -115,7 +115,7 @@ private suspend fun processPhotoJob(
 
     // Notificación de éxito
     val context = MainActivity.instance
-    val notificationBuilder = NotificationCompat.Builder(context)
+    val notificationBuilder = NotificationCompat.Builder(context, notifications.NotificationHelper.CHANNEL_ID)
         .setSmallIcon(android.R.drawable.stat_sys_download_done)
         .setContentTitle("¡Ruta Lanzada! 🚲")
         .setContentText("La foto ya está disponible para todos.")

@@ -1,5 +1,7 @@
 package com.example.losfondosdellocodelpedal
 
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.work.WorkManager
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -13,7 +15,7 @@ import java.io.File
  * The start (README): launches the app against the server stand-in, optionally with a deep link
  * (`-Dstart.uri=losfondos://auth?code=...`), then taps the texts given in `-Dstart.taps` ("|" between
  * them; what the app opens (share sheet, browser...) is printed too; `type:Label=value` types into a field, `tier:code=TIER` lets the sign-in stand-in accept a code, `pref:KEY=VALUE` stores a text setting before the launch (as `adb` would),
- * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass, `server:stop` stops the server stand-in, `beside:LABEL` taps the control beside a label, such as a switch). After each step it prints the texts on screen and the daily work ("wallpaper_updater") and writes
+ * `link:URI` hands a deep link in, `pick:FILE` answers the file picker the app opened, `wait:MS` lets time pass, `server:stop` stops the server stand-in, `beside:LABEL` taps the control beside a label, such as a switch). After each step it prints the texts on screen and the daily work ("wallpaper_updater"), the posted notifications with their channel, and writes
  * target/start/NN.png. Not a test: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,9 @@ class StartRun {
         app.texts().forEach { println("   $it") }
         WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("wallpaper_updater").get().forEach {
             println("   [work wallpaper_updater] ${it.state}, generation ${it.generation}, ${it.constraints}")
+        }
+        shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+            println("   [notification] ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}, channel ${it.channelId}")
         }
         generateSequence { shadowOf(app.activity).nextStartedActivity }.forEach { println("   -> opens $it ${it.dataString ?: ""} ${it.extras?.keySet()?.associateWith { k -> it.extras?.get(k) } ?: ""}") }
     }
