@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +38,8 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
     val activity: MainActivity get() = controller.get()
     /** The app's settings (its default SharedPreferences). */
     val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("com.example.losfondosdellocodelpedal_preferences", 0)
+    /** The daily work ("wallpaper_updater") as WorkManager holds it. */
+    val dailyWork: List<WorkInfo> get() = WorkManager.getInstance(activity).getWorkInfosForUniqueWork("wallpaper_updater").get()
 
     init {
         System.setProperty("losfondos.server", server.baseUrl())

@@ -2,7 +2,6 @@ package com.example.losfondosdellocodelpedal
 
 import android.app.WallpaperManager
 import androidx.work.NetworkType
-import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -31,7 +30,7 @@ class SettingsTest {
         app.tapNextTo("Pantalla de bloqueo")
         assertFalse("the switch is stored: ${app.texts()}", app.prefs.getBoolean("update_lock", true))
         app.tapNextTo("Solo con Wi-Fi")
-        val work = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("wallpaper_updater").get().single()
+        val work = app.dailyWork.single()
         assertEquals("Wi-Fi only reschedules the daily work", NetworkType.UNMETERED, work.constraints.requiredNetworkType)
 
         val wallpapers = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))

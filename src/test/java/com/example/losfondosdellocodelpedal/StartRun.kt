@@ -2,7 +2,6 @@ package com.example.losfondosdellocodelpedal
 
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.work.WorkManager
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
@@ -56,7 +55,7 @@ class StartRun {
         app.screenshot(png)
         println("== step $n ($step) -> ${png.path}")
         app.texts().forEach { println("   $it") }
-        WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("wallpaper_updater").get().forEach {
+        app.dailyWork.forEach {
             println("   [work wallpaper_updater] ${it.state}, generation ${it.generation}, ${it.constraints}")
         }
         shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
