@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.material3.SnackbarHostState
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class ApplyWallpaperJob(
     private val reporter: SnackbarHostState,
@@ -14,22 +16,24 @@ class ApplyWallpaperJob(
     private val onFinished: () -> Unit,
     private val loadingState: K.g0_2
 ) {
-    suspend operator fun invoke() {
+    suspend operator fun invoke() = coroutineScope {
+        // showSnackbar suspends until the message is dismissed, so the "downloading" message runs
+        // beside the download and goes when it ends.
+        val downloading = launch { reporter.showSnackbar("Descargando fondo...") }
         try {
-            
-            reporter.showSnackbar("Descargando fondo...")
-            // showSnackbar suspends until the message is dismissed, so the download begins only
-            // after the "downloading" snackbar goes away.
             wallpaperActions.applyWallpaper(imageUrl, httpClient, applyHome, applyLock)
+            downloading.cancel()
             reporter.showSnackbar("¡Fondo aplicado con éxito!")
             delay(1000) 
             loadingState.value = null
             onFinished()
         } catch (e: Exception) {
-            // On failure the loading state is left as it is and onFinished is not called; the
-            // error is only printed and shown.
+            // On failure the error is printed and shown, then the state is cleared as on success.
+            downloading.cancel()
             println("ERROR al poner fondo: ${e.message}")
             reporter.showSnackbar("Error al aplicar fondo: ${e.message}")
+            loadingState.value = null
+            onFinished()
         }
     }
 }

@@ -97,15 +97,15 @@ public final class ResultsContent implements o3.f_2 {
                 v.h_2 spacing = new v.h_2(12f);
                 v.h_2 spacing2 = new v.h_2(12f);
                 composer.V(155718302);
-                boolean z4 = composer.g(true);
+                boolean z4 = composer.g(this.compact);
                 boolean z5 = composer.h(this.viewModel);
                 boolean z6 = composer.h(this.repository);
                 boolean z7 = composer.f(this.onPick);
                 boolean z8 = composer.h(this.coroutineScope);
                 Object remembered = composer.K();
-                // The item factory is rebuilt only when viewModel, repository, onPick or
+                // The item factory is rebuilt only when compact, viewModel, repository, onPick or
                 // coroutineScope changes, or when nothing is stored yet. The other captured
-                // fields, including compact, keep the values from that build.
+                // fields keep the values from that build.
                 if((z4 | z5 | z6 | z7 | z8) || remembered == K.l_2.a) {
                     remembered = new ItemGridContent(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
                     composer.f0(remembered);

@@ -233,8 +233,8 @@ class WallpaperRepository(
                     list.add(
                         GitHubImageData(
                             line,
-                            lines.getOrNull(i + 1) ?: "",
                             lines.getOrNull(i + 2) ?: "Aventura",
+                            lines.getOrNull(i + 1) ?: "",
                             lines.getOrNull(i + 3) ?: "Ruta de Ejemplo"
                         )
                     )
@@ -250,7 +250,7 @@ class WallpaperRepository(
             val dayOfYear = now.dayOfYear + now.year
             val selected = list[dayOfYear % list.size]
 
-            // El tercer renglón de cada entrada se usa como título
+            // El segundo renglón de cada entrada es el título (el tercero, la etiqueta, va en urlPc)
             applyWallpaper(selected.celuUrl, selected.title, selected.description, context)
         } catch (e: Exception) {
             false

@@ -665,6 +665,7 @@ abstract class SharedUtils {
             while (queue.isNotEmpty()) {
                 val next = queue.removeFirst()
                 workSpecEnqueueCount += next.g.count { it.b.j.a() }
+                queue.addAll(next.parents)
             }
             // Returning early skips the database query when the continuation adds no matching
             // work.
@@ -909,7 +910,7 @@ abstract class SharedUtils {
                 end = parameter.end()
             }
             val parameters = parameterNamesAndValues.toTypedArray()
-            return d4.o_2(this, type, subtype)
+            return d4.o_2(this, type, subtype, parameters)
         }
 
         @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.impl.WorkContinuationImpl(manager, name, ExistingWorkPolicy as ordinal + 1,
-// requests): Y() = enqueue(); g = the requests (I1.G_2).
+// requests): Y() = enqueue(); g = the requests (I1.G_2); parents = the continuations it follows (this
+// constructor, like the real one without parents, gives none).
 package J1;
 
 import androidx.work.ExistingWorkPolicy;
@@ -11,6 +12,7 @@ import java.util.List;
 public final class q_2 {
     public final WorkContinuationImpl real;
     public final List<I1.G_2> g;
+    public final List<q_2> parents = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public q_2(u_2 workManager, String name, int policy, List requests) {

@@ -10,6 +10,9 @@ public final class o_2 {
     public static final Pattern b = Pattern.compile(TOKEN + "/" + TOKEN);
     public static final Pattern c = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
 
-    public o_2(String mediaType, String type, String subtype) {
+    public final String[] parameterNamesAndValues;
+
+    public o_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 }

@@ -374,17 +374,13 @@ suspend fun decodeImageAsync(`result`: b2.a_2, request: j2.g_2, options: n_2, ev
         val inexact = options.d == k2.d_2.INEXACT
         R1.f_2.q(drawable, config, options.b, options.c, inexact)
     }
+    var transformed = bitmap
     for (index in 0 until transformations.size)
     {
-        // a non-null entry fails the cast, a null one fails the call
-        if (transformations[index] != null)
-        {
-            throw ClassCastException()
-        }
         val size: k2.h_2 = options.b
-        throw NullPointerException()
+        transformed = (transformations[index] as coil3.transform.Transformation).transform(transformed, size.real)
     }
-    val `result$default` = V1.n_2.c(BitmapDrawable(request.a.resources, bitmap))
+    val `result$default` = V1.n_2.c(BitmapDrawable(request.a.resources, transformed))
     return b2.a_2(`result$default`, `result`.b, `result`.c, `result`.d)
 }
 
