@@ -11,6 +11,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.net.toUri
 import com.example.losfondosdellocodelpedal.MainActivity
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -56,11 +57,15 @@ class WallpaperActions {
             putExtra(Intent.EXTRA_TEXT, text)
         }
 
-        // Without an image only text is shared; with one, a download failure propagates and the
-        // chooser is not shown.
-        if (imageUrl != null) {
-            withContext(Dispatchers.IO) {
-                ShareImageJob(httpClient, imageUrl, activity, shareIntent).invoke()
+        // Without an image (null or the stored "") only text is shared, and so it is when the
+        // image can't be downloaded.
+        if (!imageUrl.isNullOrEmpty()) {
+            try {
+                withContext(Dispatchers.IO) {
+                    ShareImageJob(httpClient, imageUrl, activity, shareIntent).invoke()
+                }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
             }
         }
 
