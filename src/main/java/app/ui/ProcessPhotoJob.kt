@@ -5,6 +5,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.ui.compose.ComposeHelpers
 import com.example.losfondosdellocodelpedal.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -90,6 +91,7 @@ private suspend fun processPhotoJob(
                 commitMsgState.value
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Si falla el procesado, se sube el archivo original
             statusMsgState.value = "Subiendo original (sin optimizar)... 🚀"
             repository.uploadWallpaper(
