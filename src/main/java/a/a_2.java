@@ -10,6 +10,7 @@ import app.ui.WallpaperActions;
 import app.ui.WallpaperRepository;
 import app.ui.WallpaperScreen;
 import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -106,7 +107,7 @@ public final class a_2 {
             }
             K.A_2.v(composer, policy, u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), keyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.b0_2.r(keyHash, composer, keyHash, u0.j_2.f);
             }
             K.A_2.v(composer, modifier, u0.j_2.c);

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The splash, shown while the start-up router decides: after a short delay the welcome texts
@@ -30,7 +31,7 @@ public final class StartScreenKt {
         }
         K.A_2.v(composer, policy, u0.j_2.e);
         K.A_2.v(composer, locals, u0.j_2.d);
-        if (composer.S_3 || !p3.j_2.a(composer.K(), keyHash)) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
             B.b0_2.r(keyHash, composer, keyHash, u0.j_2.f);
         }
         K.A_2.v(composer, modifier, u0.j_2.c);

@@ -5,6 +5,7 @@ import H.c2_2;
 import android.content.Context;
 
 import app.ui.HistoryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A history card (a tap opens the viewer): the picture, the title, then a row with the heart and,
@@ -67,7 +68,7 @@ public final class HistoryScreen implements o3.f_2 {
         }
         K.A_2.v(composer, rowPolicy, u0.j_2.e);
         K.A_2.v(composer, rowLocals, u0.j_2.d);
-        if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
             B.b0_2.r(rowHash, composer, rowHash, u0.j_2.f);
         }
         K.A_2.v(composer, rowModifier, u0.j_2.c);

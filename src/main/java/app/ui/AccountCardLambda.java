@@ -5,6 +5,7 @@ import H.j2_2;
 import H.k2_2;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account card: a header row with level text and an optional session button, an optional
@@ -32,7 +33,7 @@ public final class AccountCardLambda implements o3.f_2 {
         v.v_2 cardScope = (v.v_2) receiver;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else {
@@ -57,7 +58,7 @@ public final class AccountCardLambda implements o3.f_2 {
             u0.i_2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
             u0.i_2 setCompositeKeyHash = u0.j_2.f;
-            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.i_2 setModifier = u0.j_2.c;
@@ -80,7 +81,7 @@ public final class AccountCardLambda implements o3.f_2 {
             }
             K.A_2.v(composer, rowPolicy, setMeasurePolicy);
             K.A_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.b0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, rowMaterialized, setModifier);
@@ -96,7 +97,7 @@ public final class AccountCardLambda implements o3.f_2 {
             }
             K.A_2.v(composer, textColumnPolicy, setMeasurePolicy);
             K.A_2.v(composer, textColumnLocalMap, setLocalMap);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), textColumnKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, textColumnMaterialized, setModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two button contents chosen by variant. Variant 0 shows the upload label or a spinner. Any other
@@ -26,7 +27,7 @@ public final class ActionButton implements o3.f_2 {
             case 0:
                 v.U_2 buttonScope = (v.U_2) obj;
                 int intValue = ((Number) obj3).intValue();
-                p3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the change flags report nothing changed and the composer allows skipping,
                 // the content is skipped.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -44,7 +45,7 @@ public final class ActionButton implements o3.f_2 {
             default:
                 v.U_2 buttonScope2 = (v.U_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
-                p3.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -75,7 +76,7 @@ public final class ActionButton implements o3.f_2 {
                         K.A_2.v(composer, rowMeasurePolicy, u0.j_2.e);
                         K.A_2.v(composer, compositeLocalMap, u0.j_2.d);
                         u0.i_2 setCompositeKeyHash = u0.j_2.f;
-                        if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.A_2.v(composer, applyModifier, u0.j_2.c);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.util.SharedUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body: an optional admin button, then the settings, Patreon, gallery and share buttons, then
@@ -61,7 +62,7 @@ public final class AdminMenuContent implements o3.e_2 {
             u0.i_2 setHash = u0.j_2.f;
             // The hash is written only when S_3 is set or the value read back differs from
             // compositeKeyHash.
-            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -44,7 +45,7 @@ public final class AdminScreenContent implements o3.f_2 {
         v.M_2 paddingValues = (v.M_2) o;
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();
-        p3.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 of changed are clear, 4 or 2 is OR'ed in from composer.f(paddingValues).
         // Then (result & 0x13) must equal 18 to skip. With changed = 16, f false gives 18, which
         // may skip. f true gives 20, which masks to 16, so the body runs.
@@ -76,7 +77,7 @@ public final class AdminScreenContent implements o3.f_2 {
             u0.i_2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
             u0.i_2 setHash = u0.j_2.f;
-            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             u0.i_2 setModifier = u0.j_2.c;
@@ -104,7 +105,7 @@ public final class AdminScreenContent implements o3.f_2 {
             }
             K.A_2.v(composer, boxPolicy, setPolicy);
             K.A_2.v(composer, boxLocalMap, setLocalMap);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 B.b0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
             }
             K.A_2.v(composer, boxMaterialized, setModifier);
@@ -147,7 +148,7 @@ public final class AdminScreenContent implements o3.f_2 {
                 }
                 K.A_2.v(composer, overlayPolicy, setPolicy);
                 K.A_2.v(composer, overlayLocalMap, setLocalMap);
-                if (composer.S_3 || !p3.j_2.a(composer.K(), overlayKeyHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), overlayKeyHash)) {
                     B.b0_2.r(overlayKeyHash, composer, overlayKeyHash, setHash);
                 }
                 K.A_2.v(composer, overlayMaterialized, setModifier);
@@ -163,7 +164,7 @@ public final class AdminScreenContent implements o3.f_2 {
                 }
                 K.A_2.v(composer, textColumnPolicy, setPolicy);
                 K.A_2.v(composer, textColumnLocalMap, setLocalMap);
-                if (composer.S_3 || !p3.j_2.a(composer.K(), textColumnKeyHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                     B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setHash);
                 }
                 K.A_2.v(composer, textColumnMaterialized, setModifier);

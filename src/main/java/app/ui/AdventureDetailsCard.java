@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with three parts. Unprotected items get a photo picker; protected ones show the
@@ -44,7 +45,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
         v.v_2 card = (v.v_2) scope;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p3.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the change flags report nothing changed and the composer allows skipping, the whole
         // body is skipped.
         if ((changed & 17) == 16 && composer.z()) {
@@ -75,7 +76,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
             u0.i_2 setCompositeKeyHash = u0.j_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so
             // recomposition skips a redundant update.
-            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             u0.i_2 setModifier = u0.j_2.c;
@@ -148,14 +149,14 @@ public final class AdventureDetailsCard implements o3.f_2 {
                 }
                 K.A_2.v(composer, measure2, setMeasurePolicy);
                 K.A_2.v(composer, compositeLocals2, setCompositionLocals);
-                if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
                     B.b0_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 K.A_2.v(composer, rowModifier, setModifier);
                 String currentFormat = this.format;
                 // Selection is an exact string match. A format equal to neither "Celular
                 // (Vertical)" nor "PC (Horizontal)" leaves both buttons unselected.
-                boolean isPortrait = p3.j_2.a(currentFormat, "Celular (Vertical)");
+                boolean isPortrait = Intrinsics.areEqual(currentFormat, "Celular (Vertical)");
                 composer.V(-1295347636);
                 o3.c_2 formatChange = this.onFormatChange;
                 boolean portraitChanged = composer.f(formatChange);
@@ -171,7 +172,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
                 H.Z0_2.a(isPortrait, onPortrait, null, false, null, composer, 0);
                 c2_2.b("Celular", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
-                boolean isLandscape = p3.j_2.a(currentFormat, "PC (Horizontal)");
+                boolean isLandscape = Intrinsics.areEqual(currentFormat, "PC (Horizontal)");
                 composer.V(-1295339895);
                 boolean landscapeChanged = composer.f(formatChange);
                 Object landscapeAction = composer.K();

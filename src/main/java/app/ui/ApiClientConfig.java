@@ -11,6 +11,7 @@ import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 configures the HTTP client. Any other mode is the default-request block, which mode 0
@@ -33,7 +34,7 @@ public final class ApiClientConfig implements o3.c_2 {
             case 0:
                 {
                     r2.d_2 config = (r2.d_2) o;
-                    p3.j_2.e(config, "$this$HttpClient");
+                    Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                     config.a(z2.h_2.c, new K2.H_2(17));
                     config.a(x2.Y_2.b, new K2.H_2(18));
                     config.a(B2.q_2.c, new K2.H_2(19));
@@ -65,7 +66,7 @@ public final class ApiClientConfig implements o3.c_2 {
             default:
                 {
                     x2.g_2 request = (x2.g_2) o;
-                    p3.j_2.e(request, "$this$defaultRequest");
+                    Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                     // The path is matched against "Auth" and "login" with the third argument true
                     // and against "callback" with false.
                     String path = I1.H_2.x(request.b);

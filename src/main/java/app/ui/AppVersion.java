@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U3.g_2
 public final class AppVersion {
     public static final AppVersionCompanion Companion = new AppVersionCompanion();
@@ -70,31 +72,31 @@ public final class AppVersion {
         }
         AppVersion appVersion = (AppVersion) obj;
         String otherAppId = appVersion.appId;
-        if (!p3.j_2.a(this.appId, otherAppId)) {
+        if (!Intrinsics.areEqual(this.appId, otherAppId)) {
             return false;
         }
-        if (!p3.j_2.a(this.platform, appVersion.platform)) {
+        if (!Intrinsics.areEqual(this.platform, appVersion.platform)) {
             return false;
         }
-        if (!p3.j_2.a(this.versionName, appVersion.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, appVersion.versionName)) {
             return false;
         }
-        if (!p3.j_2.a(this.versionCode, appVersion.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, appVersion.versionCode)) {
             return false;
         }
-        if (!p3.j_2.a(this.fileName, appVersion.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, appVersion.fileName)) {
             return false;
         }
-        if (!p3.j_2.a(this.downloadUrl, appVersion.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, appVersion.downloadUrl)) {
             return false;
         }
-        if (!p3.j_2.a(this.releaseDate, appVersion.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, appVersion.releaseDate)) {
             return false;
         }
         if (this.isMandatory != appVersion.isMandatory) {
             return false;
         }
-        if (!p3.j_2.a(this.releaseNotes, appVersion.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, appVersion.releaseNotes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AppVersion with nine optional elements. Index order is shared by the descriptor,
  * serialize, the deserialize switch and childSerializers. Reordering one means reordering all of
@@ -37,19 +39,19 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
         // Each element is written only when v(desc) returns true or the value differs from its
         // default. The defaults are "0", "Desconocida", "v?" and "archivo_apk" for the strings,
         // null for the nullable fields, and false for isMandatory.
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.appId, "0")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.appId, "0")) {
             output.t(desc, 0, value.appId);
         }
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.platform, "Desconocida")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.platform, "Desconocida")) {
             output.t(desc, 1, value.platform);
         }
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.versionName, "v?")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.versionName, "v?")) {
             output.t(desc, 2, value.versionName);
         }
         if (output.v(desc) || value.versionCode != null) {
             output.o(desc, 3, Y3.IntSerializer.INSTANCE, value.versionCode);
         }
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.fileName, "archivo_apk")) {
+        if (output.v(desc) || !Intrinsics.areEqual(value.fileName, "archivo_apk")) {
             output.t(desc, 4, value.fileName);
         }
         if (output.v(desc) || value.downloadUrl != null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label chosen by kind: 0 for the image picker, 1 for the file picker, and anything else
@@ -22,7 +23,7 @@ public final class ButtonContent implements o3.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                p3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips when nothing changed and skipping is allowed; the break leads to the same
                 // final return.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -33,7 +34,7 @@ public final class ButtonContent implements o3.f_2 {
                 }
                 return Z2.y_2.a;
             case 1:
-                p3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                     break;
@@ -42,7 +43,7 @@ public final class ButtonContent implements o3.f_2 {
                 }
                 return Z2.y_2.a;
             default:
-                p3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                     break;

@@ -6,6 +6,7 @@ import H.k2_2;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
 import app.data.SessionPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four card bodies picked by mode. 0 is the subscription-ended notice with a renew
@@ -40,7 +41,7 @@ public final class CardContentLambda implements o3.f_2 {
                 v.v_2 cardScope = (v.v_2) receiver;
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is emitted only when this test fails. On the composer.Q() path nothing
                 // below runs, so layout changes here have no effect on that path.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -67,7 +68,7 @@ public final class CardContentLambda implements o3.f_2 {
                     u0.i_2 setCompositeKeyHash = u0.j_2.f;
                     // The key hash is written only on the composer.S_3 path or when the stored
                     // value differs from compositeKeyHash. Otherwise the stored one is kept.
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -109,7 +110,7 @@ public final class CardContentLambda implements o3.f_2 {
                 v.v_2 cardScope = (v.v_2) receiver;
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -134,7 +135,7 @@ public final class CardContentLambda implements o3.f_2 {
                     u0.i_2 setLocalMap = u0.j_2.d;
                     K.A_2.v(composer, localMap, setLocalMap);
                     u0.i_2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.i_2 setModifier = u0.j_2.c;
@@ -161,7 +162,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, rowPolicy, setMeasurePolicy);
                     K.A_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         B.b0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, rowMaterialized, setModifier);
@@ -180,7 +181,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, textColumnPolicy, setMeasurePolicy);
                     K.A_2.v(composer, textColumnLocalMap, setLocalMap);
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), textColumnKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                         B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, textColumnMaterialized, setModifier);
@@ -213,7 +214,7 @@ public final class CardContentLambda implements o3.f_2 {
                 v.v_2 cardScope = (v.v_2) receiver;
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -233,7 +234,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     u0.i_2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -267,7 +268,7 @@ public final class CardContentLambda implements o3.f_2 {
                 v.M_2 paddingValues = (v.M_2) receiver;
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                p3.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Flags are first completed from composer.f(paddingValues) when bits 2 and 4 are
                 // both clear. Example: changed 16 with f false gives 18, and 18 & 19 = 18, so the
                 // skip test applies. changed 0 with f true gives 4, and 4 & 19 = 0, so content is
@@ -294,7 +295,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     u0.i_2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a two-item dropdown. Each item's click handler is cached and rebuilt only when zChanged
  * is true for its callback or nothing is cached yet.
@@ -20,7 +22,7 @@ public final class DropdownMenuContent implements o3.f_2 {
         v.v_2 columnScope = (v.v_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        p3.j_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.Q();
         } else {

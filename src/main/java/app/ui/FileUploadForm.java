@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the multipart body: the file part first, then the title, description, tags and type text
@@ -25,7 +26,7 @@ public final class FileUploadForm implements o3.c_2 {
     @Override
     public final Object j(Object formBuilder) {
         G2.a_2 formData = (G2.a_2) formBuilder;
-        p3.j_2.e(formData, "$this$formData");
+        Intrinsics.checkNotNullParameter(formData, "$this$formData");
         SelectedImageData file = this.imageFile;
         // imageFile must be non-null here; its bytes and name are read directly.
         byte[] fileData = file.bytes;

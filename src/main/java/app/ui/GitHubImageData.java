@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GitHubImageData {
 
     public final String celuUrl;
@@ -12,7 +14,7 @@ public final class GitHubImageData {
      * hashing.
      */
     public GitHubImageData(String urlCelu, String urlPc, String title, String description) {
-        p3.j_2.e(urlCelu, "urlCelu");
+        Intrinsics.checkNotNullParameter(urlCelu, "urlCelu");
         this.celuUrl = urlCelu;
         this.pcUrl = urlPc;
         this.title = title;
@@ -29,7 +31,7 @@ public final class GitHubImageData {
         }
         GitHubImageData data = (GitHubImageData) obj;
         // Compares all four fields, matching the fields hashCode combines.
-        return p3.j_2.a(this.celuUrl, data.celuUrl) && p3.j_2.a(this.pcUrl, data.pcUrl) && p3.j_2.a(this.title, data.title) && p3.j_2.a(this.description, data.description);
+        return Intrinsics.areEqual(this.celuUrl, data.celuUrl) && Intrinsics.areEqual(this.pcUrl, data.pcUrl) && Intrinsics.areEqual(this.title, data.title) && Intrinsics.areEqual(this.description, data.description);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function with two variants. Variant 0 indexes the list by number. Any other variant maps a regex
@@ -27,13 +28,13 @@ public final class GroupLookup extends p3.k_2 implements o3.c_2 {
                 return null;
             default:
                 x3.h_2 matchResult = (x3.h_2) obj;
-                p3.j_2.e(matchResult, "matchResult");
+                Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                 // Group values are built once and cached on the match result for later calls.
                 if (matchResult.c == null) {
                     matchResult.c = new a3.A_2(matchResult);
                 }
                 a3.A_2 groupValues = matchResult.c;
-                p3.j_2.b(groupValues);
+                Intrinsics.checkNotNull(groupValues);
                 // group 1 holds a 1-based index into the list
                 int index = Integer.parseInt((String) groupValues.get(1)) - 1;
                 // A group of "2" selects items.get(1). A group of "0" gives -1 and throws

@@ -5,6 +5,7 @@ import app.ui.compose.ComposeHelpers;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caption picks what is drawn: 0 is the title column, 1 is the top bar, and any other value is the
@@ -56,7 +57,7 @@ public final class HeaderContent implements o3.e_2 {
                         u0.i_2 setDensity = u0.j_2.f;
                         // The density setter runs only on first insertion, or when the stored K()
                         // value differs from density. An unchanged value is not written again.
-                        if (compose.S_3 || !p3.j_2.a(compose.K(), density)) {
+                        if (compose.S_3 || !Intrinsics.areEqual(compose.K(), density)) {
                             B.b0_2.r(density, compose, density, setDensity);
                         }
                         u0.i_2 setModifier = u0.j_2.c;
@@ -76,7 +77,7 @@ public final class HeaderContent implements o3.e_2 {
                         }
                         K.A_2.v(compose, rowLayout, setMeasurePolicy);
                         K.A_2.v(compose, rowDensityState, setLocalMap);
-                        if (compose.S_3 || !p3.j_2.a(compose.K(), rowDensity)) {
+                        if (compose.S_3 || !Intrinsics.areEqual(compose.K(), rowDensity)) {
                             B.b0_2.r(rowDensity, compose, rowDensity, setDensity);
                         }
                         K.A_2.v(compose, rowComposed, setModifier);
@@ -142,7 +143,7 @@ public final class HeaderContent implements o3.e_2 {
                         K.A_2.v(iconCompose, contentAlignment, u0.j_2.e);
                         K.A_2.v(iconCompose, iconDensityState, u0.j_2.d);
                         u0.i_2 iconLambda = u0.j_2.f;
-                        if (iconCompose.S_3 || !p3.j_2.a(iconCompose.K(), iconDensity)) {
+                        if (iconCompose.S_3 || !Intrinsics.areEqual(iconCompose.K(), iconDensity)) {
                             B.b0_2.r(iconDensity, iconCompose, iconDensity, iconLambda);
                         }
                         K.A_2.v(iconCompose, iconComposed, u0.j_2.c);

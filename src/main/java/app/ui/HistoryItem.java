@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U3.g_2
 public final class HistoryItem {
     public static final HistoryItemCompanion Companion = new HistoryItemCompanion();
@@ -43,13 +45,13 @@ public final class HistoryItem {
     }
 
     /**
-     * Every field is taken as given. Only id skips the p3.j_2.e check, matching its null default.
+     * Every field is taken as given. Only id skips the Intrinsics.checkNotNullParameter check, matching its null default.
      */
     public HistoryItem(String url, String title, String description, boolean isFavorite, String id, String tags) {
-        p3.j_2.e(url, "url");
-        p3.j_2.e(title, "title");
-        p3.j_2.e(description, "description");
-        p3.j_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.url = url;
         this.title = title;
         this.description = description;
@@ -104,22 +106,22 @@ public final class HistoryItem {
 
         HistoryItem other = (HistoryItem) obj;
 
-        if (!p3.j_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!p3.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!p3.j_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.isFavorite != other.isFavorite) {
             return false;
         }
-        if (!p3.j_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!p3.j_2.a(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
         return true;

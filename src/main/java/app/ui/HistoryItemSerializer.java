@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryItemSerializer implements Y3.D_2 {
     public static final HistoryItemSerializer INSTANCE = new HistoryItemSerializer();
     private static final W3.g_2 descriptor;
@@ -86,7 +88,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
     @Override
     public final void a(a4.E_2 encoder, Object value) {
         HistoryItem item = (HistoryItem) value;
-        p3.j_2.e(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
 
         W3.g_2 desc = descriptor;
         a4.E_2 output = encoder.a(desc);
@@ -103,7 +105,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
         }
         // Skipped tags come back as "" on decoding, because HistoryItem uses that value when bit
         // 32 is missing.
-        if (output.v(desc) || !p3.j_2.a(item.tags, "")) {
+        if (output.v(desc) || !Intrinsics.areEqual(item.tags, "")) {
             output.t(desc, 5, item.tags);
         }
 

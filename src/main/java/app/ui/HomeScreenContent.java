@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -67,7 +68,7 @@ public final class HomeScreenContent implements o3.e_2 {
             K.A_2.v(composer, boxPolicy, u0.j_2.e);
             K.A_2.v(composer, n3, u0.j_2.d);
             u0.i_2 key = u0.j_2.f;
-            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(n2))) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(n2))) {
                 B.b0_2.r(n2, composer, n2, key);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
@@ -116,7 +117,7 @@ public final class HomeScreenContent implements o3.e_2 {
             }
             K.A_2.v(composer, columnPolicy, u0.j_2.e);
             K.A_2.v(composer, columnLocals, u0.j_2.d);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 B.b0_2.r(columnHash, composer, columnHash, key);
             }
             K.A_2.v(composer, columnModifier, u0.j_2.c);
@@ -138,7 +139,7 @@ public final class HomeScreenContent implements o3.e_2 {
             }
             K.A_2.v(composer, rowPolicy, u0.j_2.e);
             K.A_2.v(composer, rowLocals, u0.j_2.d);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 B.b0_2.r(rowHash, composer, rowHash, key);
             }
             K.A_2.v(composer, rowModifier, u0.j_2.c);

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -28,7 +29,7 @@ public final class ImageCard implements o3.f_2 {
         v.v_2 cardScope = (v.v_2) o;
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();
-        p3.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip needs bit 16 set and bit 1 clear. For example, changed = 16 may skip, while
         // changed = 17 always runs the body.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -53,7 +54,7 @@ public final class ImageCard implements o3.f_2 {
             u0.i_2 setHash = u0.j_2.f;
             // The hash is rewritten only when S_3 is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caps the longer side at 2500px, keeps the aspect ratio and re-encodes the result as JPEG at
@@ -46,11 +47,11 @@ public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 		// truncate.
 		Z2.i_2 size = bitmap.getWidth() > bitmap.getHeight() ? new Z2.i_2(new Integer(2500), new Integer((int) (2500.0f * ratio))) : new Z2.i_2(new Integer((int) (2500.0f / ratio)), new Integer(2500));
 		Bitmap scaled = Bitmap.createScaledBitmap(bitmap, ((Number) size.d).intValue(), ((Number) size.e).intValue(), true);
-		p3.j_2.d(scaled, "createScaledBitmap(...)");
+		Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		scaled.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
 		byte[] byteArray = byteArrayOutputStream.toByteArray();
-		p3.j_2.d(byteArray, "toByteArray(...)");
+		Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
 		return byteArray;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid builder that adds one interval covering every favorite. Keys and item content come from the
@@ -32,7 +33,7 @@ public final class ItemGridContent implements o3.c_2 {
     @Override
     public final Object j(Object obj) {
         w.g_2 gridScope = (w.g_2) obj;
-        p3.j_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List favorites = (List) this.favoritesState.getValue();
         // The size is fixed here, so later changes to favoritesState show up only on the next
         // call.

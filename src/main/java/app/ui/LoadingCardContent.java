@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -28,7 +29,7 @@ public final class LoadingCardContent implements o3.f_2 {
                 v.v_2 card = (v.v_2) obj;
                 K.s_2 composer = (K.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p3.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit test on the flags: (intValue & 17) == 16 needs bit 0 clear and bit 4 set.
                 // For example, 16 passes, while 17 or 0 always draws again.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -51,14 +52,14 @@ public final class LoadingCardContent implements o3.f_2 {
                     K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
                     u0.i_2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), currentCompositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
                     // data must be a state holding a String here, and extra must be a state
                     // holding a Boolean.
                     String str = (String) ((K.g0_2) this.data).getValue();
-                    p3.j_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     long contentColor = d0.s_2.f;
                     c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
                     composer.V(-1134438136);
@@ -83,7 +84,7 @@ public final class LoadingCardContent implements o3.f_2 {
                 v.v_2 card2 = (v.v_2) obj;
                 K.s_2 composer2 = (K.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p3.j_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.Q();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts a Patreon access check for the value in tokenState and then clears
  * UpdateLocals.pendingAuthCode.
@@ -49,7 +51,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 		// Only a non-null value for which h0 is false starts the check.
 		if (value != null && !x3.k_2.h0(value)) {
 			String token = (String) tokenState.getValue();
-			p3.j_2.b(token);
+			Intrinsics.checkNotNull(token);
 			o3.Function2 accessCheck = (scope, c) -> PatreonAccessCheckKt.patreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, (androidx.compose.runtime.MutableState) this.$tokenResultState, (androidx.compose.runtime.MutableState) this.$tierState, (kotlin.coroutines.Continuation) c);
 			// The check is launched in the remembered scope. pendingAuthCode is cleared as soon as
 			// the launch call returns, without waiting for the check's result here.

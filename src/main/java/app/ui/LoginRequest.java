@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U3.g_2
 public final class LoginRequest {
 	public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
@@ -29,10 +31,10 @@ public final class LoginRequest {
 			return false;
 		}
 		LoginRequest loginRequest = (LoginRequest) obj;
-		if (!p3.j_2.a(this.code, loginRequest.code)) {
+		if (!Intrinsics.areEqual(this.code, loginRequest.code)) {
 			return false;
 		}
-		if (!p3.j_2.a(this.redirectUri, loginRequest.redirectUri)) {
+		if (!Intrinsics.areEqual(this.redirectUri, loginRequest.redirectUri)) {
 			return false;
 		}
 		return true;
@@ -49,7 +51,7 @@ public final class LoginRequest {
 	}
 
 	public LoginRequest(String code) {
-		p3.j_2.e(code, "code");
+		Intrinsics.checkNotNullParameter(code, "code");
 		this.code = code;
 		// This constructor always uses the fixed callback URI, so only code varies.
 		this.redirectUri = "https://wallpapers.example/api/Auth/callback";

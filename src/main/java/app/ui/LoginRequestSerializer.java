@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance. The element order declared below fixes the indices used when writing and
  * reading: code is 0 and redirectUri is 1.
@@ -18,7 +20,7 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 	@Override
 	public final void a(a4.E_2 encoder, Object obj) {
 		LoginRequest loginRequest = (LoginRequest) obj;
-		p3.j_2.e(loginRequest, "value");
+		Intrinsics.checkNotNullParameter(loginRequest, "value");
 		W3.g_2 desc = descriptor;
 		a4.E_2 output = encoder.a(desc);
 		output.t(desc, 0, loginRequest.code);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U3.g_2
 public final class LoginResponse {
 	public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
@@ -34,10 +36,10 @@ public final class LoginResponse {
 			return false;
 		}
 		LoginResponse loginResponse = (LoginResponse) obj;
-		if (!p3.j_2.a(this.token, loginResponse.token)) {
+		if (!Intrinsics.areEqual(this.token, loginResponse.token)) {
 			return false;
 		}
-		if (!p3.j_2.a(this.user, loginResponse.user)) {
+		if (!Intrinsics.areEqual(this.user, loginResponse.user)) {
 			return false;
 		}
 		return true;

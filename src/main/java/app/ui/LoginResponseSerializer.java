@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance. token is element 0 and required; user is element 1 and may be absent.
  */
@@ -17,7 +19,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 	@Override
 	public final void a(a4.E_2 encoder, Object obj) {
 		LoginResponse loginResponse = (LoginResponse) obj;
-		p3.j_2.e(loginResponse, "value");
+		Intrinsics.checkNotNullParameter(loginResponse, "value");
 		W3.g_2 desc = descriptor;
 		a4.E_2 output = encoder.a(desc);
 		output.t(desc, 0, loginResponse.token);

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the overlay image, rotated, near the top-right corner of the wallpaper and returns the
@@ -51,7 +52,7 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
         int i = (int)(0.14f * minFloat);
         int i2 = (int)((i * (overlayBitmap.getHeight() / (float)overlayBitmap.getWidth())));
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(overlayBitmap, i, i2, true);
-        p3.j_2.d(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         // The margin is 8% of the shorter side. For 1080 that is 86.4, so the overlay's left edge
         // is 1080 - 151 - 86.4 = 842.6 and its top is 86.4.
         float f = minFloat * 0.08f;
@@ -72,7 +73,7 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
         // Output is always JPEG at quality 90, whatever the input format.
         copy.compress(Bitmap.CompressFormat.JPEG, 90, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        p3.j_2.d(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 }

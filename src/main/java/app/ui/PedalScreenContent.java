@@ -3,6 +3,7 @@ package app.ui;
 import admin.AdminSection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the upload editor. It lays out a column inside the scaffold padding, shows the
@@ -76,7 +77,7 @@ public final class PedalScreenContent implements o3.f_2 {
         // When bits 2 and 4 are both clear, it is not yet known whether the padding changed, so
         // the composer is asked: 4 means changed, 2 means unchanged.
         int intValue = ((Number) obj3).intValue();
-        p3.j_2.e(scaffoldPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scaffoldPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
             composer.Q();
@@ -104,7 +105,7 @@ public final class PedalScreenContent implements o3.f_2 {
             K.A_2.v(composer, measurePolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
             u0.i_2 callback = u0.j_2.f;
-            if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeHash))) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                 B.b0_2.r(compositeHash, composer, compositeHash, callback);
             }
             K.A_2.v(composer, materializedModifier, u0.j_2.c);

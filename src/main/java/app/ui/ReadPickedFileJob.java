@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a picked file's display name and bytes. Returns null when the content cannot be opened or
@@ -66,7 +67,7 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
         }
         // The placeholder triggers a name taken from the URI path, or app_version.apk when the URI
         // has no path.
-        if (p3.j_2.a(str, "archivo_desconocido")) {
+        if (Intrinsics.areEqual(str, "archivo_desconocido")) {
             String path = uri.getPath();
             str = (path != null) ? x3.k_2.x0('/', path, path) : "app_version.apk";
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the multipart body for a release. Version fields and platform come first, then the file,
@@ -27,7 +28,7 @@ public final class ReleaseForm implements o3.c_2 {
     @Override
     public final Object j(Object formBuilder) {
         G2.a_2 formData = (G2.a_2) formBuilder;
-        p3.j_2.e(formData, "$this$formData");
+        Intrinsics.checkNotNullParameter(formData, "$this$formData");
         // Numbers and booleans are sent as text; for example, versionCode 42 becomes "42" and true
         // becomes "true".
         G2.a_2.a(formData, "versionCode", String.valueOf(this.versionCode));

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the results area. It shows a progress indicator while loading, an empty-state text when
@@ -38,7 +39,7 @@ public final class ResultsContent implements o3.f_2 {
         v.M_2 paddingValues = (v.M_2)obj;
         K.s_2 composer = (K.s_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        p3.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 6 record whether paddingValues was already checked; if not, 4 (changed) or 2
         // (unchanged) is added. A masked value of 18 means nothing changed, and the body is then
         // skipped when the composer allows it.
@@ -66,7 +67,7 @@ public final class ResultsContent implements o3.f_2 {
             // The hash is written only for a new node or when the stored value differs from
             // compositeKeyHash.
             if(composer.S_3 ||
-                    !p3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);

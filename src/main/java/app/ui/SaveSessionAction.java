@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores a pending token and tier in prefs, clears the pending values, then calls onLoggedIn.
  */
@@ -40,7 +42,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 		if (((String) tokenState.getValue()) != null) {
 			q2.a_2 prefs = this.prefs;
 			String token = (String) tokenState.getValue();
-			p3.j_2.b(token);
+			Intrinsics.checkNotNull(token);
 			prefs.c("jwt_token", token);
 			String tier = (String) this.$tierState.getValue();
 			if (tier == null) {

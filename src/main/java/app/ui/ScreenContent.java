@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class ScreenContent implements o3.f_2 {
         v.M_2 paddingValues = (v.M_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        p3.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 are clear (iIntValue & 6 == 0), they are filled in: 4 when
         // composer.f(paddingValues) is true, else 2. Skipping then needs (flags & 19) == 18. For
         // example, 16 becomes 18 and may skip, while 16 becomes 20 and 20 & 19 == 16 always
@@ -78,7 +79,7 @@ public final class ScreenContent implements o3.f_2 {
             K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
             K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
             u0.i_2 setCompositeKeyHash = u0.j_2.f;
-            if (composer.S_3 || !p3.j_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
@@ -124,7 +125,7 @@ public final class ScreenContent implements o3.f_2 {
             // This literal is the only format argument. The footer shows it as a String in a
             // one-element list, so a version change needs an edit here.
             Object[] formatArgs = {"1.1.0"};
-            p3.j_2.e(versionResource, "resource");
+            Intrinsics.checkNotNullParameter(versionResource, "resource");
             composer.V(-217376913);
             s4.z_2 environment = m0.c_2.v(s4.y_2.b, composer);
             // A new list is built on every pass. It is one of the inputs to the change check

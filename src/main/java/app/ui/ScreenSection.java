@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of three small pieces chosen by kind. Kind 0: pencil icon with a dropdown, where valueHolder
@@ -54,7 +55,7 @@ public final class ScreenSection implements o3.e_2 {
                     K.A_2.v(composer, measurePolicyRememberBoxMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
                     u0.i_2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), currentCompositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda whose branch is chosen by screenIndex: 0 renders the page for the Screen
@@ -230,7 +231,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         u0.i_2 setCompositeKeyHash = u0.j_2.f;
                         // The hash is handed on only when S_3 is set or the value from K() differs
                         // from compositeKeyHash.
-                        if (composer.S_3 || !p3.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             B.LocaleQualifier.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.A_2.v(composer, materialized, u0.j_2.c);

@@ -1,17 +1,18 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedFileData {
     public final byte[] bytes;
     public final String fileName;
 
     /**
-     * bytes gets no p3.j_2.e check, unlike fileName. A null array prints as "null" and hashes to
+     * bytes gets no Intrinsics.checkNotNullParameter check, unlike fileName. A null array prints as "null" and hashes to
      * 0.
      */
     public SelectedFileData(String fileName, byte[] bytes) {
-        p3.j_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.bytes = bytes;
         this.fileName = fileName;
     }
@@ -43,6 +44,6 @@ public final class SelectedFileData {
             return false;
         }
         SelectedFileData selectedFileData = (SelectedFileData) obj;
-        return p3.j_2.a(this.bytes, selectedFileData.bytes) && p3.j_2.a(this.fileName, selectedFileData.fileName);
+        return Intrinsics.areEqual(this.bytes, selectedFileData.bytes) && Intrinsics.areEqual(this.fileName, selectedFileData.fileName);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedImageData {
     public final byte[] bytes;
@@ -8,11 +9,11 @@ public final class SelectedImageData {
     public final String path;
 
     /**
-     * Only fileName goes through p3.j_2.e. path and bytes are stored unchecked, and both hashCode
+     * Only fileName goes through Intrinsics.checkNotNullParameter. path and bytes are stored unchecked, and both hashCode
      * and toString accept null for them.
      */
     public SelectedImageData(String fileName, String path, byte[] bytes) {
-        p3.j_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.bytes = bytes;
         this.fileName = fileName;
         this.path = path;
@@ -30,13 +31,13 @@ public final class SelectedImageData {
 
         SelectedImageData other = (SelectedImageData) obj;
 
-        if (!p3.j_2.a(this.bytes, other.bytes)) {
+        if (!Intrinsics.areEqual(this.bytes, other.bytes)) {
             return false;
         }
-        if (!p3.j_2.a(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!p3.j_2.a(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each index writes its argument into state unchanged. Only index 5 takes a Boolean.
  */
@@ -21,35 +23,35 @@ public final class StateSetter implements o3.c_2 {
                     // Every String case casts its argument, so passing another type throws
                     // ClassCastException.
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             case 1:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             case 2:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             case 3:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             case 4:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
@@ -65,28 +67,28 @@ public final class StateSetter implements o3.c_2 {
             case 6:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             case 7:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             case 8:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }
             default:
                 {
                     String value = (String) o;
-                    p3.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     return Z2.y_2.a;
                 }

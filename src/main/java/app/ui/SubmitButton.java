@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content: a spinner while sending, otherwise a label whose text depends on whether an
@@ -21,7 +22,7 @@ public final class SubmitButton implements o3.f_2 {
         v.U_2 buttonScope = (v.U_2) scope;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p3.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else if (this.isSending) {

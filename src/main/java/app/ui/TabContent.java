@@ -6,6 +6,7 @@ import H.X1_2;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tab picks the mode: 0 draws one tab label and any other value draws the header column.
@@ -70,7 +71,7 @@ public final class TabContent implements o3.e_2 {
                     K.A_2.v(compose5, columnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(compose5, densityState, u0.j_2.d);
                     u0.i_2 setCompositeKey = u0.j_2.f;
-                    if (compose5.S_3 || !p3.j_2.a(compose5.K(), compositeKey)) {
+                    if (compose5.S_3 || !Intrinsics.areEqual(compose5.K(), compositeKey)) {
                         B.b0_2.r(compositeKey, compose5, compositeKey, setCompositeKey);
                     }
                     K.A_2.v(compose5, composed, u0.j_2.c);

@@ -7,6 +7,7 @@ import app.ui.compose.ComposeHelpers;
 import H.c2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selectedTab chooses a mode, not a tab: 0 draws the tab indicator and any other value draws the
@@ -33,7 +34,7 @@ public final class TabRowContent implements o3.f_2 {
                 List tabPositions = (List) first;
                 K.s_2 compose = (K.s_2) composerObject;
                 ((Number) changedObject).intValue();
-                p3.j_2.e(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 H.T1_2 defaults = H.T1_2.a;
                 // tabPositions needs an entry for every AdminSection ordinal. A shorter list throws
                 // IndexOutOfBoundsException.
@@ -47,7 +48,7 @@ public final class TabRowContent implements o3.f_2 {
                 v.U_2 buttonScope = (v.U_2) first;
                 K.s_2 compose2 = (K.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                p3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask 0x11 checks bits 0 and 4. A result of 16 means bit 4 is set and bit 0
                 // is clear, which is the only case that skips.
                 if ((changed & 0x11) == 16 && compose2.z()) {

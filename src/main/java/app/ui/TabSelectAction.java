@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps tabIndex to the slot reported to onTabSelected: 0→1, 1→0, 2→3, 3→2, and anything else→4.
  * The values swap in pairs, so tabIndex 0 reports slot 1.
@@ -20,7 +22,7 @@ public final class TabSelectAction implements o3.c_2 {
         s0.x_2 coordinates = (s0.x_2) coordinatesObject;
         switch (tabIndex) {
             case 0: {
-                p3.j_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Integer slot = 1;
                 // E(0L) is wrapped in c0.b_2 and sent along with the slot. Every branch does the
                 // same thing; only the slot differs.
@@ -31,7 +33,7 @@ public final class TabSelectAction implements o3.c_2 {
             }
 
             case 1: {
-                p3.j_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Integer slot = 0;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
@@ -40,7 +42,7 @@ public final class TabSelectAction implements o3.c_2 {
             }
 
             case 2: {
-                p3.j_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Integer slot = 3;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
@@ -49,7 +51,7 @@ public final class TabSelectAction implements o3.c_2 {
             }
 
             case 3: {
-                p3.j_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Integer slot = 2;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
@@ -58,7 +60,7 @@ public final class TabSelectAction implements o3.c_2 {
             }
 
             default: {
-                p3.j_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Integer slot = 4;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);

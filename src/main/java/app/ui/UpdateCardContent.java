@@ -5,6 +5,7 @@ import H.j2_2;
 import H.k2_2;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two renderers chosen by label. For label 0 the fields hold other things: $preferences
@@ -36,7 +37,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 K.s_2 composer = (K.s_2) composerObj;
                 ((Number) changedObj).intValue();
                 // The receiver must be the o.j_2 scope named "$this$AnimatedVisibility".
-                p3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 W.h_2 verticalAlignment = W.c_2.n;
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
                 // Each V(key) here is closed by p(false) once its cached value has been read.
@@ -70,7 +71,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 K.A_2.v(composer, rowPolicy, u0.j_2.e);
                 K.A_2.v(composer, localMap, u0.j_2.d);
                 u0.i_2 setCompositeKey = u0.j_2.f;
-                if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -99,7 +100,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 v.v_2 cardScope = (v.v_2) receiver;
                 K.s_2 composer = (K.s_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                p3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Rendering is skipped only when bit 0 of changedFlags is clear, bit 4 is set and
                 // z() holds. For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always renders.
                 if ((changedFlags & 17) == 16 && composer.z()) {
@@ -124,7 +125,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     u0.i_2 setCompositeKey = u0.j_2.f;
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);

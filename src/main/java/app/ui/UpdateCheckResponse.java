@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an update check. Missing fields fall back to 0, empty strings, null release notes and
  * false.
@@ -56,13 +58,13 @@ public final class UpdateCheckResponse {
         if (this.latestVersionCode != updateCheckResponse.latestVersionCode) {
             return false;
         }
-        if (!p3.j_2.a(this.latestVersionName, updateCheckResponse.latestVersionName)) {
+        if (!Intrinsics.areEqual(this.latestVersionName, updateCheckResponse.latestVersionName)) {
             return false;
         }
-        if (!p3.j_2.a(this.downloadUrl, updateCheckResponse.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, updateCheckResponse.downloadUrl)) {
             return false;
         }
-        if (!p3.j_2.a(this.releaseNotes, updateCheckResponse.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, updateCheckResponse.releaseNotes)) {
             return false;
         }
         return this.isCritical == updateCheckResponse.isCritical;

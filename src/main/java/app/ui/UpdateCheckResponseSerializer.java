@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for UpdateCheckResponse with five elements at fixed indexes 0 to 4. The descriptor,
  * a, b and c must all use the same index order.
@@ -24,7 +26,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
     @Override
     public final void a(a4.E_2 encoder, Object obj) {
         UpdateCheckResponse value = (UpdateCheckResponse) obj;
-        p3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         W3.g_2 sd2 = UpdateCheckResponseSerializer.descriptor;
         a4.E_2 compositeEncoderBeginStructure = encoder.a(sd2);
         // A value equal to its default (0, "", null or false) is skipped unless v(sd2) is true.
@@ -32,10 +34,10 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
         if (compositeEncoderBeginStructure.v(sd2) || value.latestVersionCode != 0) {
             compositeEncoderBeginStructure.l(0, value.latestVersionCode, sd2);
         }
-        if (compositeEncoderBeginStructure.v(sd2) || !p3.j_2.a(value.latestVersionName, "")) {
+        if (compositeEncoderBeginStructure.v(sd2) || !Intrinsics.areEqual(value.latestVersionName, "")) {
             compositeEncoderBeginStructure.t(sd2, 1, value.latestVersionName);
         }
-        if (compositeEncoderBeginStructure.v(sd2) || !p3.j_2.a(value.downloadUrl, "")) {
+        if (compositeEncoderBeginStructure.v(sd2) || !Intrinsics.areEqual(value.downloadUrl, "")) {
             compositeEncoderBeginStructure.t(sd2, 2, value.downloadUrl);
         }
         if (compositeEncoderBeginStructure.v(sd2) || value.releaseNotes != null) {

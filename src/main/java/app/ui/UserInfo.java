@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable class; this constructor receives a bit mask telling which fields were present in
  * the input.
@@ -43,9 +45,9 @@ public final class UserInfo {
             return false;
         }
         UserInfo userInfo = (UserInfo) obj;
-        if (!p3.j_2.a(this.fullName, userInfo.fullName)) return false;
-        if (!p3.j_2.a(this.subscriptionEndDate, userInfo.subscriptionEndDate)) return false;
-        if (!p3.j_2.a(this.tier, userInfo.tier)) return false;
+        if (!Intrinsics.areEqual(this.fullName, userInfo.fullName)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionEndDate, userInfo.subscriptionEndDate)) return false;
+        if (!Intrinsics.areEqual(this.tier, userInfo.tier)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for UserInfo with three properties. fullName is required, while subscriptionEndDate
  * and tier are optional and nullable.
@@ -69,7 +71,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
     @Override
     public final void a(a4.E_2 encoder, Object obj) {
         UserInfo value = (UserInfo) obj;
-        p3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         W3.g_2 desc = descriptor;
         a4.E_2 c = encoder.a(desc);
         c.t(desc, 0, value.fullName);
@@ -83,7 +85,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
         String tier = value.tier;
         // Gratis counts as the tier default here. A null tier differs from it, so a null tier is
         // written.
-        if (encodeTier || !p3.j_2.a(tier, "Gratis")) {
+        if (encodeTier || !Intrinsics.areEqual(tier, "Gratis")) {
             c.o(desc, 2, Y3.q0_2.a, tier);
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionSelectAction implements o3.c_2 {
     public final K.g0_2 $itemsState;
     public final A3.D_2 $scope;
@@ -27,7 +29,7 @@ public final class VersionSelectAction implements o3.c_2 {
     @Override
     public final Object j(Object obj) {
         AppVersion version = (AppVersion) obj;
-        p3.j_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         A3.G_2.w(this.$scope, null, null, new VersionCheckRunner(this.$repository, version, this.$pagesState, this.$itemsState, this.$sourceState, this.$errorState, null), 3);
         return Z2.y_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the versions card: every value and callback is fixed at construction, and
@@ -76,7 +77,7 @@ public final class VersionsScreen implements o3.f_2 {
         K.s_2 composer = (K.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The scope is checked against its parameter name before anything is built.
-        p3.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Only when the two masked bits equal exactly 16 and composer.z() holds does the whole
         // card get skipped. In that case only composer.Q() runs.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -119,7 +120,7 @@ public final class VersionsScreen implements o3.f_2 {
                 u0.i_2 setCompositeKeyHash = u0.j_2.f;
                 // The key hash is written only when S_3 is set or the stored value differs from
                 // compositeKey. Otherwise the write is skipped.
-                if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
 
@@ -152,7 +153,7 @@ public final class VersionsScreen implements o3.f_2 {
                     }
                     K.A_2.v(composer, boxPolicy, setMeasurePolicy);
                     K.A_2.v(composer, localMap2, setDensity);
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey2)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
                         B.b0_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier2, setModifier);
@@ -193,7 +194,7 @@ public final class VersionsScreen implements o3.f_2 {
                             }
                             K.A_2.v(composer, rowPolicy, setMeasurePolicy);
                             K.A_2.v(composer, localMap3, setDensity);
-                            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey3)) {
+                            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey3)) {
                                 B.b0_2.r(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
                             }
                             K.A_2.v(composer, contentModifier3, setModifier);
@@ -213,7 +214,7 @@ public final class VersionsScreen implements o3.f_2 {
                                 }
                                 K.A_2.v(composer, colPolicy, setMeasurePolicy);
                                 K.A_2.v(composer, lm4, setDensity);
-                                if (composer.S_3 || !p3.j_2.a(composer.K(), ck4)) {
+                                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), ck4)) {
                                     B.b0_2.r(ck4, composer, ck4, setCompositeKeyHash);
                                 }
                                 K.A_2.v(composer, cm4, setModifier);
@@ -301,7 +302,7 @@ public final class VersionsScreen implements o3.f_2 {
 
                     K.A_2.v(composer, rowPolicy2, setMeasurePolicy);
                     K.A_2.v(composer, localMap5, setDensity);
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey5)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey5)) {
                         B.b0_2.r(compositeKey5, composer, compositeKey5, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier5, setModifier);
@@ -309,7 +310,7 @@ public final class VersionsScreen implements o3.f_2 {
                     String platformVal = this.platform;
                     // Exact string comparison. A platform other than "Mobile" or "PC" leaves both
                     // selectors unchecked.
-                    boolean isMobile = p3.j_2.a(platformVal, "Mobile");
+                    boolean isMobile = Intrinsics.areEqual(platformVal, "Mobile");
                     
                     composer.V(827105093);
                     o3.c_2 onPlatformChange = this.onPlatformChange;
@@ -329,7 +330,7 @@ public final class VersionsScreen implements o3.f_2 {
                     
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     
-                    boolean isPc = p3.j_2.a(platformVal, "PC");
+                    boolean isPc = Intrinsics.areEqual(platformVal, "PC");
                     
                     composer.V(827112065);
                     // Second cache slot for the PC action. It is keyed the same way but built with
@@ -366,7 +367,7 @@ public final class VersionsScreen implements o3.f_2 {
                     }
                     K.A_2.v(composer, inputRowPolicy, setMeasurePolicy);
                     K.A_2.v(composer, localMap7, setDensity);
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey7)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey7)) {
                         B.b0_2.r(compositeKey7, composer, compositeKey7, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier7, setModifier);
@@ -437,7 +438,7 @@ public final class VersionsScreen implements o3.f_2 {
                     }
                     K.A_2.v(composer, mandatoryRowPolicy, setMeasurePolicy);
                     K.A_2.v(composer, localMap8, setDensity);
-                    if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey8)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey8)) {
                         B.b0_2.r(compositeKey8, composer, compositeKey8, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier8, setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @U3.Serializable
 public final class WallpaperResponse {
     public static final WallpaperResponseCompanion Companion = new WallpaperResponseCompanion();
@@ -64,26 +66,26 @@ public final class WallpaperResponse {
             return false;
         }
         WallpaperResponse object = (WallpaperResponse) o1;
-        if (!p3.Intrinsics.areEqual(this.id, object.id)) {
+        if (!Intrinsics.areEqual(this.id, object.id)) {
             return false;
         }
         String otherTitle = object.title;
-        if (!p3.Intrinsics.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!p3.Intrinsics.areEqual(this.description, object.description)) {
+        if (!Intrinsics.areEqual(this.description, object.description)) {
             return false;
         }
-        if (!p3.Intrinsics.areEqual(this.tags, object.tags)) {
+        if (!Intrinsics.areEqual(this.tags, object.tags)) {
             return false;
         }
-        if (!p3.Intrinsics.areEqual(this.releaseDate, object.releaseDate)) {
+        if (!Intrinsics.areEqual(this.releaseDate, object.releaseDate)) {
             return false;
         }
-        if (!p3.Intrinsics.areEqual(this.fullUrl, object.fullUrl)) {
+        if (!Intrinsics.areEqual(this.fullUrl, object.fullUrl)) {
             return false;
         }
-        if (!p3.Intrinsics.areEqual(this.thumbUrl, object.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, object.thumbUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WallpaperResponseSerializer implements Y3.D_2 {
     public static final WallpaperResponseSerializer INSTANCE;
     private static final W3.g_2 descriptor;
@@ -37,7 +39,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
     @Override
     public final void a(a4.E_2 encoder, Object o) {
         WallpaperResponse value = (WallpaperResponse) o;
-        p3.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         W3.g_2 descriptor2 = descriptor;
         a4.E_2 enc = encoder.a(descriptor2);
         // Fields holding their default value are written only when the format asks for defaults
@@ -46,13 +48,13 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
         }
         // title and tags are compared with their defaults instead of null, so those values are
         // left out unless defaults are requested.
-        if (enc.v(descriptor2) || !p3.j_2.a(value.title, "Nueva Aventura")) {
+        if (enc.v(descriptor2) || !Intrinsics.areEqual(value.title, "Nueva Aventura")) {
             enc.t(descriptor2, 1, value.title);
         }
         if (enc.v(descriptor2) || value.description != null) {
             enc.o(descriptor2, 2, Y3.q0_2.a, value.description);
         }
-        if (enc.v(descriptor2) || !p3.j_2.a(value.tags, "")) {
+        if (enc.v(descriptor2) || !Intrinsics.areEqual(value.tags, "")) {
             enc.o(descriptor2, 3, Y3.q0_2.a, value.tags);
         }
         if (enc.v(descriptor2) || value.releaseDate != null) {

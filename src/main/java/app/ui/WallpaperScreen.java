@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an icon, a title, a button that opens the authorization page, a text field with its
@@ -33,7 +34,7 @@ public final class WallpaperScreen implements o3.f_2 {
         v.v_2 Card = (v.v_2) obj;
         K.s_2 $composer = (K.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        p3.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip this group
         if ((changedFlags & 0x11) == 16 && $composer.z()) {
             $composer.Q();
@@ -62,7 +63,7 @@ public final class WallpaperScreen implements o3.f_2 {
             u0.i_2 block = u0.j_2.f;
             // block runs only when S_3 is set or the stored key differs from keyHash, so an
             // unchanged node keeps its earlier key.
-            if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash)) {
+            if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 B.b0_2.r(keyHash, $composer, keyHash, block);
             }
             u0.i_2 updateModifier2 = u0.j_2.c;
@@ -81,7 +82,7 @@ public final class WallpaperScreen implements o3.f_2 {
             }
             K.A_2.v($composer, policy2, updateModifier);
             K.A_2.v($composer, currentCompositionLocalMap2, setLocalMap);
-            if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash2)) {
+            if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash2)) {
                 B.b0_2.r(keyHash2, $composer, keyHash2, block);
             }
             K.A_2.v($composer, $this$invoke$iv, updateModifier2);
@@ -178,7 +179,7 @@ public final class WallpaperScreen implements o3.f_2 {
             // the text modifier, so no space is left when there is no error.
             if ((String) errorStateRef.getValue() != null) {
                 String errorMessage = (String) errorStateRef.getValue();
-                p3.j_2.b(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 long errorColor = d0.s_2.g;
                 F0.N_2 errorStyle = ((j2_2) $composer.j(typographyLocal)).o;
                 c2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.l($this$invoke, 0.0F, spacingMedium, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
@@ -199,7 +200,7 @@ public final class WallpaperScreen implements o3.f_2 {
             }
             K.A_2.v($composer, measurePolicy$iv, updateModifier);
             K.A_2.v($composer, currentCompositionLocalMap3, setLocalMap);
-            if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash3)) {
+            if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash3)) {
                 B.b0_2.r(keyHash3, $composer, keyHash3, block);
             }
             K.A_2.v($composer, modifier$iv3, updateModifier2);

@@ -11,6 +11,7 @@ import app.ui.WallpaperRepository;
 import app.ui.compose.ComposeHelpers;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen (Screen ordinal 3) with its switch row, and the one-element list the
@@ -93,7 +94,7 @@ public final class SingletonLists {
             }
             K.A_2.v(composer, rowPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, u0.j_2.f);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
