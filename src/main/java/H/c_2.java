@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /**
  * R8-merged restart lambdas: kind 8 re-runs provideSaveableStateHolder(content) with the caller's
  * change bits.
@@ -16,6 +18,6 @@ public final class c_2 implements o3.e_2 {
     @Override
     public final Object i(Object composer, Object changedObject) {
         app.ui.compose.ComposeHelpersKt.provideSaveableStateHolder((S.f_2) content, (K.s_2) composer, K.A_2.x(changed | 1));
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

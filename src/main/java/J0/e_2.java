@@ -1,5 +1,7 @@
 package J0;
 
+import kotlin.Unit;
+
 /** R8-merged lambda group. 22: defaultRequest's install block, running the captured block on DefaultRequest's builder. */
 public final class e_2 implements o3.c_2 {
     public final int a;
@@ -13,6 +15,6 @@ public final class e_2 implements o3.c_2 {
     @Override
     public final Object j(Object o) {
         b.j(o);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * R8-merged click lambdas: 7 selects a choice, 8 hands a version to its callback, 9 closes the home
@@ -41,6 +42,6 @@ public final class B0_2 implements o3.a_2 {
                 }
                 step.setValue(next);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

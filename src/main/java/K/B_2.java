@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.Unit;
+
 /**
  * R8-merged restart lambdas of the composable functions: kind 3 re-runs WallpaperAdminScreen(item,
  * onBack) with the caller's change bits.
@@ -18,6 +20,6 @@ public final class B_2 implements o3.e_2 {
     @Override
     public final Object i(Object composer, Object changedObject) {
         app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (o3.a_2) b, (s_2) composer, A_2.x(changed | 1));
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

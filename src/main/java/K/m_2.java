@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * R8-merged click lambdas: 2 picks an image for the admin form, 3 toggles the home wallpaper's
@@ -38,6 +39,6 @@ public final class m_2 implements o3.a_2 {
                 ((MutableState) c).setValue(Boolean.FALSE);
                 ((o3.a_2) b).b();
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.Unit;
+
 /**
  * R8-merged content lambdas with one capture: 1 is the icon slot of an admin tab (nothing in the
  * files says which icon, so it draws none), 3 the text on the label chip of a home menu button.
@@ -21,6 +23,6 @@ public final class r_2 implements o3.e_2 {
         } else if (kind == 3) {
             H.c2_2.b((String) value, androidx.compose.foundation.layout.a_2.j(W.n_2.b, 12, 6), d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -35,6 +36,6 @@ public final class H_2 implements o3.c_2 {
                 timeout.setSocketTimeoutMillis(30000L);
                 break;
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

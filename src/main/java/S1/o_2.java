@@ -1,6 +1,7 @@
 package S1;
 
 import app.ui.HistoryItem;
+import kotlin.Unit;
 
 /**
  * Lambda group of the full-screen viewer; case 2 is its favourite button: toggles the item's
@@ -27,6 +28,6 @@ public final class o_2 implements o3.a_2 {
         this.repository.toggleFavorite(item.url);
         this.pageState.setValue(new HistoryItem(item.url, item.title, item.description, !item.isFavorite, item.id, item.tags));
         this.refreshState.setValue(((Number) this.refreshState.getValue()).intValue() + 1);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

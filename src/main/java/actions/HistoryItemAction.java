@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Click action of a history card. Kind 1 (target = item, value = page state) opens the item in the
  * full-screen viewer; kind 2 (target = onSelect, value = item) hands the item to onSelect.
@@ -22,6 +24,6 @@ public final class HistoryItemAction implements o3.a_2 {
         } else {
             ((o3.c_2) this.target).j(this.value);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

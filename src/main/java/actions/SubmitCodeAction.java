@@ -3,6 +3,7 @@ package actions;
 import androidx.compose.runtime.MutableState;
 import app.ui.PatreonAccessCheckKt;
 import app.ui.WallpaperRepository;
+import kotlin.Unit;
 
 /**
  * The sign-in card's submit button: checks the typed code with the server (patreonAccessCheck) in
@@ -31,6 +32,6 @@ public final class SubmitCodeAction implements o3.a_2 {
         String typed = (String) code.getValue();
         A3.G_2.w(scope, null, null, (o3.Function2) (s, c) -> PatreonAccessCheckKt.patreonAccessCheck(repository, typed,
                 onSuccess, (MutableState) busy, (MutableState) error, (kotlin.coroutines.Continuation) c), 3);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Edit callback of the history screen (case 5): puts the item in itemState and opens the admin
  * editor on it (Screen.AdminEdit).
@@ -19,6 +21,6 @@ public final class StateCallback implements o3.c_2 {
     public final Object j(Object item) {
         this.itemState.setValue(item);
         this.screenState.setValue(app.ui.Screen.AdminEdit);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package initializer;
 
+import kotlin.Unit;
+
 /**
  * R8-merged initialiser lambdas (Function0) picked by kind. The one use, SwitchedServiceProvider
  * kind 4, has no caller and its lazy is never read, so no case is known: it yields Unit.
@@ -10,6 +12,6 @@ public final class SwitchedInitializer implements function.Action {
 
     @Override
     public final Object invoke() {
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

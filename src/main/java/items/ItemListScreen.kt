@@ -55,7 +55,7 @@ fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, co
                 .i(c, 0)
         }
         c.p(false)
-        Z2.y_2.a
+        Unit
     }
     val topBar = S.l_2.d(-1538296517, SectionContent(2, onBack as o3.a_2), composer)
     // The top bar (back, title) gives way to an empty one while the viewer covers the screen.

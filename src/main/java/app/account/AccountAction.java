@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui.WallpaperRepository;
+import kotlin.Unit;
 
 /**
  * The account card's session button ("SALIR"): clears the stored token and tier, resets the card's
@@ -26,6 +27,6 @@ public final class AccountAction implements o3.a_2 {
         adminState.setValue(false);
         levelState.setValue("");
         onAction.b();
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.c2_2;
 import android.content.Context;
 
 import app.ui.HistoryItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class HistoryScreen implements o3.f_2 {
         K.s_2 composer = (K.s_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.Q();
-            return Z2.y_2.a;
+            return Unit.INSTANCE;
         }
         W.n_2 modifier = W.n_2.b;
         j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
@@ -86,6 +87,6 @@ public final class HistoryScreen implements o3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import material.TextKt;
 import app.ui.compose.ComposeHelpers;
 import strings.IconEntry;
@@ -65,14 +66,14 @@ public final class AboutContent implements functions.BiAction {
                     // step with the arguments when editing a call.
                     TextKt.Text("Administración", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Notas de lanzamiento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -81,35 +82,35 @@ public final class AboutContent implements functions.BiAction {
                     // TEXT_COLOR. Changing its look means changing all four places.
                     TextKt.Text("←", null, graphics.Color.TEXT_COLOR, units.TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     // Only the skip request is honoured here; no content is emitted on either
                     // path.
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Título de la ruta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Descripción", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Etiquetas (bici, ruta, etc.)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class AboutContent implements functions.BiAction {
                     // size.
                     TextKt.Text("\ud83d\uddd1\ufe0f", null, 0L, units.TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -127,14 +128,14 @@ public final class AboutContent implements functions.BiAction {
                     // string is edited.
                     TextKt.Text("Nombre (1.0.8)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -146,7 +147,7 @@ public final class AboutContent implements functions.BiAction {
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
                     TextKt.Text(stringResource, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -154,28 +155,28 @@ public final class AboutContent implements functions.BiAction {
                     long sp = units.TextUnits.sp(24);
                     TextKt.Text("←", null, graphics.Color.TEXT_COLOR, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("✕", null, graphics.Color.TEXT_COLOR, units.TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Editar Información", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("📝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -183,14 +184,14 @@ public final class AboutContent implements functions.BiAction {
                     // This is the only label in this class drawn in ERROR_COLOR.
                     TextKt.Text("Borrar de la Galería", null, graphics.Color.ERROR_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\ud83d\uddd1\ufe0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -199,7 +200,7 @@ public final class AboutContent implements functions.BiAction {
                     String stringResource2 = ComposeHelpers.stringResource(iconEntry2, composer);
                     TextKt.Text(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class AboutContent implements functions.BiAction {
                     // The app's root.
                     units.TextUnits.spacer(0, composer);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -216,7 +217,7 @@ public final class AboutContent implements functions.BiAction {
                     String stringResource3 = ComposeHelpers.stringResource(iconEntry3, composer);
                     TextKt.Text(stringResource3, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -225,7 +226,7 @@ public final class AboutContent implements functions.BiAction {
                     String stringResource4 = ComposeHelpers.stringResource(iconEntry4, composer);
                     TextKt.Text(stringResource4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -233,7 +234,7 @@ public final class AboutContent implements functions.BiAction {
                     long sp2 = units.TextUnits.sp(24);
                     TextKt.Text("←", null, graphics.Color.TEXT_COLOR, sp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -242,21 +243,21 @@ public final class AboutContent implements functions.BiAction {
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry5, composer);
                     TextKt.Text(stringResource5, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("ADMIN: GitHub", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("←", null, graphics.Color.TEXT_COLOR, units.TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import H.j2_2;
 import H.k2_2;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -181,6 +182,6 @@ public final class AccountCardLambda implements o3.f_2 {
             // Closes the outer column node started at composer.Y().
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

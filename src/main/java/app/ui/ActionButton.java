@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,6 +96,6 @@ public final class ActionButton implements o3.f_2 {
                 }
                 break;
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.util.SharedUtils;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,6 +140,6 @@ public final class AdminMenuContent implements o3.e_2 {
             // Matches the composer.Y() call that opened this column.
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -245,6 +246,6 @@ public final class AdminScreenContent implements o3.f_2 {
             // Closes the outer column opened at the top.
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

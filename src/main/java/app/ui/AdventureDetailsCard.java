@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -191,6 +192,6 @@ public final class AdventureDetailsCard implements o3.f_2 {
             // Closes the column node opened at the start of the body.
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

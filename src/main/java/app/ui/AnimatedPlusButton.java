@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.Unit;
 
 /**
  * When isActive is set, a progress indicator is shown. Otherwise a "+" is shown, and its rotation
@@ -59,6 +60,6 @@ public final class AnimatedPlusButton implements o3.e_2 {
                 compose.p(false);
             }
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class ApiClientConfig implements o3.c_2 {
 
     @Override
     public final Object j(Object o) {
-        Z2.y_2 unit = Z2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         TokenStore prefs = this.prefs;
         switch (mode) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ButtonContent implements o3.f_2 {
                 } else {
                     c2_2.b(((SelectedImageData) this.item == null) ? "ELEGIR IMAGEN \uD83D\uDDBC\uFE0F" : "CAMBIAR IMAGEN \u2705", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -41,7 +42,7 @@ public final class ButtonContent implements o3.f_2 {
                 } else {
                     c2_2.b(((SelectedFileData) this.item == null) ? "ELEGIR ARCHIVO \uD83D\uDE80" : "ARCHIVO LISTO \u2705", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -52,8 +53,8 @@ public final class ButtonContent implements o3.f_2 {
                     // HistoryItem.
                     c2_2.b(((HistoryItem) this.item).isFavorite ? "\u2764\uFE0F Favorito" : "\u2661 Guardar", null, d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import H.k2_2;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
 import app.data.SessionPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class CardContentLambda implements o3.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        Z2.y_2 unit = Z2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         K.c0_2 empty = K.l_2.a;
         W.n_2 modifier = W.n_2.b;
         WallpaperActions editor = this.viewModel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 lists every ChoiceOption as a selectable row. Any other mode renders a single button.
  */
@@ -41,7 +43,7 @@ public final class ChoiceListContent implements o3.e_2 {
                                     S.l_2.d(1345149368, new K.r_2(1, option), composer), 0L, 0L, composer, 221184);
                         }
                     }
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +63,7 @@ public final class ChoiceListContent implements o3.e_2 {
                         composer.p(false);
                         H.b1_2.h(onClick, null, false, null, null, null, ButtonComposables.buttonContentTen, composer, 805306374, 510);
                     }
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Copies a non-null sourceState value into targetState, then clears UpdateLocals.pendingValue.
  */
@@ -17,7 +19,7 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		A3.D_2 scope = (A3.D_2) obj;
 		ClearStateAction clearStateAction = (ClearStateAction) n((d3.c_2) obj2, scope);
-		Z2.y_2 unit = Z2.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		clearStateAction.p(unit);
 		return unit;
 	}
@@ -37,6 +39,6 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 			this.$targetState.setValue((String) sourceState.getValue());
 			UpdateLocals.LocalDismissed.setValue(null);
 		}
-		return Z2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Hides the associated view and then notifies the caller.
  */
@@ -16,7 +18,7 @@ public final class DismissAction implements o3.a_2 {
 
     @Override
     public final Object b() {
-        Z2.y_2 unit = Z2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // All variants behave the same. visibleState is set to false before onDismiss runs, so the
         // callback already sees the hidden state.
         switch (this.variant) {

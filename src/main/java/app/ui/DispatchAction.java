@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps a block for a composer. Variant 0 and variant 1 each pick a helper, and every other value
  * uses the default one.
@@ -24,17 +26,17 @@ public final class DispatchAction implements o3.e_2 {
 				// Every branch passes the same flags value from x(7).
 				int flags = K.A_2.x(7);
 				a.a_2.c(this.block, composer, flags);
-				return Z2.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				int flags = K.A_2.x(7);
 				l4.l_2.g(this.block, composer, flags);
-				return Z2.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int flags = K.A_2.x(7);
 				m0.c_2.i(this.block, composer, flags);
-				return Z2.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,6 +58,6 @@ public final class DropdownMenuContent implements o3.f_2 {
             composer.p(false);
             H.q_2.b(secondText, secondClick, null, ComposableSingletons.contentEight, false, null, null, composer, 3078);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * isEnabled, url, isFavorite and item are fixed when the action is built, so a second toggle needs
  * an action built from the updated value. The K.g0_2 holders are references shared with the
@@ -79,6 +81,6 @@ public final class FavoriteToggleAction implements o3.a_2 {
         // Sixteen positional arguments, eight of them K.g0_2, so a misordered pair still compiles.
         // Keep this order matched to FavoriteToggleRunner's constructor.
         A3.G_2.w(this.$scope, null, null, new FavoriteToggleRunner(isEnabled, url, isFavorite, repository, item, onEditorChange, onSuccess, titleState, descriptionState, tagsState, idState, imageState, fileState, pathState, errorState, null), 3);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class FileUploadForm implements o3.c_2 {
         G2.a_2.a(formData, "description", this.description);
         G2.a_2.a(formData, "tags", this.tags);
         G2.a_2.a(formData, "type", this.type);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

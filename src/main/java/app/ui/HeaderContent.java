@@ -5,6 +5,7 @@ import app.ui.compose.ComposeHelpers;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class HeaderContent implements o3.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        Z2.y_2 result = Z2.y_2.a;
+        Unit result = Unit.INSTANCE;
         boolean selected = this.content;
         W.n_2 modifier = W.n_2.b;
         switch (this.caption) {

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -97,6 +98,6 @@ public final class ImageCard implements o3.f_2 {
             // Closes the composer.Y() opened for the box.
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls SharedUtils.buildMenuButton again with the captured arguments.
  */
@@ -40,6 +42,6 @@ public final class ItemContent implements o3.Function2 {
                 int x = K.A_2.x(this.flags | 1);
                 app.util.SharedUtils.buildMenuButton(
                         this.title, this.subtitle, this.painter, this.onClick, this.enabled, modifiers.Modifier.unwrap(this.modifier), composer.real, x, this.count);
-                return Z2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }

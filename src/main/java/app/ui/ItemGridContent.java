@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,6 +59,6 @@ public final class ItemGridContent implements o3.c_2 {
             intervals.e += size;
             ((M.e_2) intervals.f).b(entry);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

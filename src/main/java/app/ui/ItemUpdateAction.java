@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds state holders plus fixed values. isEnabled and url are plain values copied at
  * construction, so a change to them needs a new ItemUpdateAction.
@@ -71,6 +73,6 @@ public final class ItemUpdateAction implements o3.a_2 {
         // Keep this order matched to ItemUpdateRunner's constructor. Each call builds a fresh
         // runner, with no check on earlier ones.
         A3.G_2.w(this.$scope, null, null, new ItemUpdateRunner(isEnabled, url, repository, titleState, descriptionState, tagsState, idState, favoriteState, selectedState, imageState, fileState, loadingState, errorState, null), 3);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

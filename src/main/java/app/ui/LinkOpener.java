@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Opens one fixed page in a custom tab, chosen by kind. Kinds 3 and 4 open the same page, and any
  * kind above 4 opens the file-edit page.
@@ -23,22 +25,22 @@ public final class LinkOpener implements o3.a_2 {
                 // and %5D for brackets), so only the callback is encoded at run time.
                 String patreonUrl = q.X_2.c("https://www.patreon.com/oauth2/authorize?response_type=code&client_id=YOUR_PATREON_CLIENT_ID&redirect_uri=", encodedCallback, "&scope=identity%20identity%5Bemail%5D%20identity.memberships");
                 launcher.openCustomTab(patreonUrl);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 launcher.openCustomTab("https://app-backend.example/privacy.html");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 launcher.openCustomTab("https://app-backend.example/terms.html");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 launcher.openCustomTab("https://www.patreon.com/cw/SampleCreator");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 launcher.openCustomTab("https://www.patreon.com/cw/SampleCreator");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 launcher.openCustomTab("https://github.com/example-user/wallpaper-images/edit/main/fondos.txt");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

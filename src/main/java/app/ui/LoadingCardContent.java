@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -79,7 +80,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.v_2 card2 = (v.v_2) obj;
                 K.s_2 composer2 = (K.s_2) obj2;
@@ -101,7 +102,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     // extra must be a V1.m_2 for this kind, or the cast fails during drawing.
                     W1.o_2.b(imageRequest, (V1.m_2) this.extra, fillMaxSize, contentScale, composer2, 12586032);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

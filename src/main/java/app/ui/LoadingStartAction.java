@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call sites. $mode picks the branch, and $target and $argument are cast to
  * different types per mode, so each mode has its own constructor.
@@ -39,7 +41,7 @@ public final class LoadingStartAction implements o3.a_2 {
                     (K.g0_2) this.$argument,
                     null);
                 A3.G_2.w(this.$scope, null, null, runner, 3);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only mode 1 clears the loading flag before building its runner; mode 0 leaves
@@ -51,7 +53,7 @@ public final class LoadingStartAction implements o3.a_2 {
                     (androidx.compose.runtime.MutableState) this.$showMismatchDialog,
                     (kotlin.coroutines.Continuation) c);
                 A3.G_2.w(this.$scope, null, null, runner, 3);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		A3.D_2 scope = (A3.D_2) obj;
 		LoginFlowAction loginFlowAction = (LoginFlowAction) n((d3.c_2) obj2, scope);
-		Z2.y_2 unit = Z2.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		// i runs p directly and always returns Unit, ignoring p's result.
 		loginFlowAction.p(unit);
 		return unit;
@@ -62,6 +63,6 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 			UpdateLocals.LocalAppVersion.setValue(null);
 		}
 		// A null value leaves pendingAuthCode untouched.
-		return Z2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
  * resets loginState.
@@ -18,7 +20,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		A3.D_2 scope = (A3.D_2) obj;
 		LoginStateAction loginStateAction = (LoginStateAction) n((d3.c_2) obj2, scope);
-		Z2.y_2 unit = Z2.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		loginStateAction.p(unit);
 		return unit;
 	}
@@ -38,6 +40,6 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 			Screen screen = Screen.Login;
 			this.$loginState.setValue(screen);
 		}
-		return Z2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

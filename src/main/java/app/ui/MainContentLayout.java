@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument for SharedUtils.MainContent and passes them on unchanged when invoked.
@@ -126,6 +127,6 @@ public final class MainContentLayout implements o3.Function2 {
                 this.colors,
                 composer.real,
                 x, 0, 0);
-        return Z2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Holds every value FormContent needs, so the same screen can be drawn again without rebuilding
@@ -57,6 +58,6 @@ public final class MainScreenContent implements o3.e_2 {
                 subtitle, subtitleAction, label, labelAction,
                 caption, captionAction, tabState, this.onSelect,
                 pager, showBadge, onDismiss, compose, flags);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a fixed label to onLabelSelected. Kinds 0 to 2 each have their own label, and any other
  * kind gets "PC".
@@ -18,16 +20,16 @@ public final class ModeLabelAction implements o3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onLabelSelected.j("Celular (Vertical)");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onLabelSelected.j("PC (Horizontal)");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onLabelSelected.j("Mobile");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onLabelSelected.j("PC");
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

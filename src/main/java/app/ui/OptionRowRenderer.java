@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OptionRowRenderer implements o3.e_2 {
     public final String $label;
     public final int $$dirty;
@@ -18,6 +20,6 @@ public final class OptionRowRenderer implements o3.e_2 {
         ((Number) obj2).intValue();
         // dirty | 1 always sets the lowest bit: a dirty of 6 goes in as 7, and 7 stays 7.
         l4.l_2.f(this.$label, this.$selected, this.$onClick, (K.s_2) obj, K.A_2.x(this.$$dirty | 1));
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

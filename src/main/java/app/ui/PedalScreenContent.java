@@ -3,6 +3,7 @@ package app.ui;
 import admin.AdminSection;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -301,6 +302,6 @@ public final class PedalScreenContent implements o3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.example.losfondosdellocodelpedal.MainActivity;
 
+import kotlin.Unit;
 import prefs.PreferenceStore;
 
 import services.AppServices;
@@ -26,7 +27,7 @@ public final class PreferenceToggle implements o3.c_2 {
         // A non-Boolean argument throws ClassCastException here. A null one passes the cast but
         // throws NullPointerException when unboxed in the chosen branch.
         Boolean value = (Boolean) obj;
-        Z2.y_2 unit = Z2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         PreferenceStore prefs = this.prefs;
         K.g0_2 state = this.toggleState;
         int i = this.kind;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shows the snackbar host for snackbarHostState. Kind 0 passes flag 6 and any other kind passes 0;
  * otherwise both branches are the same.
@@ -24,7 +26,7 @@ public final class PreviewContent implements o3.e_2 {
                 } else {
                     H.b1_2.g(this.snackbarHostState, null, null, composer, 6);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.s_2 composer = (K.s_2) obj;
@@ -33,7 +35,7 @@ public final class PreviewContent implements o3.e_2 {
                 } else {
                     H.b1_2.g(this.snackbarHostState, null, null, composer, 0);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,6 @@ public final class ReleaseForm implements o3.c_2 {
         list.add(new G2.d_2("file", fileData, headers));
         G2.a_2.a(formData, "releaseNotes", this.releaseNotes);
         G2.a_2.a(formData, "isMandatory", String.valueOf(this.isMandatory));
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores a size reported for one of five handles. Handles 0 to 4 select state0 to state4, and any
  * other handle stores nothing.
@@ -27,7 +29,7 @@ public final class ResizeHandler implements o3.e_2 {
         long packed = size.a;
         // Only specified sizes with a positive width and height are stored
         if (!((0x7fffffff7fffffffL & packed) != 9205357640488583168L && Float.intBitsToFloat((int) (packed >> 32)) > 0.0f)) {
-            return Z2.y_2.a;
+            return Unit.INSTANCE;
         }
         // Past the first test, the lower half must also be a float above zero, and neither half
         // may be NaN.
@@ -59,6 +61,6 @@ public final class ResizeHandler implements o3.e_2 {
                 state0.setValue(size7.real);
             }
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

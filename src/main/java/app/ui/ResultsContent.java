@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,6 +120,6 @@ public final class ResultsContent implements o3.f_2 {
             // Closes the box node opened before the three branches.
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		A3.D_2 scope = (A3.D_2) obj;
 		SaveSessionAction saveSessionAction = (SaveSessionAction) n((d3.c_2) obj2, scope);
-		Z2.y_2 unit = Z2.y_2.a;
+		Unit unit = Unit.INSTANCE;
 		saveSessionAction.p(unit);
 		return unit;
 	}
@@ -56,6 +57,6 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 			UpdateLocals.LocalUpdateState.setValue(null);
 			this.$onLoggedIn.b();
 		}
-		return Z2.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

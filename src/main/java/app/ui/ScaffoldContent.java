@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body. It sets up a StartupRouter and renders the current Screen through branch 0 of
  * ScreenSwitchContent.
@@ -57,7 +59,7 @@ public final class ScaffoldContent implements o3.Function2 {
         composerH.p(false);
         K.A_2.d(
                 composerH,
-                Z2.Unit.INSTANCE,
+                Unit.INSTANCE,
                 (o3.Function2) value);
         // navigator, uiState, visibleState and labelState map in order to navigator, viewState,
         // stateA and stateB. Index 0 selects the screen branch, which needs a WallpaperRepository
@@ -81,6 +83,6 @@ public final class ScaffoldContent implements o3.Function2 {
     } else {
         composerH.Q();
     }
-    return Z2.Unit.INSTANCE;
+    return Unit.INSTANCE;
 }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScopedActionRunner implements o3.e_2 {
     public final int $mode;
     public final o3.a_2 $action;
@@ -23,12 +25,12 @@ public final class ScopedActionRunner implements o3.e_2 {
             case 0: {
                 int changed = K.A_2.x(55);
                 R1.f_2.c(this.$action, (o3.c_2) this.$onTrimMemory, (A3.D_2) this.$activationCounter, composer, changed);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = K.A_2.x(55);
                 l4.d_2.c(this.$action, (o3.a_2) this.$onTrimMemory, (o3.a_2) this.$activationCounter, composer, changed);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

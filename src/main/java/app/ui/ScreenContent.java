@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.HorizontalAlignElement;
 
@@ -159,6 +160,6 @@ public final class ScreenContent implements o3.f_2 {
             c2_2.b(str, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
             composer.p(true);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

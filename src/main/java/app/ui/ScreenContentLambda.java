@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.HistoryScreen;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments unchanged to HistoryScreen.show.
@@ -36,6 +37,6 @@ public final class ScreenContentLambda implements o3.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = K.A_2.x(385);
         HistoryScreen.show(this.viewModel, this.enabled, this.config, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, (K.s_2) composerArg, updatedFlags);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

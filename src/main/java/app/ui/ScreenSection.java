@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class ScreenSection implements o3.e_2 {
     public final Object i(Object obj, Object obj2) {
         W.n_2 companion = W.n_2.b;
         K.c0_2 empty = K.l_2.a;
-        Z2.y_2 unit = Z2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object valueHolder = this.valueHolder;
         Object payload = this.payload;

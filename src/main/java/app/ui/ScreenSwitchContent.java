@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -202,7 +203,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Z2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                     default -> {
                     K.s_2 composer = (K.s_2) second;
@@ -319,7 +320,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Z2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 }
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.h2;
 import H.i2_2;
+import kotlin.Unit;
 
 /**
  * content picks the mode, and label is the click handler. Modes 0, 1, 3 and 5 draw a single icon
@@ -20,7 +21,7 @@ public final class SectionContent implements o3.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         o3.a_2 onClick = this.label;
-        Z2.y_2 result = Z2.y_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.content) {
             case 0:
                 {

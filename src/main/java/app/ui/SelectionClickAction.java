@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SelectionClickAction implements o3.a_2 {
     public final WallpaperRepository repository;
     public final HistoryItem historyItem;
@@ -18,6 +20,6 @@ public final class SelectionClickAction implements o3.a_2 {
         String url = this.historyItem.url;
         this.repository.toggleFavorite(url);
         this.refreshState.setValue(Integer.valueOf(((Number) this.refreshState.getValue()).intValue() + 1));
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,35 +26,35 @@ public final class StateSetter implements o3.c_2 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -62,35 +63,35 @@ public final class StateSetter implements o3.c_2 {
                     Boolean flag = (Boolean) o;
                     flag.booleanValue();
                     state.setValue(flag);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
-                    return Z2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

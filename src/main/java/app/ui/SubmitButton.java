@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +35,6 @@ public final class SubmitButton implements o3.f_2 {
             c2_2.b(this.isEditing ? "GUARDAR CAMBIOS 💾" : "LANZAR RUTA 🚲", null, 0L, 0L, J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.p(false);
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
@@ -51,7 +52,7 @@ public final class SupportButtons implements functions.TriAction {
                     // Change them together with the arguments.
                     TextKt.Text("\ud83d\uddbc\ufe0f Poner Fondo", null, graphics.Color.TEXT_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -61,7 +62,7 @@ public final class SupportButtons implements functions.TriAction {
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
                     TextKt.Text(stringResource, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -72,7 +73,7 @@ public final class SupportButtons implements functions.TriAction {
                     long sp = TextUnits.sp(10);
                     TextKt.Text(stringResource2, null, graphics.Color.HINT_COLOR, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -82,7 +83,7 @@ public final class SupportButtons implements functions.TriAction {
                     long sp2 = TextUnits.sp(10);
                     TextKt.Text(stringResource3, null, graphics.Color.HINT_COLOR, sp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -91,7 +92,7 @@ public final class SupportButtons implements functions.TriAction {
                     long sp3 = TextUnits.sp(10);
                     TextKt.Text("SALIR", null, graphics.Color.TEXT_COLOR, sp3, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -100,7 +101,7 @@ public final class SupportButtons implements functions.TriAction {
                     long sp4 = TextUnits.sp(12);
                     TextKt.Text("RENOVAR EN PATREON", null, graphics.Color.TEXT_COLOR, sp4, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -108,7 +109,7 @@ public final class SupportButtons implements functions.TriAction {
                 } else {
                     TextKt.Text("Patreon de Ciclista Ejemplo", null, graphics.Color.TEXT_COLOR, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -118,7 +119,7 @@ public final class SupportButtons implements functions.TriAction {
                     long sp5 = TextUnits.sp(12);
                     TextKt.Text(stringResource4, null, graphics.Color.TEXT_COLOR, sp5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -128,7 +129,7 @@ public final class SupportButtons implements functions.TriAction {
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry2, composer);
                     TextKt.Text(stringResource5, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -137,7 +138,7 @@ public final class SupportButtons implements functions.TriAction {
                     String stringResource6 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon14.getValue(), composer);
                     TextKt.Text(stringResource6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -145,7 +146,7 @@ public final class SupportButtons implements functions.TriAction {
                 } else {
                     TextKt.Text("ABRIR GITHUB 🌐", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This branch has no skip test and always emits the column and its three texts.
                 // Its receiver must be an AnimatedVisibilityScope.
@@ -194,7 +195,7 @@ public final class SupportButtons implements functions.TriAction {
                 // then overrides colour, size (42 sp), bold weight and alignment.
                 TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), font.FontWeight.BOLD, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
                 composer.end(true);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import H.X1_2;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class TabContent implements o3.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        Z2.y_2 result = Z2.y_2.a;
+        Unit result = Unit.INSTANCE;
         K.g0_2 tabState = this.selectedTab;
         Object tabItem = selectedTabState;
         switch (tab) {

@@ -7,6 +7,7 @@ import app.ui.compose.ComposeHelpers;
 import H.c2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class TabRowContent implements o3.f_2 {
                 // IndexOutOfBoundsException.
                 H.R1_2 position = (H.R1_2) tabPositions.get(((AdminSection) tabs.getValue()).ordinal());
                 defaults.a(W.a_2.a(W.n_2.b, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -65,7 +66,7 @@ public final class TabRowContent implements o3.f_2 {
                     compose2.p(false);
                 }
 
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class TabSelectAction implements o3.c_2 {
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
                 onTabSelected.i(slot, offset);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -38,7 +39,7 @@ public final class TabSelectAction implements o3.c_2 {
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
                 onTabSelected.i(slot, offset);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -47,7 +48,7 @@ public final class TabSelectAction implements o3.c_2 {
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
                 onTabSelected.i(slot, offset);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -56,7 +57,7 @@ public final class TabSelectAction implements o3.c_2 {
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
                 onTabSelected.i(slot, offset);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -65,7 +66,7 @@ public final class TabSelectAction implements o3.c_2 {
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
                 onTabSelected.i(slot, offset);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Carries the seventeen values AppVersionList takes, so the list can be drawn again without
@@ -65,6 +66,6 @@ public final class TabsContent implements o3.e_2 {
                 caption, captionAction, this.showBadge, badgeAction,
                 tabState, onClick, onLongClick, footerAction,
                 compose, flags);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.j2_2;
 import H.k2_2;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 // wrapper, so both run the same action.
                 H.w0.a((o3.a_2) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
                 composer.p(true);
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.v_2 cardScope = (v.v_2) receiver;
@@ -192,7 +193,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (o3.c_2) cached4, composer, 0);
                     composer.p(true);
                 }
-                return Z2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

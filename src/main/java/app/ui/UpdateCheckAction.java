@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -55,7 +56,7 @@ public final class UpdateCheckAction implements o3.a_2 {
                 break;
         }
         // Both branches return the same value; any work happens in the tasks passed on.
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateCheckAction(WallpaperRepository wallpaperRepository, A3.D_2 scope, H.v1_2 navigator, K.g0_2 isChecking, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action that starts the job applying the current item's image as wallpaper.
  */
@@ -42,6 +44,6 @@ public final class UpdatePrefsLauncher implements o3.a_2 {
         ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav.real, updateHome, updateLock, open, state);
         // Returns right after handing the job over, without its result.
         A3.G_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler. It starts the upload work in the given scope and returns at once, without waiting
  * for the work to finish.
@@ -28,6 +30,6 @@ public final class UploadAction implements o3.a_2 {
         UploadWork uploadWork = new UploadWork(this.apiService, this.photoUris, this.onPhotoRequest, this.token, this.inputStream, null);
         A3.D_2 coroutineScope = this.coroutineScope;
         A3.G_2.w(coroutineScope, null, null, uploadWork, 3);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Page content for a horizontal pager: one HistoryItemCard per page. super(4) matches the four
@@ -130,6 +131,6 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
          $composer.p(false);
       }
 
-      return Z2.y_2.a;
+      return Unit.INSTANCE;
    }
 }

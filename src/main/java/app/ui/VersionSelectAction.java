@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionSelectAction implements o3.c_2 {
@@ -31,6 +32,6 @@ public final class VersionSelectAction implements o3.c_2 {
         AppVersion version = (AppVersion) obj;
         Intrinsics.checkNotNullParameter(version, "version");
         A3.G_2.w(this.$scope, null, null, new VersionCheckRunner(this.$repository, version, this.$pagesState, this.$itemsState, this.$sourceState, this.$errorState, null), 3);
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -544,6 +545,6 @@ public final class VersionsScreen implements o3.f_2 {
             }
 
         }
-        return Z2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

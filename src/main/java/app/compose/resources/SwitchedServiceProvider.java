@@ -4,7 +4,7 @@ import qualifier.LocaleQualifier;
 
 import initializer.SwitchedInitializer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 import util.DefaultQualifiers;
@@ -46,7 +46,7 @@ public final class SwitchedServiceProvider implements function.Action {
     @Override // function.Action
     public final Object invoke() {
         // This is the shared result for the branches that run only for their side effect.
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new ResourceItem("string:login_subtitulo", CollectionUtils.listOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 451L, 67L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 491L, 79L), new ResourceFileSpan(DefaultQualifiers.DEFAULT, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 894L, 163L)}));
