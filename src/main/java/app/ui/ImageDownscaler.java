@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,8 +47,8 @@ public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 		float ratio = ((float) bitmap.getHeight()) / ((float) bitmap.getWidth());
 		// Square images take the second branch, so 3000x3000 becomes 2500x2500. The int casts
 		// truncate.
-		Z2.i_2 size = bitmap.getWidth() > bitmap.getHeight() ? new Z2.i_2(new Integer(2500), new Integer((int) (2500.0f * ratio))) : new Z2.i_2(new Integer((int) (2500.0f / ratio)), new Integer(2500));
-		Bitmap scaled = Bitmap.createScaledBitmap(bitmap, ((Number) size.d).intValue(), ((Number) size.e).intValue(), true);
+		Pair size = bitmap.getWidth() > bitmap.getHeight() ? new Pair(new Integer(2500), new Integer((int) (2500.0f * ratio))) : new Pair(new Integer((int) (2500.0f / ratio)), new Integer(2500));
+		Bitmap scaled = Bitmap.createScaledBitmap(bitmap, ((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), true);
 		Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		scaled.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
