@@ -3,6 +3,7 @@ package app.ui;
 import admin.AdminSection;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -276,7 +277,7 @@ public final class PedalScreenContent implements o3.f_2 {
                 // An unknown mode still closes the group before throwing.
                 composer.V(-827765792);
                 composer.p(false);
-                throw new A2.e_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.V(-827478521);
             // The message block appears only while messageState holds a non-null text.

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,7 +199,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                             composer.p(false);
                             // The group is closed before throwing, so V and p stay paired on this
                             // path too.
-                            throw new A2.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         composer.Q();
