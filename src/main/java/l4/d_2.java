@@ -4,8 +4,8 @@ package l4;
  * R8-merged holder: lazy, and the home screen as its restart lambda calls it.
  */
 public final class d_2 {
-    public static Z2.n_2 A(kotlin.jvm.functions.Function0 initializer) {
-        return new Z2.n_2(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static void c(o3.a_2 onSettings, o3.a_2 onHistory, o3.a_2 onAdmin, K.s_2 composer, int changed) {

@@ -2,9 +2,9 @@
 package service;
 
 public final class ServiceWrapper {
-    public final lazy.LazyHolder lazy;
+    public final kotlin.Lazy lazy;
 
-    public ServiceWrapper(lazy.LazyHolder lazy) {
+    public ServiceWrapper(kotlin.Lazy lazy) {
         this.lazy = lazy;
     }
 }

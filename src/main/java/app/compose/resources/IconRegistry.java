@@ -2,39 +2,39 @@ package app.compose.resources;
 
 import B2.h_2;
 
-import Z2.n_2;
+import kotlin.Lazy;
 
 public abstract class IconRegistry {
-    public static final n_2 icon01;
-    public static final n_2 icon02;
-    public static final n_2 icon03;
-    public static final n_2 icon04;
-    public static final n_2 icon05;
-    public static final n_2 icon06;
-    public static final n_2 icon07;
-    public static final n_2 icon08;
-    public static final n_2 icon09;
-    public static final n_2 icon10;
-    public static final n_2 icon11;
-    public static final n_2 icon12;
-    public static final n_2 icon13;
-    public static final n_2 icon14;
-    public static final n_2 icon15;
-    public static final n_2 icon16;
-    public static final n_2 icon17;
-    public static final n_2 icon18;
-    public static final n_2 icon19;
-    public static final n_2 icon20;
-    public static final n_2 icon21;
-    public static final n_2 icon22;
-    public static final n_2 icon23;
-    public static final n_2 icon24;
-    public static final n_2 icon25;
-    public static final n_2 icon26;
-    public static final n_2 icon27;
-    public static final n_2 icon28;
-    public static final n_2 icon29;
-    public static final n_2 icon30;
+    public static final Lazy icon01;
+    public static final Lazy icon02;
+    public static final Lazy icon03;
+    public static final Lazy icon04;
+    public static final Lazy icon05;
+    public static final Lazy icon06;
+    public static final Lazy icon07;
+    public static final Lazy icon08;
+    public static final Lazy icon09;
+    public static final Lazy icon10;
+    public static final Lazy icon11;
+    public static final Lazy icon12;
+    public static final Lazy icon13;
+    public static final Lazy icon14;
+    public static final Lazy icon15;
+    public static final Lazy icon16;
+    public static final Lazy icon17;
+    public static final Lazy icon18;
+    public static final Lazy icon19;
+    public static final Lazy icon20;
+    public static final Lazy icon21;
+    public static final Lazy icon22;
+    public static final Lazy icon23;
+    public static final Lazy icon24;
+    public static final Lazy icon25;
+    public static final Lazy icon26;
+    public static final Lazy icon27;
+    public static final Lazy icon28;
+    public static final Lazy icon29;
+    public static final Lazy icon30;
 
     static {
         // Some lazy values are created without being kept.

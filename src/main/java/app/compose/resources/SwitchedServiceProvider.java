@@ -26,7 +26,7 @@ import java.util.ServiceConfigurationError;
 
 import app.ui.WallpaperActions;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import resource.ResourceItem;
 import resource.ResourceFileSpan;
@@ -61,7 +61,7 @@ public final class SwitchedServiceProvider implements function.Action {
             case 3:
                 return app.Defaults.VALUE;
             case 4:
-                lazy.LazyHolder base = Lazies.create(new SwitchedInitializer(25));
+                kotlin.Lazy base = LazyKt.lazy(new SwitchedInitializer(25));
                 return new service.ServiceWrapper(base);
             case 5: {
                 Iterator iterator;
