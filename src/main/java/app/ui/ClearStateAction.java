@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies a non-null sourceState value into targetState, then clears UpdateLocals.pendingValue.
@@ -31,7 +32,7 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 sourceState = this.sourceState;
 		// Only null is skipped. Blank strings are copied and still clear pendingValue.

@@ -5,6 +5,7 @@ import com.example.losfondosdellocodelpedal.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes data to fileName inside the app's files directory and returns the absolute path of the
@@ -34,7 +35,7 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object p(Object obj) {
 		try {
-			e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			l4.l_2.N(obj);
 			MainActivity mainActivity = MainActivity.instance;
 			File file = new File(f2.g_2.a0().getFilesDir(), this.fileName);

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import java.io.ByteArrayOutputStream;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		byte[] input = this.bytes;
 		BitmapFactory.Options options = new BitmapFactory.Options();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
@@ -32,7 +33,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		String value = (String) this.tokenState.getValue();
 		// A null value, or one for which h0 is true, leaves loginState as it was.

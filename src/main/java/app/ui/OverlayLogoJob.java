@@ -7,6 +7,7 @@ import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        final e3.a_2 coroutineSuspended = e3.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4.l_2.N(obj);
         byte[] wallpaperBytes = this.wallpaper;
         Bitmap wallpaperBitmap = BitmapFactory.decodeByteArray(wallpaperBytes, 0, wallpaperBytes.length);

@@ -8,6 +8,7 @@ import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        e3.a_2 coroutineSuspended = e3.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4.l_2.N(obj);
         MainActivity activity = MainActivity.instance;
         ContentResolver contentResolver = f2.g_2.a0().getContentResolver();

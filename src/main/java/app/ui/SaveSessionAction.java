@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object p(Object obj) {
-		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 tokenState = this.$tokenState;
 		// A null token does nothing: no writes and no callback. A blank token is still saved.

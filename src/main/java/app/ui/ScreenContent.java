@@ -5,6 +5,7 @@ import H.j2_2;
 import H.k2_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import layout.HorizontalAlignElement;
 
@@ -144,7 +145,7 @@ public final class ScreenContent implements o3.f_2 {
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == K.l_2.a) {
                 s4.B_2 block = new s4.B_2(loader, cache, null);
-                rememberedValue = K.A_2.q(A3.G_2.A(d3.i_2.d, block));
+                rememberedValue = K.A_2.q(A3.G_2.A(EmptyCoroutineContext.INSTANCE, block));
                 composer.f0(rememberedValue);
             }
             K.b1_2 versionText = (K.g0_2) rememberedValue;

@@ -7,6 +7,7 @@ import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads every byte behind a content Uri and wraps them with a generated name. Returns null when
@@ -34,7 +35,7 @@ public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object p(Object obj) {
 		Uri uri = this.uri;
-		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		MainActivity mainActivity = MainActivity.instance;
 		ContentResolver contentResolver = f2.g_2.a0().getContentResolver();

@@ -43,6 +43,7 @@ import android.os.Bundle
 import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
+import kotlin.coroutines.EmptyCoroutineContext
 import p3.A_2
 import q4.o_2
 import s0.f0_2
@@ -315,7 +316,7 @@ fun rememberStringResource(resource: G_2, composer: s_2): String
     if (changed || slot === K.l_2.a)
     {
         val producer = s4.A_2(loader, environment, null)
-        slot = K.A_2.q(A3.G_2.A(d3.i_2.d, producer))
+        slot = K.A_2.q(A3.G_2.A(EmptyCoroutineContext, producer))
         composer.f0(slot)
     }
     val state: b1_2 = slot as K.g0_2
