@@ -7,6 +7,7 @@ import app.account.AccountAction;
 import app.data.SessionPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Account card: a header row with level text and an optional session button, an optional
@@ -65,9 +66,9 @@ public final class AccountCardLambda implements o3.f_2 {
             u0.i_2 setModifier = u0.j_2.c;
             K.A_2.v(composer, materializedModifier, setModifier);
             // A missing token reads as "". A null result is also replaced by "" before the check,
-            // so x3.k_2.h0 never receives null.
+            // so StringsKt.isBlank never receives null.
             String string = this.context.preferences.getString("jwt_token", "");
-            boolean notLoggedIn = x3.k_2.h0(string != null ? string : "");
+            boolean notLoggedIn = StringsKt.isBlank(string != null ? string : "");
             W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             W.h_2 verticalAlignment = W.c_2.n;
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);

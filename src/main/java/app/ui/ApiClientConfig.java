@@ -13,6 +13,7 @@ import io.ktor.http.Url;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 configures the HTTP client. Any other mode is the default-request block, which mode 0
@@ -72,7 +73,7 @@ public final class ApiClientConfig implements o3.c_2 {
                     // and against "callback" with false.
                     String path = I1.H_2.x(request.b);
                     // Authentication endpoints are sent without a bearer token
-                    if (!x3.k_2.Z(path, "Auth", true) && !x3.k_2.Z(path, "login", true) && !x3.k_2.Z(path, "callback", false)) {
+                    if (!StringsKt.contains(path, "Auth", true) && !StringsKt.contains(path, "login", true) && !StringsKt.contains(path, "callback", false)) {
                         SharedPreferences sharedPreferences = prefs.preferences;
                         String empty = "";
                         String manualToken = sharedPreferences.getString("admin_token_manual", "");
@@ -84,11 +85,11 @@ public final class ApiClientConfig implements o3.c_2 {
                         String storedJwt = prefs.preferences.getString("jwt_token", "");
                         String jwtToken = storedJwt != null ? storedJwt : empty;
                         // The manual admin token wins; surrounding quotes and whitespace are stripped
-                        String token = x3.k_2.C0(x3.k_2.q0(x3.k_2.q0(x3.k_2.C0(x3.k_2.h0(manualToken) ? jwtToken : manualToken).toString(),
+                        String token = StringsKt.trim(StringsKt.removeSurrounding(StringsKt.removeSurrounding(StringsKt.trim(StringsKt.isBlank(manualToken) ? jwtToken : manualToken).toString(),
                                 "\""), "'")).toString();
                         // Authorization is set only when this check passes. Otherwise the request
                         // goes out without a bearer header.
-                        if (!x3.k_2.h0(token)) {
+                        if (!StringsKt.isBlank(token)) {
                             List unsafeHeaders = K2.u_2.a;
                             String headerValue = "Bearer ".concat(token);
                             if (headerValue != null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Opens one fixed page in a custom tab, chosen by kind. Kinds 3 and 4 open the same page, and any
@@ -20,7 +21,7 @@ public final class LinkOpener implements o3.a_2 {
         switch (kind) {
             case 0:
                 // The redirect URI is percent-encoded before it is appended to the authorize URL
-                String encodedCallback = x3.r_2.U(x3.r_2.U("https://wallpapers.example/api/Auth/callback", ":", "%3A", false), "/", "%2F", false);
+                String encodedCallback = StringsKt.replace(StringsKt.replace("https://wallpapers.example/api/Auth/callback", ":", "%3A", false), "/", "%2F", false);
                 // The scope part is already percent-encoded in the literal (%20 for a space, %5B
                 // and %5D for brackets), so only the callback is encoded at run time.
                 String patreonUrl = q.X_2.c("https://www.patreon.com/oauth2/authorize?response_type=code&client_id=YOUR_PATREON_CLIENT_ID&redirect_uri=", encodedCallback, "&scope=identity%20identity%5Bemail%5D%20identity.memberships");

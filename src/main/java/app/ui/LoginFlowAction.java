@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Starts a Patreon access check for the value in tokenState and then clears
@@ -51,7 +52,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 		K.o0_2 tokenState = this.tokenState;
 		String value = (String) tokenState.getValue();
 		// Only a non-null value for which h0 is false starts the check.
-		if (value != null && !x3.k_2.h0(value)) {
+		if (value != null && !StringsKt.isBlank(value)) {
 			String token = (String) tokenState.getValue();
 			Intrinsics.checkNotNull(token);
 			o3.Function2 accessCheck = (scope, c) -> PatreonAccessCheckKt.patreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, (androidx.compose.runtime.MutableState) this.$tokenResultState, (androidx.compose.runtime.MutableState) this.$tierState, (kotlin.coroutines.Continuation) c);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
@@ -37,7 +38,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 		l4.l_2.N(obj);
 		String value = (String) this.tokenState.getValue();
 		// A null value, or one for which h0 is true, leaves loginState as it was.
-		if (value != null && !x3.k_2.h0(value)) {
+		if (value != null && !StringsKt.isBlank(value)) {
 			Screen screen = Screen.Login;
 			this.$loginState.setValue(screen);
 		}

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a picked file's display name and bytes. Returns null when the content cannot be opened or
@@ -71,7 +72,7 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
         // has no path.
         if (Intrinsics.areEqual(str, "archivo_desconocido")) {
             String path = uri.getPath();
-            str = (path != null) ? x3.k_2.x0('/', path, path) : "app_version.apk";
+            str = (path != null) ? StringsKt.substringAfterLast(path, '/', path) : "app_version.apk";
         }
         InputStream stream = null;
         try {

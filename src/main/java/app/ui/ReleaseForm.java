@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the multipart body for a release. Version fields and platform come first, then the file,
@@ -45,7 +46,7 @@ public final class ReleaseForm implements o3.c_2 {
         headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is chosen by checking the name against ".apk", ".exe" and ".msix" in
         // that order, with application/octet-stream when none match.
-        headersBuilder.b("Content-Type", x3.r_2.P(fileName, ".apk", false) ? "application/vnd.android.package-archive" : x3.r_2.P(fileName, ".exe", false) ? "application/x-msdownload" : x3.r_2.P(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
+        headersBuilder.b("Content-Type", StringsKt.endsWith(fileName, ".apk", false) ? "application/vnd.android.package-archive" : StringsKt.endsWith(fileName, ".exe", false) ? "application/x-msdownload" : StringsKt.endsWith(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
         K2.s_2 headers = headersBuilder.m();
         List list = formData.a;
         list.add(new G2.d_2("file", fileData, headers));

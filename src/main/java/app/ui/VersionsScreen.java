@@ -5,6 +5,7 @@ import H.c2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the versions card: every value and callback is fixed at construction, and
@@ -511,9 +512,9 @@ public final class VersionsScreen implements o3.f_2 {
                             12
                         );
                         
-                        // Confirm needs both URLs to fail x3.k_2.h0 and no upload in progress. The
+                        // Confirm needs both URLs to fail StringsKt.isBlank and no upload in progress. The
                         // version name is not part of this check.
-                        boolean uploadEnabled = !x3.k_2.h0(this.mobileUrl) && !x3.k_2.h0(this.pcUrl) && !this.isUploading;
+                        boolean uploadEnabled = !StringsKt.isBlank(this.mobileUrl) && !StringsKt.isBlank(this.pcUrl) && !this.isUploading;
                         
                         // The content receives isUploading so it can render differently while an
                         // upload runs.

@@ -6,6 +6,7 @@ import H.k2_2;
 import actions.SubmitCodeAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: an icon, a title, a button that opens the authorization page, a text field with its
@@ -151,9 +152,9 @@ public final class WallpaperScreen implements o3.f_2 {
             H.O0.a(value, onValueChange, fieldModifier, false, null, inputLabel, null, null, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12582912,
                     6160312);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingSmall));
-            // Submit stays disabled while busyState holds true, or while x3.k_2.h0 returns true
+            // Submit stays disabled while busyState holds true, or while StringsKt.isBlank returns true
             // for the current text.
-            boolean isEnabled = !x3.k_2.h0((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
+            boolean isEnabled = !StringsKt.isBlank((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
             W.q_2 $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
             A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);

@@ -627,7 +627,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
             val preferences = repository.settings as q2.a_2
             val manualToken = preferences.a.getString("admin_token_manual", "") ?: ""
             val jwtToken = preferences.a.getString("jwt_token", "") ?: ""
-            slot = x3.k_2.q0(x3.k_2.q0((if (manualToken.isBlank()) jwtToken else manualToken).trim(), "\""), "'").trim()
+            slot = (if (manualToken.isBlank()) jwtToken else manualToken).trim().removeSurrounding("\"").removeSurrounding("'").trim()
             composer.f0(slot)
         }
         val token = slot as String
@@ -793,7 +793,7 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
             sb.append(".\n")
             sb.append("                Please refer to SerialDescriptor documentation for additional information.\n")
             sb.append("            ")
-            val trimString = x3.l_2.J(sb.toString())
+            val trimString = sb.toString().trimIndent()
             throw IllegalArgumentException(trimString)
         }
     }

@@ -56,7 +56,7 @@ import o3.c_2;
 
 import v0.k0_2;
 
-import x3.k_2;
+import kotlin.text.StringsKt;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -90,7 +90,7 @@ public final class MainActivity extends j_2 {
       String s = "DEBUG MAIN: Procesando URI = " + uri.buildUpon().clearQuery().build();
       System.out.println(s);
       String error = uri.getQueryParameter("error");
-      if (error != null && !k_2.h0(error)) {
+      if (error != null && !StringsKt.isBlank(error)) {
          String errorMessage = "DEBUG MAIN: ERROR EN AUTH -> " + error;
          System.out.println(errorMessage);
          UpdateLocals.LocalDismissed.setValue("Error de autenticación: " + error);
@@ -99,7 +99,7 @@ public final class MainActivity extends j_2 {
       }
 
       String code = uri.getQueryParameter("code");
-      if (code != null && !k_2.h0(code)) {
+      if (code != null && !StringsKt.isBlank(code)) {
          String codeMessage = "DEBUG MAIN: ¡CÓDIGO CAPTURADO!";
          System.out.println(codeMessage);
          UpdateLocals.LocalAppVersion.setValue(code);
@@ -108,7 +108,7 @@ public final class MainActivity extends j_2 {
 
       String token = uri.getQueryParameter("token");
       String tier = uri.getQueryParameter("tier");
-      if (token != null && !k_2.h0(token)) {
+      if (token != null && !StringsKt.isBlank(token)) {
          String tokenMessage = "DEBUG MAIN: ¡TOKEN DIRECTO CAPTURADO!";
          System.out.println(tokenMessage);
          UpdateLocals.LocalUpdateState.setValue(tier);
