@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -134,7 +135,7 @@ public final class AdminScreenContent implements o3.f_2 {
                 gradientColors[0] = new d0.s_2(transparent);
                 long dimmed = d0.s_2.b(0.8F, baseColor);
                 gradientColors[1] = new d0.s_2(dimmed);
-                W.q_2 gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, A1.b_2.g(14, a3.m_2.w0(gradientColors)));
+                W.q_2 gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, A1.b_2.g(14, ArraysKt.asList(gradientColors)));
                 float verticalPadding = 16;
                 W.q_2 paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
                 s0.N_2 overlayPolicy = v.q_2.e(boxAlignment, false);

@@ -5,6 +5,7 @@ import H.c2_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -102,7 +103,7 @@ public final class HomeScreenContent implements o3.e_2 {
 
             // Gradient stops run from the first colour to 80% alpha of the second.
             d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
-            W.q_2 gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, a3.m_2.w0(grad))), 24);
+            W.q_2 gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad))), 24);
             W.q_2 columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
 
             W.g_2 vertical = W.c_2.q;

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -248,7 +249,7 @@ public final class VersionsScreen implements o3.f_2 {
                                 
                                 composer.V(910840004);
                                 // Divider between rows, not after the last one
-                                boolean showDivider = !version.equals(a3.l_2.R0(list));
+                                boolean showDivider = !version.equals(CollectionsKt.last(list));
                                 if (showDivider) {
                                     H.b1_2.e(null, 0.0f, d0.s_2.b(0.5f, d0.s_2.e), composer, 384, 3);
                                 }

@@ -587,9 +587,9 @@ abstract class SharedUtils {
                 // Names are lowercased with Locale.ROOT so lookups ignore case and the device
                 // locale. Names differing only by case collapse, and the later one wins.
                 // LinkedHashMap keeps first-seen order.
-                headerValues[key.lowercase(Locale.ROOT)] = a3.l_2.d1(value)
+                headerValues[key.lowercase(Locale.ROOT)] = value.toList()
             }
-            val headers = f2.r_2(a3.z_2.O(headerValues))
+            val headers = f2.r_2(headerValues.toMap())
             val content = y4.i_2.q(call) as io.ktor.utils.io.n_2
             return f2.t(statusCode, requestTime, responseTime, headers, i2.e_2(content), call)
         }

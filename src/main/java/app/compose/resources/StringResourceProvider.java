@@ -4,8 +4,8 @@ import java.util.List;
 
 import qualifiers.LocaleQualifier;
 
-import collections.CollectionUtils;
-import collections.DefaultQualifiers;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 import app.util.SingletonLists;
 
@@ -53,42 +53,42 @@ public final class StringResourceProvider implements Action {
                 ResourceFileSpan[] mainLoadingSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 785L, 56L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 849L, 60L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1147L, 52L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1147L, 52L)
                 };
                 // Each id carries the "string:" prefix, and the suffix matches the case. Ids are
                 // passed through as written.
-                return new ResourceItem("string:main_loading", CollectionUtils.listOf(mainLoadingSpans));
+                return new ResourceItem("string:main_loading", SetsKt.setOf(mainLoadingSpans));
             case 1:
-                // This resource has only en and pt spans and no span with DefaultQualifiers.EMPTY.
+                // This resource has only en and pt spans and no span with EmptySet.INSTANCE.
                 // The default file skips it: there, case 0 ends at 1147 + 52 = 1199, and case 2
                 // starts at 1200.
                 ResourceFileSpan[] mainSettingsSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 842L, 33L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 910L, 41L)
                 };
-                return new ResourceItem("string:main_settings", CollectionUtils.listOf(mainSettingsSpans));
+                return new ResourceItem("string:main_settings", SetsKt.setOf(mainSettingsSpans));
             case 2:
                 // The pt span starts at 952 because case 1's pt entry ends at 910 + 41 = 951. Each
                 // locale file keeps its own independent run of offsets.
                 ResourceFileSpan[] mainShareMsgSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 876L, 158L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 952L, 150L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1200L, 154L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1200L, 154L)
                 };
-                return new ResourceItem("string:main_share_msg", CollectionUtils.listOf(mainShareMsgSpans));
+                return new ResourceItem("string:main_share_msg", SetsKt.setOf(mainShareMsgSpans));
             case 3:
                 ResourceFileSpan[] notifApplyingSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1035L, 50L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1103L, 62L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1355L, 58L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1355L, 58L)
                 };
-                return new ResourceItem("string:notif_applying", CollectionUtils.listOf(notifApplyingSpans));
+                return new ResourceItem("string:notif_applying", SetsKt.setOf(notifApplyingSpans));
             case 4:
                 // This resource exists only in the default file, so it gets a single span with
-                // DefaultQualifiers.EMPTY and no en or pt entry.
-                ResourceFileSpan aboutBtnWebSpan = new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 10L, 37L);
+                // EmptySet.INSTANCE and no en or pt entry.
+                ResourceFileSpan aboutBtnWebSpan = new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 10L, 37L);
                 // SingletonLists.of wraps the lone span, while the multi-span cases go through
-                // CollectionUtils.listOf on an array. Either way, ResourceItem receives a List of
+                // SetsKt.setOf on an array. Either way, ResourceItem receives a List of
                 // spans.
                 List aboutBtnWebSpans = SingletonLists.of(aboutBtnWebSpan);
                 return new ResourceItem("string:about_btn_web", aboutBtnWebSpans);
@@ -96,73 +96,73 @@ public final class StringResourceProvider implements Action {
                 ResourceFileSpan[] notifCopiedSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1086L, 32L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1166L, 32L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1414L, 60L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1414L, 60L)
                 };
-                return new ResourceItem("string:notif_copied", CollectionUtils.listOf(notifCopiedSpans));
+                return new ResourceItem("string:notif_copied", SetsKt.setOf(notifCopiedSpans));
             case 6:
                 ResourceFileSpan[] notifErrorSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1119L, 35L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1199L, 43L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1475L, 59L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1475L, 59L)
                 };
-                return new ResourceItem("string:notif_error", CollectionUtils.listOf(notifErrorSpans));
+                return new ResourceItem("string:notif_error", SetsKt.setOf(notifErrorSpans));
             case 7:
                 ResourceFileSpan[] notifUpdateSuccessMsgSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1155L, 76L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1243L, 76L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1535L, 92L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1535L, 92L)
                 };
-                return new ResourceItem("string:notif_update_success_msg", CollectionUtils.listOf(notifUpdateSuccessMsgSpans));
+                return new ResourceItem("string:notif_update_success_msg", SetsKt.setOf(notifUpdateSuccessMsgSpans));
             case 8:
                 // This is also default-only. Its offset of 94 does not follow directly after case
                 // 4's span (10 + 37 = 47), so another entry occupies the bytes in between.
-                ResourceFileSpan aboutCopyrightSpan = new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 94L, 59L);
+                ResourceFileSpan aboutCopyrightSpan = new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 94L, 59L);
                 List aboutCopyrightSpans = SingletonLists.of(aboutCopyrightSpan);
                 return new ResourceItem("string:about_copyright", aboutCopyrightSpans);
             case 9:
                 ResourceFileSpan[] notifUpdateSuccessTitleSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1232L, 58L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1320L, 70L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1628L, 54L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1628L, 54L)
                 };
-                return new ResourceItem("string:notif_update_success_title", CollectionUtils.listOf(notifUpdateSuccessTitleSpans));
+                return new ResourceItem("string:notif_update_success_title", SetsKt.setOf(notifUpdateSuccessTitleSpans));
             case 10:
                 // This resource has no en span, only pt and the default. Unlike case 1, it has a
                 // default-file entry, so a locale without its own span still has one to fall back
                 // on.
                 ResourceFileSpan[] notifUpdatedSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1391L, 37L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1683L, 49L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1683L, 49L)
                 };
-                return new ResourceItem("string:notif_updated", CollectionUtils.listOf(notifUpdatedSpans));
+                return new ResourceItem("string:notif_updated", SetsKt.setOf(notifUpdatedSpans));
             case 11:
                 ResourceFileSpan[] settingsBackDescSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1291L, 54L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1429L, 66L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1733L, 34L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1733L, 34L)
                 };
-                return new ResourceItem("string:settings_back_desc", CollectionUtils.listOf(settingsBackDescSpans));
+                return new ResourceItem("string:settings_back_desc", SetsKt.setOf(settingsBackDescSpans));
             case 12:
                 ResourceFileSpan[] settingsBatteryDescSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1346L, 73L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1496L, 85L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1768L, 77L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1768L, 77L)
                 };
-                return new ResourceItem("string:settings_battery_desc", CollectionUtils.listOf(settingsBatteryDescSpans));
+                return new ResourceItem("string:settings_battery_desc", SetsKt.setOf(settingsBatteryDescSpans));
             case 13:
                 ResourceFileSpan[] settingsBatteryTitleSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1420L, 54L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1582L, 66L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1846L, 66L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1846L, 66L)
                 };
-                return new ResourceItem("string:settings_battery_title", CollectionUtils.listOf(settingsBatteryTitleSpans));
+                return new ResourceItem("string:settings_battery_title", SetsKt.setOf(settingsBatteryTitleSpans));
             case 14:
                 ResourceFileSpan[] settingsBtnCancelSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1475L, 35L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1649L, 39L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1913L, 39L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1913L, 39L)
                 };
-                return new ResourceItem("string:settings_btn_cancel", CollectionUtils.listOf(settingsBtnCancelSpans));
+                return new ResourceItem("string:settings_btn_cancel", SetsKt.setOf(settingsBtnCancelSpans));
             case 15:
                 // The en offsets here (151, then 194 in case 26) are low compared with the
                 // settings entries. This fits with entries being laid out by name rather than by
@@ -170,16 +170,16 @@ public final class StringResourceProvider implements Action {
                 ResourceFileSpan[] loginBtnCodeSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 151L, 42L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 175L, 46L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 655L, 30L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 655L, 30L)
                 };
-                return new ResourceItem("string:login_btn_code", CollectionUtils.listOf(loginBtnCodeSpans));
+                return new ResourceItem("string:login_btn_code", SetsKt.setOf(loginBtnCodeSpans));
             case 16:
                 ResourceFileSpan[] settingsBtnDeleteSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1587L, 35L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1765L, 35L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2017L, 35L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2017L, 35L)
                 };
-                return new ResourceItem("string:settings_btn_delete", CollectionUtils.listOf(settingsBtnDeleteSpans));
+                return new ResourceItem("string:settings_btn_delete", SetsKt.setOf(settingsBtnDeleteSpans));
             case 17:
                 // This tooltip entry sits before the plain delete button in all three files: en
                 // 1511 + 75 = 1586, then case 16 at 1587; default 1953 + 63 = 2016, then case 16
@@ -188,87 +188,87 @@ public final class StringResourceProvider implements Action {
                 ResourceFileSpan[] settingsBtnDeleteTooltipSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1511L, 75L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1689L, 75L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1953L, 63L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1953L, 63L)
                 };
-                return new ResourceItem("string:settings_btn_delete_tooltip", CollectionUtils.listOf(settingsBtnDeleteTooltipSpans));
+                return new ResourceItem("string:settings_btn_delete_tooltip", SetsKt.setOf(settingsBtnDeleteTooltipSpans));
             case 18:
                 ResourceFileSpan[] settingsBtnGuideSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1623L, 38L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1801L, 38L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2053L, 38L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2053L, 38L)
                 };
-                return new ResourceItem("string:settings_btn_guide", CollectionUtils.listOf(settingsBtnGuideSpans));
+                return new ResourceItem("string:settings_btn_guide", SetsKt.setOf(settingsBtnGuideSpans));
             case 19:
                 ResourceFileSpan[] settingsBtnOpenSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1662L, 33L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1840L, 33L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2092L, 33L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2092L, 33L)
                 };
-                return new ResourceItem("string:settings_btn_open", CollectionUtils.listOf(settingsBtnOpenSpans));
+                return new ResourceItem("string:settings_btn_open", SetsKt.setOf(settingsBtnOpenSpans));
             case 20:
                 // This is the longest default-only entry at 193 bytes. It starts right after case
                 // 8's span (94 + 59 = 153, next at 154), so the two must stay in step.
-                ResourceFileSpan aboutHistorySpan = new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 154L, 193L);
+                ResourceFileSpan aboutHistorySpan = new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 154L, 193L);
                 List aboutHistorySpans = SingletonLists.of(aboutHistorySpan);
                 return new ResourceItem("string:about_history", aboutHistorySpans);
             case 21:
                 ResourceFileSpan[] settingsChargingDescSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1696L, 66L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1874L, 86L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2126L, 94L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2126L, 94L)
                 };
-                return new ResourceItem("string:settings_charging_desc", CollectionUtils.listOf(settingsChargingDescSpans));
+                return new ResourceItem("string:settings_charging_desc", SetsKt.setOf(settingsChargingDescSpans));
             case 22:
                 ResourceFileSpan[] settingsChargingOnlySpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1763L, 54L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 1961L, 70L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2221L, 50L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2221L, 50L)
                 };
-                return new ResourceItem("string:settings_charging_only", CollectionUtils.listOf(settingsChargingOnlySpans));
+                return new ResourceItem("string:settings_charging_only", SetsKt.setOf(settingsChargingOnlySpans));
             case 23:
                 ResourceFileSpan[] settingsCodeDescSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1818L, 66L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2032L, 66L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2272L, 74L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2272L, 74L)
                 };
-                return new ResourceItem("string:settings_code_desc", CollectionUtils.listOf(settingsCodeDescSpans));
+                return new ResourceItem("string:settings_code_desc", SetsKt.setOf(settingsCodeDescSpans));
             case 24:
                 ResourceFileSpan[] settingsCodeTitleSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1885L, 43L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2099L, 51L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2347L, 47L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2347L, 47L)
                 };
-                return new ResourceItem("string:settings_code_title", CollectionUtils.listOf(settingsCodeTitleSpans));
+                return new ResourceItem("string:settings_code_title", SetsKt.setOf(settingsCodeTitleSpans));
             case 25:
                 ResourceFileSpan[] settingsDeleteBtnNowSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1929L, 47L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2151L, 47L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2395L, 47L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2395L, 47L)
                 };
-                return new ResourceItem("string:settings_delete_btn_now", CollectionUtils.listOf(settingsDeleteBtnNowSpans));
+                return new ResourceItem("string:settings_delete_btn_now", SetsKt.setOf(settingsDeleteBtnNowSpans));
             case 26:
                 ResourceFileSpan[] loginBtnPatreonSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 194L, 49L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 222L, 49L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 686L, 49L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 686L, 49L)
                 };
-                return new ResourceItem("string:login_btn_patreon", CollectionUtils.listOf(loginBtnPatreonSpans));
+                return new ResourceItem("string:login_btn_patreon", SetsKt.setOf(loginBtnPatreonSpans));
             case 27:
                 // The lengths differ widely by locale (188, 224 and 132 bytes). Each span's length
                 // is read separately and is never derived from the others.
                 ResourceFileSpan[] settingsDeleteConfirmDescSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 1977L, 188L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2199L, 224L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2443L, 132L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2443L, 132L)
                 };
-                return new ResourceItem("string:settings_delete_confirm_desc", CollectionUtils.listOf(settingsDeleteConfirmDescSpans));
+                return new ResourceItem("string:settings_delete_confirm_desc", SetsKt.setOf(settingsDeleteConfirmDescSpans));
             case 28:
                 ResourceFileSpan[] settingsDeleteConfirmTitleSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 2166L, 65L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2424L, 73L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2576L, 61L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2576L, 61L)
                 };
-                return new ResourceItem("string:settings_delete_confirm_title", CollectionUtils.listOf(settingsDeleteConfirmTitleSpans));
+                return new ResourceItem("string:settings_delete_confirm_title", SetsKt.setOf(settingsDeleteConfirmTitleSpans));
             default:
                 // Every index not matched above, including negative numbers and 29 or higher,
                 // resolves here. An unexpected index therefore returns settings_help rather than
@@ -277,9 +277,9 @@ public final class StringResourceProvider implements Action {
                 ResourceFileSpan[] settingsHelpSpans = {
                     new ResourceFileSpan(LocaleQualifier.forLanguage("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 2232L, 41L), 
                     new ResourceFileSpan(LocaleQualifier.forLanguage("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2498L, 45L), 
-                    new ResourceFileSpan(DefaultQualifiers.EMPTY, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2638L, 41L)
+                    new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 2638L, 41L)
                 };
-                return new ResourceItem("string:settings_help", CollectionUtils.listOf(settingsHelpSpans));
+                return new ResourceItem("string:settings_help", SetsKt.setOf(settingsHelpSpans));
         }
     }
 }

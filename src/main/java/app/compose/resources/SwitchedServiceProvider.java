@@ -6,8 +6,8 @@ import initializer.SwitchedInitializer;
 
 import kotlin.Unit;
 
-import util.CollectionUtils;
-import util.DefaultQualifiers;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -49,9 +49,9 @@ public final class SwitchedServiceProvider implements function.Action {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return new ResourceItem("string:login_subtitulo", CollectionUtils.listOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 451L, 67L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 491L, 79L), new ResourceFileSpan(DefaultQualifiers.DEFAULT, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 894L, 163L)}));
+                return new ResourceItem("string:login_subtitulo", SetsKt.setOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 451L, 67L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 491L, 79L), new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 894L, 163L)}));
             case 1:
-                return new ResourceItem("string:login_titulo", CollectionUtils.listOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 519L, 44L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 571L, 44L), new ResourceFileSpan(DefaultQualifiers.DEFAULT, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1058L, 44L)}));
+                return new ResourceItem("string:login_titulo", SetsKt.setOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 519L, 44L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 571L, 44L), new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1058L, 44L)}));
             case 2:
                 // With an exclusive bound of 2147418112, the largest sum is 2147418111 + 65536 =
                 // Integer.MAX_VALUE, so the addition never overflows.

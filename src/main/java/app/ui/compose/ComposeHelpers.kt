@@ -657,7 +657,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
         K.A_2.d(composer, section, loadEffect)
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
-        val background: q_2 = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, a3.m_2.w0(colors)))
+        val background: q_2 = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
         val compositeKeyHash = composer.T.hashCode()
         val localMap: u0_2 = composer.l()
@@ -1026,7 +1026,7 @@ fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, 
     val builder = W3.a_2(serialName)
     builderAction.j(builder)
     // builder.b.size is read after builderAction has run, so elements it adds are counted.
-    return W3.h_2(serialName, W3.m_2.b, builder.b.size, a3.k_2.s0(typeParameters), builder)
+    return W3.h_2(serialName, W3.m_2.b, builder.b.size, typeParameters.toList(), builder)
 }
 
 fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
@@ -1041,7 +1041,7 @@ fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<
     }
     val builder = W3.a_2(serialName)
     builderAction.j(builder)
-    return W3.h_2(serialName, kind, builder.b.size, a3.k_2.s0(typeParameters), builder)
+    return W3.h_2(serialName, kind, builder.b.size, typeParameters.toList(), builder)
 }
 
 fun buildSimpleDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>): W3.h_2
@@ -1055,7 +1055,7 @@ fun buildSimpleDescriptor(serialName: String, kind: I1.H_2, typeParameters: Arra
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
     val builder = W3.a_2(serialName)
-    return W3.h_2(serialName, kind, builder.b.size, a3.k_2.s0(typeParameters), builder)
+    return W3.h_2(serialName, kind, builder.b.size, typeParameters.toList(), builder)
 }
 
 fun requireNotNull(value: Any?, message: String)

@@ -17,7 +17,7 @@ import R1.o_2;
 
 import S1.f_2;
 
-import a3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -258,7 +258,7 @@ public final class MainActivity extends j_2 {
       Object networkDefault = f_2.b;
       LinkedHashSet set = new LinkedHashSet<>();
       f_2 networkRequest = new f_2(null);
-      Set triggers = l_2.f1(set);
+      Set triggers = CollectionsKt.toSet(set);
       d_2 myConstraints = new d_2(networkRequest, 2, false, false, true, false, -1L, -1L, triggers);
       TimeUnit repeatUnit = TimeUnit.HOURS;
       A_2 builder = new A_2(WallpaperWorker.class, 1);
