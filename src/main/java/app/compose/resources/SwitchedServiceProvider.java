@@ -31,7 +31,7 @@ import kotlin.LazyKt;
 import resource.ResourceItem;
 import resource.ResourceFileSpan;
 
-import sequence.IteratorSequences;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each kind yields an unrelated value. Kind 8 and any kind above 11 throw instead of returning.
@@ -72,7 +72,7 @@ public final class SwitchedServiceProvider implements function.Action {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return loader.ServiceLists.fromList(IteratorSequences.toList(IteratorSequences.asSequence(iterator)));
+                return loader.ServiceLists.fromList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 6: {
                 Iterator iterator;
@@ -82,7 +82,7 @@ public final class SwitchedServiceProvider implements function.Action {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return loader.ServiceLists.fromList(IteratorSequences.toList(IteratorSequences.asSequence(iterator)));
+                return loader.ServiceLists.fromList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 7:
                 MainActivity activity = MainActivity.instance;
