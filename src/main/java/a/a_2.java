@@ -12,6 +12,7 @@ import app.ui.WallpaperScreen;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,12 +30,12 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    public static U3.KSerializer K(Object module, p3.A_2 type) {
-        return of(SerializersKt.serializerOrNull(type.real));
+    public static U3.KSerializer K(Object module, KType type) {
+        return of(SerializersKt.serializerOrNull(type));
     }
 
     public static U3.KSerializer L(Object kClass) {
-        return of(SerializersKt.serializerOrNull(kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass));
+        return of(SerializersKt.serializerOrNull((KClass) kClass));
     }
 
     public static U3.KSerializer v(Object serializer) {

@@ -163,14 +163,14 @@ abstract class SharedUtils {
             if (kotlinType != null) {
                 // A type with arguments is tried first. If that gives nothing, lookup falls back
                 // to the class.
-                val typeSerializer = if (kotlinType.b.isEmpty()) null else a.a_2.K(this, kotlinType)
+                val typeSerializer = if (kotlinType.arguments.isEmpty()) null else a.a_2.K(this, kotlinType)
                 if (typeSerializer != null) return typeSerializer
             }
 
             val kType = typeInfo.a
             val result = a.a_2.L(kType) ?: Y3.c0_2.i(kType)
             // The result is wrapped with a.a_2.v only when the Kotlin type is marked nullable.
-            return if (kotlinType != null && kotlinType.real.isMarkedNullable) a.a_2.v(result) else result
+            return if (kotlinType != null && kotlinType.isMarkedNullable) a.a_2.v(result) else result
         }
 
         @JvmStatic

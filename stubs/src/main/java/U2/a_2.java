@@ -3,14 +3,16 @@
 package U2;
 
 import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class a_2 {
     public final TypeInfo real;
-    public final v3.b_2 a;
-    public final p3.A_2 b;
+    public final KClass a;
+    public final KType b;
 
-    public a_2(v3.b_2 type, p3.A_2 kotlinType) {
-        real = new TypeInfo(type.real, kotlinType == null ? null : kotlinType.real);
+    public a_2(KClass type, KType kotlinType) {
+        real = new TypeInfo(type, kotlinType);
         a = type;
         b = kotlinType;
     }

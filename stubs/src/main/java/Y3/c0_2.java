@@ -8,9 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class c0_2 {
-    /** The serializer of a class (a KClass or a v3.b_2); throws if it has none. */
+    /** The serializer of a class (a KClass); throws if it has none. */
     public static U3.KSerializer i(Object kClass) {
-        KClass real = kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass;
+        KClass real = (KClass) kClass;
         return U3.KSerializer.of(SerializersKt.serializer(real));
     }
 

@@ -44,7 +44,12 @@ import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
 import kotlin.coroutines.EmptyCoroutineContext
-import p3.A_2
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
 import q4.o_2
 import s0.f0_2
 import s4.F_2
@@ -93,15 +98,15 @@ fun createFuture(resolver: V0.i_2): k_2
     return future
 }
 
-fun toJavaClass(kClass: v3.b_2): Class<*>
+fun toJavaClass(kClass: KClass<*>): Class<*>
 {
-    val cls = (kClass as p3.d_2).a()
+    val cls = (kClass as ClassReference).jClass
     return cls
 }
 
-fun toBoxedClass(kClass: v3.b_2): Class<*>
+fun toBoxedClass(kClass: KClass<*>): Class<*>
 {
-    val cls = (kClass as p3.d_2).a()
+    val cls = (kClass as ClassReference).jClass
     // Primitive classes map to their wrapper, for example int to java.lang.Integer. Other classes
     // are returned unchanged.
     if (cls.isPrimitive)
@@ -136,9 +141,9 @@ fun requireBundle(key: String, bundle: Bundle): Bundle
         ?: throw IllegalArgumentException("No valid saved state was found for the key '$key'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.")
 }
 
-fun invariantProjection(type: A_2): v3.i_2
+fun invariantProjection(type: KType): KTypeProjection
 {
-    return v3.i_2(v3.j_2.INVARIANT, type)
+    return KTypeProjection(KVariance.INVARIANT, type)
 }
 
 suspend fun resolveStringResource(resource: G_2, reader: z_2, environment: t): String
@@ -782,14 +787,14 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
         val serializer = value as U3.a_2
         if (serialName == serializer.d().d())
         {
-            val serializerClass = p3.v_2.a(serializer.javaClass)
+            val serializerClass = Reflection.getOrCreateKotlinClass(serializer.javaClass)
             val sb = StringBuilder()
             sb.append('\n')
             sb.append("                The name of serial descriptor should uniquely identify associated serializer.\n")
             sb.append("                For serial name ")
             sb.append(serialName)
             sb.append(" there already exists ")
-            sb.append(serializerClass.b())
+            sb.append(serializerClass.simpleName)
             sb.append(".\n")
             sb.append("                Please refer to SerialDescriptor documentation for additional information.\n")
             sb.append("            ")
@@ -922,7 +927,7 @@ fun requireJsonEncoder(encoder: E_2)
 {
     if (encoder !is E_2)
     {
-        throw IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + p3.v_2.a(encoder.javaClass))
+        throw IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.javaClass))
     }
 }
 
@@ -962,28 +967,28 @@ fun parseQueryPart(builder: r_2, string: String, startIndex: Int, middleIndex: I
 
 fun firstTypeArgument(typeInfo: U2.a_2): U2.a_2
 {
-    // Throws if typeInfo.b is null, if there is no type argument, or if the first argument's b is
+    // Throws if typeInfo.b is null, if there is no type argument, or if the first argument's type is
     // null.
-    val argumentType = (typeInfo.b!!.b[0] as v3.i_2).b!!
-    val kClass = argumentType.a as v3.b_2
+    val argumentType = typeInfo.b!!.arguments[0].type!!
+    val kClass = argumentType.classifier as KClass<*>
     return U2.a_2(kClass, argumentType)
 }
 
 fun requireJsonDecoder(decoder: X3.b_2): Z3.l_2
 {
-    val jsonDecoder = (decoder as? Z3.l_2) ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + p3.v_2.a(decoder.javaClass))
+    val jsonDecoder = (decoder as? Z3.l_2) ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.javaClass))
     return jsonDecoder
 }
 
 suspend fun readByteChannel(response: H2.c_2): io.ktor.utils.io.n_2
 {
     val call = response.c()
-    val type = p3.v_2.a(io.ktor.utils.io.n_2::class.java)
-    var kType: A_2? = null
+    val type = Reflection.getOrCreateKotlinClass(io.ktor.utils.io.n_2::class.java)
+    var kType: KType? = null
     try
     {
         // If the KType lookup throws, the type info is built with a null kType.
-        kType = p3.v_2.c(io.ktor.utils.io.n_2::class.java)
+        kType = Reflection.typeOf(io.ktor.utils.io.n_2::class.java)
     }
     catch (ignored: Throwable)
     {
@@ -995,7 +1000,7 @@ suspend fun readByteChannel(response: H2.c_2): io.ktor.utils.io.n_2
 suspend fun readSource(response: H2.c_2, charset: Charset): Any?
 {
     val contentType = r3.a_2.o(response)
-    var kType: A_2? = null
+    var kType: KType? = null
     var charset1: Charset? = null
     if (contentType != null)
     {
@@ -1004,10 +1009,10 @@ suspend fun readSource(response: H2.c_2, charset: Charset): Any?
     // A charset taken from the content type wins over the charset argument.
     val newDecoder = (charset1 ?: charset).newDecoder()
     val call = response.c()
-    val type = p3.v_2.a(R3.i_2::class.java)
+    val type = Reflection.getOrCreateKotlinClass(R3.i_2::class.java)
     try
     {
-        kType = p3.v_2.c(R3.i_2::class.java)
+        kType = Reflection.typeOf(R3.i_2::class.java)
     }
     catch (ignored: Throwable)
     {
