@@ -1,5 +1,7 @@
 package permissions;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.ui.WallpaperActions;
 import app.ui.compose.ComposeHelpers;
 
@@ -11,7 +13,7 @@ import preferences.PrefsEditor;
  * Receives the runtime-permission answers (a Map of permission to granted), then asks once for the
  * battery exemption, as MainActivity does when no permission is needed.
  */
-public final class PermissionCallback implements f.b_2 {
+public final class PermissionCallback implements ActivityResultCallback<Object> {
     public final MainActivity activity;
 
     public PermissionCallback(MainActivity activity) {
@@ -19,7 +21,7 @@ public final class PermissionCallback implements f.b_2 {
     }
 
     @Override
-    public final void b(Object result) {
+    public final void onActivityResult(Object result) {
         PrefsEditor prefs = ComposeHelpers.createPreferences();
         if (!prefs.preferences.getBoolean("battery_asked", false)) {
             (new WallpaperActions()).requestBatteryOptimizationExemption();

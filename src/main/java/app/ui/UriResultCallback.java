@@ -2,9 +2,11 @@ package app.ui;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.example.losfondosdellocodelpedal.MainActivity;
 
-public final class UriResultCallback implements f.b_2 {
+public final class UriResultCallback implements ActivityResultCallback<Object> {
     public final int index;
     public final MainActivity activity;
 
@@ -18,7 +20,7 @@ public final class UriResultCallback implements f.b_2 {
      * target is null the result is dropped. A null Uri is passed on as is.
      */
     @Override
-    public final void b(Object result) {
+    public final void onActivityResult(Object result) {
         int i = index;
         Uri uri = (Uri) result;
         switch (i) {
