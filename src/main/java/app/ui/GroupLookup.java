@@ -6,7 +6,7 @@ import java.util.List;
  * Function with two variants. Variant 0 indexes the list by number. Any other variant maps a regex
  * match to a list element.
  */
-public final class GroupLookup extends p3.k_2 implements o3.c_2 {
+public final class GroupLookup extends kotlin.jvm.internal.Lambda implements o3.c_2 {
 
     public final int variant;
     public final List items;

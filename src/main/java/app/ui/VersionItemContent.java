@@ -6,7 +6,7 @@ import java.util.List;
  * Page content for a horizontal pager: one HistoryItemCard per page. super(4) matches the four
  * arguments taken by f.
  */
-public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
+public final class VersionItemContent extends kotlin.jvm.internal.Lambda implements o3.g_2 {
 
    public final List items;
 
