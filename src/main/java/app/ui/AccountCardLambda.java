@@ -45,22 +45,22 @@ public final class AccountCardLambda implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            u0.i_2 setMeasurePolicy = u0.j_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
             K.A_2.v(composer, columnPolicy, setMeasurePolicy);
-            u0.i_2 setLocalMap = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
-            u0.i_2 setCompositeKeyHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
             if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.i_2 setModifier = u0.j_2.c;
+            kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
             K.A_2.v(composer, materializedModifier, setModifier);
             // A missing token reads as "". A null result is also replaced by "" before the check,
             // so x3.k_2.h0 never receives null.

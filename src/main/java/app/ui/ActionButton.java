@@ -74,7 +74,7 @@ public final class ActionButton implements o3.f_2 {
                         }
                         K.A_2.v(composer, rowMeasurePolicy, u0.j_2.e);
                         K.A_2.v(composer, compositeLocalMap, u0.j_2.d);
-                        u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                         if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

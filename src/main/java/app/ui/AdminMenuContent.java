@@ -49,7 +49,7 @@ public final class AdminMenuContent implements o3.e_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -58,7 +58,7 @@ public final class AdminMenuContent implements o3.e_2 {
             }
             K.A_2.v(composer, columnPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only when S_3 is set or the value read back differs from
             // compositeKeyHash.
             if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {

@@ -68,17 +68,17 @@ public final class AdventureDetailsCard implements o3.f_2 {
             } else {
                 composer.i0();
             }
-            u0.i_2 setMeasurePolicy = u0.j_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
             K.A_2.v(composer, measure, setMeasurePolicy);
-            u0.i_2 setCompositionLocals = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setCompositionLocals = u0.j_2.d;
             K.A_2.v(composer, compositeLocals, setCompositionLocals);
-            u0.i_2 setCompositeKeyHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so
             // recomposition skips a redundant update.
             if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            u0.i_2 setModifier = u0.j_2.c;
+            kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
             K.A_2.v(composer, columnModifier, setModifier);
             // Each branch opens its own group key and closes it with p(false), so the composer
             // keeps the picker and protected-photo states apart.

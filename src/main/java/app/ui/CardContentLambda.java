@@ -52,7 +52,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     // Every composer.Y() node start below is matched by a later composer.p(true),
                     // and every composer.V(key) group by a composer.p(false). Adding or removing a
                     // child must keep these pairs balanced and nested in reverse order.
@@ -64,7 +64,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     // The key hash is written only on the composer.S_3 path or when the stored
                     // value differs from compositeKeyHash. Otherwise the stored one is kept.
                     if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
@@ -122,22 +122,22 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    u0.i_2 setMeasurePolicy = u0.j_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                     K.A_2.v(composer, columnPolicy, setMeasurePolicy);
-                    u0.i_2 setLocalMap = u0.j_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
                     K.A_2.v(composer, localMap, setLocalMap);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.i_2 setModifier = u0.j_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                     K.A_2.v(composer, materializedModifier, setModifier);
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
@@ -223,7 +223,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -232,7 +232,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -284,7 +284,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -293,7 +293,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

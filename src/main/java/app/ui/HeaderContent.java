@@ -40,7 +40,7 @@ public final class HeaderContent implements o3.e_2 {
                         K.u0_2 densityState = compose.l();
                         W.q_2 composed = W.a_2.c(compose, modifier);
                         u0.k_2.c.getClass();
-                        u0.A_2 constructor = u0.j_2.b;
+                        kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                         // Opens the column node. When S_3 is set the node is built with
                         // k(constructor), otherwise i0() is called. The final p(true) closes it.
                         compose.Y();
@@ -49,17 +49,17 @@ public final class HeaderContent implements o3.e_2 {
                         } else {
                             compose.i0();
                         }
-                        u0.i_2 setMeasurePolicy = u0.j_2.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                         K.A_2.v(compose, columnLayout, setMeasurePolicy);
-                        u0.i_2 setLocalMap = u0.j_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
                         K.A_2.v(compose, densityState, setLocalMap);
-                        u0.i_2 setDensity = u0.j_2.f;
+                        kotlin.jvm.functions.Function2 setDensity = u0.j_2.f;
                         // The density setter runs only on first insertion, or when the stored K()
                         // value differs from density. An unchanged value is not written again.
                         if (compose.S_3 || !p3.j_2.a(compose.K(), density)) {
                             B.b0_2.r(density, compose, density, setDensity);
                         }
-                        u0.i_2 setModifier = u0.j_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                         K.A_2.v(compose, composed, setModifier);
                         W.h_2 verticalAlignment = W.c_2.n;
                         v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
@@ -130,7 +130,7 @@ public final class HeaderContent implements o3.e_2 {
                         K.u0_2 iconDensityState = iconCompose.l();
                         W.q_2 iconComposed = W.a_2.c(iconCompose, modifier);
                         u0.k_2.c.getClass();
-                        u0.A_2 popup = u0.j_2.b;
+                        kotlin.jvm.functions.Function0 popup = u0.j_2.b;
                         iconCompose.Y();
                         // Opens the box node the same way as the column in mode 0. The p(true)
                         // after the heart closes it.
@@ -141,7 +141,7 @@ public final class HeaderContent implements o3.e_2 {
                         }
                         K.A_2.v(iconCompose, contentAlignment, u0.j_2.e);
                         K.A_2.v(iconCompose, iconDensityState, u0.j_2.d);
-                        u0.i_2 iconLambda = u0.j_2.f;
+                        kotlin.jvm.functions.Function2 iconLambda = u0.j_2.f;
                         if (iconCompose.S_3 || !p3.j_2.a(iconCompose.K(), iconDensity)) {
                             B.b0_2.r(iconDensity, iconCompose, iconDensity, iconLambda);
                         }

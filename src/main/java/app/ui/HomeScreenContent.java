@@ -55,7 +55,7 @@ public final class HomeScreenContent implements o3.e_2 {
             K.u0_2 n3 = composer.l();
             W.q_2 materialized = W.a_2.c(composer, background);
             u0.k_2.c.getClass();
-            u0.A_2 general = u0.j_2.b;
+            kotlin.jvm.functions.Function0 general = u0.j_2.b;
             // Node setup follows the same order as the two nested nodes below, and each is closed
             // at the end in reverse order.
             composer.Y();
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements o3.e_2 {
             }
             K.A_2.v(composer, boxPolicy, u0.j_2.e);
             K.A_2.v(composer, n3, u0.j_2.d);
-            u0.i_2 key = u0.j_2.f;
+            kotlin.jvm.functions.Function2 key = u0.j_2.f;
             if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(n2))) {
                 B.b0_2.r(n2, composer, n2, key);
             }

@@ -41,7 +41,7 @@ public final class ImageCard implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, fillMaxSize);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -50,7 +50,7 @@ public final class ImageCard implements o3.f_2 {
             }
             K.A_2.v(composer, boxPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is rewritten only when S_3 is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKeyHash)) {

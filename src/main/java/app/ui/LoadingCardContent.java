@@ -41,7 +41,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);
-                    u0.A_2 constructor = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(constructor);
@@ -50,7 +50,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     }
                     K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !p3.j_2.a(composer.K(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -90,7 +90,7 @@ public final class PedalScreenContent implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
-            u0.A_2 content = u0.j_2.b;
+            kotlin.jvm.functions.Function0 content = u0.j_2.b;
             // Opens the layout node. On first insertion the node is built from the factory;
             // otherwise the existing node is reused.
             composer.Y();
@@ -103,7 +103,7 @@ public final class PedalScreenContent implements o3.f_2 {
             // composite hash is rewritten only on insertion or when the stored one differs.
             K.A_2.v(composer, measurePolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            u0.i_2 callback = u0.j_2.f;
+            kotlin.jvm.functions.Function2 callback = u0.j_2.f;
             if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeHash))) {
                 B.b0_2.r(compositeHash, composer, compositeHash, callback);
             }

@@ -50,7 +50,7 @@ public final class ResultsContent implements o3.f_2 {
             K.u0_2 locals = composer.l();
             W.q_2 materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(W.n_2.b, paddingValues).f(androidx.compose.foundation.layout.c_2.b));
             u0.k_2.c.getClass();
-            u0.A_2 factory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.j_2.b;
             // Exactly one of the two calls below runs before the node's policy, locals, hash and
             // modifier are set, in that order.
             composer.Y();
@@ -62,7 +62,7 @@ public final class ResultsContent implements o3.f_2 {
             }
             K.A_2.v(composer, v.q_2.e(W.c_2.d, false), u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // compositeKeyHash.
             if(composer.S_3 ||

@@ -216,7 +216,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         K.u0_2
                         currentComposition = composer.l();
                         W.q_2 materialized = W.a_2.c(composer, padded);
-                        u0.A_2 factory = u0.j_2.b;
+                        kotlin.jvm.functions.Function0 factory = u0.j_2.b;
                         composer.Y();
                         // k(factory) runs when S_3 is set and i0() otherwise. The v calls after it
                         // run on both paths.
@@ -227,7 +227,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         }
                         K.A_2.v(composer, measurePolicy, u0.j_2.e);
                         K.A_2.v(composer, currentComposition, u0.j_2.d);
-                        u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                         // The hash is handed on only when S_3 is set or the value from K() differs
                         // from compositeKeyHash.
                         if (composer.S_3 || !p3.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {

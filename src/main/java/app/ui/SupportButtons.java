@@ -159,7 +159,7 @@ public final class SupportButtons implements functions.TriAction {
                 runtime.LocalMap localMap = composer.currentLocalMap();
                 modifiers.Modifier modifier = modifiers.Modifiers.materialize(composer, companion);
                 node.UiNode.COMPANION.getClass();
-                node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                 // This opens the column node that composer.end(true) closes. The Text calls in
                 // between become its children, so nothing may be emitted after end.
                 composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class SupportButtons implements functions.TriAction {
                 }
                 runtime.Composables.set(composer, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
                 runtime.Composables.set(composer, localMap, node.NodeSetters.SET_LOCALS);
-                node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged hash triggers no update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -60,7 +60,7 @@ public final class TabContent implements o3.e_2 {
                     K.u0_2 densityState = compose5.l();
                     W.q_2 composed = W.a_2.c(compose5, modifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 constructor = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     compose5.Y();
                     if (compose5.S_3) {
                         compose5.k(constructor);
@@ -69,7 +69,7 @@ public final class TabContent implements o3.e_2 {
                     }
                     K.A_2.v(compose5, columnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(compose5, densityState, u0.j_2.d);
-                    u0.i_2 setCompositeKey = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
                     if (compose5.S_3 || !p3.j_2.a(compose5.K(), compositeKey)) {
                         B.b0_2.r(compositeKey, compose5, compositeKey, setCompositeKey);
                     }

@@ -58,7 +58,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 K.u0_2 localMap = composer.l();
                 W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
                 u0.k_2.c.getClass();
-                u0.A_2 nodeFactory = u0.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                 // The node opened here is closed by p(true) just before returning. The calls in
                 // between must stay balanced.
                 composer.Y();
@@ -69,7 +69,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 }
                 K.A_2.v(composer, rowPolicy, u0.j_2.e);
                 K.A_2.v(composer, localMap, u0.j_2.d);
-                u0.i_2 setCompositeKey = u0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
                 if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -114,7 +114,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -123,7 +123,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKey = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
                     if (composer.S_3 || !p3.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                         B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }

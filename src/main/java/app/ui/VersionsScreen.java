@@ -98,7 +98,7 @@ public final class VersionsScreen implements o3.f_2 {
                 W.q_2 contentModifier = W.a_2.c(composer, paddedModifier);
 
                 u0.k_2.c.getClass();
-                u0.A_2 constructor = u0.j_2.b;
+                kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                 // Every layout node in this method follows the same order: Y(), then
                 // k(constructor) or i0() depending on S_3, then policy, local map, key hash and
                 // modifier. Each node is closed by a p(true). Keep this order and pairing when
@@ -110,20 +110,20 @@ public final class VersionsScreen implements o3.f_2 {
                     composer.i0();
                 }
 
-                u0.i_2 setMeasurePolicy = u0.j_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                 K.A_2.v(composer, columnPolicy, setMeasurePolicy);
 
-                u0.i_2 setDensity = u0.j_2.d;
+                kotlin.jvm.functions.Function2 setDensity = u0.j_2.d;
                 K.A_2.v(composer, localMap, setDensity);
 
-                u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                 // The key hash is written only when S_3 is set or the stored value differs from
                 // compositeKey. Otherwise the write is skipped.
                 if (composer.S_3 || !p3.j_2.a(composer.K(), compositeKey)) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
 
-                u0.i_2 setModifier = u0.j_2.c;
+                kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                 K.A_2.v(composer, contentModifier, setModifier);
 
                 c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null,

@@ -46,7 +46,7 @@ public final class WallpaperScreen implements o3.f_2 {
             K.u0_2 currentCompositionLocalMap = $composer.l();
             W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             // Every node below follows the same order: Y, then k or i0, then the policy, the local
             // map, the key block and last the modifier. Keep this order when adding nodes.
             $composer.Y();
@@ -55,17 +55,17 @@ public final class WallpaperScreen implements o3.f_2 {
             } else {
                 $composer.i0();
             }
-            u0.i_2 updateModifier = u0.j_2.e;
+            kotlin.jvm.functions.Function2 updateModifier = u0.j_2.e;
             K.A_2.v($composer, policy, updateModifier);
-            u0.i_2 setLocalMap = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v($composer, currentCompositionLocalMap, setLocalMap);
-            u0.i_2 block = u0.j_2.f;
+            kotlin.jvm.functions.Function2 block = u0.j_2.f;
             // block runs only when S_3 is set or the stored key differs from keyHash, so an
             // unchanged node keeps its earlier key.
             if ($composer.S_3 || !p3.j_2.a($composer.K(), keyHash)) {
                 B.b0_2.r(keyHash, $composer, keyHash, block);
             }
-            u0.i_2 updateModifier2 = u0.j_2.c;
+            kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
             K.A_2.v($composer, modifier$iv, updateModifier2);
             W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
                     A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);

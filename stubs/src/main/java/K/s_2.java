@@ -80,7 +80,7 @@ public final class s_2 extends runtime.Composer {
         return consume(local);
     }
 
-    public void k(u0.A_2 factory) {
+    public void k(kotlin.jvm.functions.Function0 factory) {
         createNode(factory);
     }
 

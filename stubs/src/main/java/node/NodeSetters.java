@@ -2,11 +2,11 @@
 package node;
 
 public final class NodeSetters {
-    public static final NodeConstructor CONSTRUCTOR = (NodeConstructor) u0.j_2.b;
-    public static final KeyHashSetter SET_MODIFIER = (KeyHashSetter) u0.j_2.c;
-    public static final KeyHashSetter SET_LOCALS = (KeyHashSetter) u0.j_2.d;
-    public static final KeyHashSetter SET_MEASURE_POLICY = (KeyHashSetter) u0.j_2.e;
-    public static final KeyHashSetter SET_KEY_HASH = (KeyHashSetter) u0.j_2.f;
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = u0.j_2.b;
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = u0.j_2.c;
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = u0.j_2.d;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = u0.j_2.e;
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = u0.j_2.f;
 
     private NodeSetters() {
     }

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
-    public static final A_2 b = constructor(C.getConstructor());
-    public static final i_2 c = setter(C.getSetModifier());
-    public static final i_2 d = setter(C.getSetResolvedCompositionLocals());
-    public static final i_2 e = setter(C.getSetMeasurePolicy());
-    public static final i_2 f = setter(C.getSetCompositeKeyHash());
+    public static final Function0 b = constructor(C.getConstructor());
+    public static final Function2 c = setter(C.getSetModifier());
+    public static final Function2 d = setter(C.getSetResolvedCompositionLocals());
+    public static final Function2 e = setter(C.getSetMeasurePolicy());
+    public static final Function2 f = setter(C.getSetCompositeKeyHash());
 
     private j_2() {
     }
 
-    private static node.NodeConstructor constructor(Function0 real) {
+    private static Function0 constructor(Function0 real) {
         return real::invoke;
     }
 
-    private static node.KeyHashSetter setter(Function2 real) {
+    private static Function2 setter(Function2 real) {
         return (node, value) -> real.invoke(node, K.A_2.unwrap(value));
     }
 }
