@@ -4,7 +4,7 @@ package B;
  * R8-merged modifier factories for composed(): kind 3 places the admin tab row's indicator under the
  * selected tab (tabIndicatorOffset of its position).
  */
-public final class S0_2 implements o3.f_2 {
+public final class S0_2 implements kotlin.jvm.functions.Function3 {
     public final Object position;
 
     public S0_2(int kind, Object position) {
@@ -12,7 +12,7 @@ public final class S0_2 implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         return androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(((W.q_2) modifier).real, ((H.R1_2) position).real);
     }
 }

@@ -40,13 +40,13 @@ fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, co
     }
     K.A_2.d(composer, refresh.value, load)
     val item = page.value as HistoryItem?
-    val body = o3.f_2 { padding, c, ch ->
+    val body = { padding: Any?, c: Any?, ch: Any? ->
         c as s_2
         if (item == null)
         {
             c.V(-1538290112)
             ResultsContent(imageLoader, repository, onEdit as o3.c_2, scope, loading, items, repository.isAdmin(), page, refresh, snackbar)
-                .g(padding, c, ch)
+                .invoke(padding, c, ch)
         }
         else
         {

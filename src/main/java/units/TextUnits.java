@@ -57,6 +57,6 @@ public final class TextUnits {
         boolean isPremium = repository.isLoggedIn() && !repository.isFreeUser();
         ScaffoldContent body = new ScaffoldContent(repository, isPremium, screenState, (A3.D_2) scope, (K.g0_2) item);
         H.i1_2.a(null, null, null, new PreviewContent((H.v1_2) snackbar, 0), null, 0, 0L, 0L, null,
-                (o3.f_2) (padding, bodyComposer, bodyChanged) -> body.invoke(bodyComposer, 0), composer, 0, 0b111110111);
+                (kotlin.jvm.functions.Function3) (padding, bodyComposer, bodyChanged) -> body.invoke(bodyComposer, 0), composer, 0, 0b111110111);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.HistoryItem;
  * for an admin, the ✏️ menu (edit, delete from the gallery). show draws it; an instance is the
  * card's body.
  */
-public final class HistoryScreen implements o3.f_2 {
+public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
     public final HistoryItem item;
     public final boolean isAdmin;
     public final V1.m_2 imageLoader;
@@ -41,7 +41,7 @@ public final class HistoryScreen implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         K.s_2 composer = (K.s_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.Q();

@@ -10,7 +10,7 @@ import app.data.SessionPreferences;
  * Account card: a header row with level text and an optional session button, an optional
  * subscription-ended card, and a full-width footer button that is always shown.
  */
-public final class AccountCardLambda implements o3.f_2 {
+public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
     public final SessionPreferences context;
     public final K.g0_2 adminState;
     public final WallpaperRepository user;
@@ -28,7 +28,7 @@ public final class AccountCardLambda implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.v_2 cardScope = (v.v_2) receiver;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

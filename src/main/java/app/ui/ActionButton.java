@@ -6,7 +6,7 @@ import H.c2_2;
  * Two button contents chosen by variant. Variant 0 shows the upload label or a spinner. Any other
  * value shows a refresh row or a spinner.
  */
-public final class ActionButton implements o3.f_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final boolean isLoading;
@@ -17,7 +17,7 @@ public final class ActionButton implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         boolean loading = this.isLoading;
         K.s_2 composer = (K.s_2) obj2;

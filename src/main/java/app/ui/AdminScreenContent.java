@@ -8,7 +8,7 @@ import layout.FillElement;
  * Admin screen body: a top spacer, a full-width card holding the image with an optional caption
  * overlay, then a 56-high back button and the bottom spacers.
  */
-public final class AdminScreenContent implements o3.f_2 {
+public final class AdminScreenContent implements kotlin.jvm.functions.Function3 {
     public final q.t0_2 uiState;
     public final o3.a_2 onBackClick;
     public final o3.e_2 onNavigate;
@@ -40,7 +40,7 @@ public final class AdminScreenContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.M_2 paddingValues = (v.M_2) o;
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();

@@ -7,7 +7,7 @@ import H.c2_2;
  * current photo instead. Title, description and tags fields always follow. The format choice
  * appears only when unprotected.
  */
-public final class AdventureDetailsCard implements o3.f_2 {
+public final class AdventureDetailsCard implements kotlin.jvm.functions.Function3 {
 
     public final boolean isProtected;
     public final o3.a_2 onPickPhoto;
@@ -40,7 +40,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.v_2 card = (v.v_2) scope;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

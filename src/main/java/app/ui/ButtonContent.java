@@ -6,7 +6,7 @@ import H.c2_2;
  * Button label chosen by kind: 0 for the image picker, 1 for the file picker, and anything else
  * for the favorite toggle. item is cast to the type that matches the kind.
  */
-public final class ButtonContent implements o3.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
 
@@ -16,7 +16,7 @@ public final class ButtonContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.U_2 buttonScope = (v.U_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -12,7 +12,7 @@ import app.data.SessionPreferences;
  * button, 1 is a titled row with a text column and a button, and 2 is the backup-mode notice. Any
  * other value is a padded screen column that nests a mode 2 card.
  */
-public final class CardContentLambda implements o3.f_2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final WallpaperActions viewModel;
 
@@ -30,7 +30,7 @@ public final class CardContentLambda implements o3.f_2 {
      * for the chosen mode fails with a ClassCastException before anything is emitted.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Z2.y_2 unit = Z2.y_2.a;
         K.c0_2 empty = K.l_2.a;
         W.n_2 modifier = W.n_2.b;

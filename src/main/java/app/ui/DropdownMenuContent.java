@@ -4,7 +4,7 @@ package app.ui;
  * Body of a two-item dropdown. Each item's click handler is cached and rebuilt only when zChanged
  * is true for its callback or nothing is cached yet.
  */
-public final class DropdownMenuContent implements o3.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final K.g0_2 expanded;
     public final o3.a_2 onFirstItem;
     public final o3.a_2 onSecondItem;
@@ -16,7 +16,7 @@ public final class DropdownMenuContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v_2 columnScope = (v.v_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -10,7 +10,7 @@ import layout.FillElement;
  * Card body with four exclusive states, tested in this order: a loading indicator, an image from
  * imageUrl, placeholderText, and a plain filled box when both are null.
  */
-public final class ImageCard implements o3.f_2 {
+public final class ImageCard implements kotlin.jvm.functions.Function3 {
     public final boolean isLoading;
     public final String imageUrl;
     public final V1.m_2 imageLoader;
@@ -24,7 +24,7 @@ public final class ImageCard implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.v_2 cardScope = (v.v_2) o;
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();

@@ -10,7 +10,7 @@ import layout.FillElement;
  * Card body chosen by kind. Kind 0 draws the status text from data and, while extra holds true, a
  * bar and a hint below it. Any other kind loads the wallpaper image from data.
  */
-public final class LoadingCardContent implements o3.f_2 {
+public final class LoadingCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -22,7 +22,7 @@ public final class LoadingCardContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 v.v_2 card = (v.v_2) obj;

@@ -8,7 +8,7 @@ import java.util.List;
  * Scaffold body for the upload editor. It lays out a column inside the scaffold padding, shows the
  * image or file form chosen by modeState, and below that a status message when one is set.
  */
-public final class PedalScreenContent implements o3.f_2 {
+public final class PedalScreenContent implements kotlin.jvm.functions.Function3 {
     public final boolean isLandscape;
     public final HistoryItem historyItem;
     public final A3.D_2 viewModel;
@@ -70,7 +70,7 @@ public final class PedalScreenContent implements o3.f_2 {
      * caller.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 scaffoldPadding = (v.M_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         // When bits 2 and 4 are both clear, it is not yet known whether the padding changed, so

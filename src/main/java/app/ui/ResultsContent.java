@@ -8,7 +8,7 @@ import java.util.List;
  * Body of the results area. It shows a progress indicator while loading, an empty-state text when
  * there are no items, and otherwise a grid of items.
  */
-public final class ResultsContent implements o3.f_2 {
+public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final V1.m_2 viewModel;
     public final WallpaperRepository repository;
     public final o3.c_2 onPick;
@@ -34,7 +34,7 @@ public final class ResultsContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 paddingValues = (v.M_2)obj;
         K.s_2 composer = (K.s_2)obj2;
         int intValue = ((Number)obj3).intValue();

@@ -14,7 +14,7 @@ import prefs.PreferenceStore;
  * Screen body: a scrolling column of four full-width cards with corner radius 24, separated by
  * gaps, then a version footer.
  */
-public final class ScreenContent implements o3.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions navigator;
     public final o3.a_2 onBack;
     public final PreferenceStore prefs;
@@ -46,7 +46,7 @@ public final class ScreenContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 paddingValues = (v.M_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

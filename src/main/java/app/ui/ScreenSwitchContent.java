@@ -11,7 +11,7 @@ import H.k2_2;
  * is a q2.a_2, viewState an WallpaperActions, and both states hold Booleans. A mismatch throws
  * ClassCastException.
  */
-public final class ScreenSwitchContent implements o3.Function3 {
+public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3 {
     public final int screenIndex;
     public final Object navigator;
     public final Object viewState;

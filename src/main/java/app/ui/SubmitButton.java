@@ -6,7 +6,7 @@ import H.c2_2;
  * Button content: a spinner while sending, otherwise a label whose text depends on whether an
  * existing item is being edited.
  */
-public final class SubmitButton implements o3.f_2 {
+public final class SubmitButton implements kotlin.jvm.functions.Function3 {
 
     public final boolean isSending;
     public final boolean isEditing;
@@ -17,7 +17,7 @@ public final class SubmitButton implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.U_2 buttonScope = (v.U_2) scope;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ import units.TextUnits;
  * Button contents that take a receiver scope, the composer and change flags. index picks the
  * content; the default branch serves ANIMATED_FOOTER and any index above 10.
  */
-public final class SupportButtons implements functions.TriAction {
+public final class SupportButtons implements kotlin.jvm.functions.Function3 {
     public static final SupportButtons SET_BACKGROUND_BUTTON = new SupportButtons(0);
     public static final SupportButtons SET_BACKGROUND_LABEL = new SupportButtons(1);
     public static final SupportButtons PATREON_ENTRY_BUTTON = new SupportButtons(2);
@@ -33,7 +33,7 @@ public final class SupportButtons implements functions.TriAction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final runtime.Composer composer = (runtime.Composer) obj2;
         final int intValue = ((Number) obj3).intValue();
         switch (this.index) {

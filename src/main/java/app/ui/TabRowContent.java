@@ -13,7 +13,7 @@ import java.util.List;
  * button content. tabs must hold a AdminSection in mode 0 and a Boolean otherwise, or the cast
  * throws.
  */
-public final class TabRowContent implements o3.f_2 {
+public final class TabRowContent implements kotlin.jvm.functions.Function3 {
     public final int selectedTab;
     public final K.g0_2 tabs;
 
@@ -26,7 +26,7 @@ public final class TabRowContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object first, Object composerObject, Object changedObject) {
+    public final Object invoke(Object first, Object composerObject, Object changedObject) {
         switch (this.selectedTab) {
             case 0: {
                 // Indicator under the currently selected tab

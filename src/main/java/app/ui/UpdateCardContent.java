@@ -11,7 +11,7 @@ import app.util.SingletonLists;
  * holds the modifier, $autoUpdateState$delegate holds onClick, $notifyState$delegate holds the
  * text, $releaseNotesState holds the icon and $notifyCheckingState holds label2.
  */
-public final class UpdateCardContent implements o3.f_2 {
+public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
     public final int label;
     public final Object $preferences;
     public final Object $autoUpdateState$delegate;
@@ -29,7 +29,7 @@ public final class UpdateCardContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.label) {
             case 0: {
                 o.j_2 visibilityScope = (o.j_2) receiver;

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * Page content for a horizontal pager: one HistoryItemCard per page. super(4) matches the four
- * arguments taken by f.
+ * arguments taken by invoke.
  */
-public final class VersionItemContent extends kotlin.jvm.internal.Lambda implements o3.g_2 {
+public final class VersionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
    public final List items;
 
@@ -43,7 +43,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object f(Object pagerScope, Object pageObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object pagerScope, Object pageObj, Object composerObj, Object changedObj) {
       w.j_2 $this$HorizontalPager = (w.j_2) pagerScope;
       int page = ((Number) pageObj).intValue();
       K.s_2 $composer = (K.s_2) composerObj;

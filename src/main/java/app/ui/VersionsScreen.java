@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable snapshot of the versions card: every value and callback is fixed at construction, and
  * g builds the card from it.
  */
-public final class VersionsScreen implements o3.f_2 {
+public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
     public final boolean isLoading;
     public final List versions;
@@ -71,7 +71,7 @@ public final class VersionsScreen implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         v.v_2 $this$Card = (v.v_2) scope;
         K.s_2 composer = (K.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -9,7 +9,7 @@ import actions.SubmitCodeAction;
  * Card body: an icon, a title, a button that opens the authorization page, a text field with its
  * submit button, an optional error line, and a row holding the privacy and terms buttons.
  */
-public final class WallpaperScreen implements o3.f_2 {
+public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions viewModel;
     public final A3.D_2 state;
     public final WallpaperRepository owner;
@@ -29,7 +29,7 @@ public final class WallpaperScreen implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v_2 Card = (v.v_2) obj;
         K.s_2 $composer = (K.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -246,7 +246,7 @@ abstract class SharedUtils {
                 enter = expandVertically() + fadeIn(),
                 exit = shrinkVertically() + fadeOut(),
             ) {
-                UpdateCardContent(W.q_2(modifier), onClick, label, actionIcon, icon).g(o.j_2(this), K.s_2.w(currentComposer), 0)
+                UpdateCardContent(W.q_2(modifier), onClick, label, actionIcon, icon).invoke(o.j_2(this), K.s_2.w(currentComposer), 0)
             }
         }
 
@@ -394,7 +394,7 @@ abstract class SharedUtils {
                     AdminScreenContent(
                         q.t0_2(scrollState), onUpdate, onPositionMeasured as o3.e_2, isLoading, imageUrl,
                         onToggleFavorite, imageLoader, errorMessage, title, description, isFavorite, isUpdating,
-                    ).g(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
+                    ).invoke(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
                 }
 
                 // The overlay comes after the Scaffold in the Box, so it draws on top. Its
