@@ -22,7 +22,7 @@ public class H_2 {
     /** LazyVerticalGrid; R8 dropped one boolean and the defaults mask (state, reverseLayout, flingBehavior, userScrollEnabled). */
     public static void g(w.a_2 columns, layout.FillElement modifier, Object state, v.N_2 contentPadding,
             v.h_2 verticalArrangement, v.h_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout,
-            o3.c_2 content, K.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, K.s_2 composer, int changed) {
         LazyGridDslKt.LazyVerticalGrid(columns.real, modifier.real, null, contentPadding.real, false,
                 verticalArrangement.real, horizontalArrangement.real, null, true,
                 scope -> {

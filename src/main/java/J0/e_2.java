@@ -1,18 +1,18 @@
 package J0;
 
 /** R8-merged lambda group. 22: defaultRequest's install block, running the captured block on DefaultRequest's builder. */
-public final class e_2 implements o3.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
-    public final o3.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public e_2(int a, o3.c_2 b) {
+    public e_2(int a, kotlin.jvm.functions.Function1 b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final Object j(Object o) {
-        b.j(o);
+    public final Object invoke(Object o) {
+        b.invoke(o);
         return Z2.y_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class B0_2 implements o3.a_2 {
                 ((MutableState) b).setValue(a);
                 break;
             case 8:
-                ((o3.c_2) a).j(b);
+                ((kotlin.jvm.functions.Function1) a).invoke(b);
                 break;
             case 9:
                 ((MutableState) b).setValue(Boolean.FALSE);

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * ContentNegotiation (the server sends exactly the serializers' keys); 18: the client's timeouts;
  * 19: Logging's set-up (ktor-client-logging is not in the build, so it is never installed).
  */
-public final class H_2 implements o3.c_2 {
+public final class H_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public H_2(int a) {
@@ -22,7 +22,7 @@ public final class H_2 implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (a) {
             case 16:
                 return (((Resources) o).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -20,7 +20,7 @@ public final class HistoryItemAction implements o3.a_2 {
         if (this.kind == 1) {
             ((K.g0_2) this.value).setValue(this.target);
         } else {
-            ((o3.c_2) this.target).j(this.value);
+            ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
         }
         return Z2.y_2.a;
     }

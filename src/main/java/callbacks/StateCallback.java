@@ -4,7 +4,7 @@ package callbacks;
  * Edit callback of the history screen (case 5): puts the item in itemState and opens the admin
  * editor on it (Screen.AdminEdit).
  */
-public final class StateCallback implements o3.c_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final K.g0_2 itemState;
     public final K.g0_2 screenState;
@@ -16,7 +16,7 @@ public final class StateCallback implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         this.itemState.setValue(item);
         this.screenState.setValue(app.ui.Screen.AdminEdit);
         return Z2.y_2.a;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * History / gallery screen: the server's wallpapers and the GitHub gallery in a grid (reloaded when
  * refresh changes), and the full-screen viewer in place of the grid while a card is open (page).
  */
-fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, composer: s_2, changed: Int)
+fun ItemListScreen(onBack: o3.Function0, onEdit: (Any?) -> Any?, scope: A3.D_2, composer: s_2, changed: Int)
 {
     composer.W(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }
@@ -45,7 +45,7 @@ fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, co
         if (item == null)
         {
             c.V(-1538290112)
-            ResultsContent(imageLoader, repository, onEdit as o3.c_2, scope, loading, items, repository.isAdmin(), page, refresh, snackbar)
+            ResultsContent(imageLoader, repository, onEdit, scope, loading, items, repository.isAdmin(), page, refresh, snackbar)
                 .invoke(padding, c, ch)
         }
         else

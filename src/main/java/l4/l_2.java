@@ -18,7 +18,7 @@ public final class l_2 {
                 defaults | 1 << 6);
     }
 
-    public static void f(String label, boolean selected, o3.c_2 onClick, K.s_2 composer, int changed) {
+    public static void f(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, K.s_2 composer, int changed) {
         app.util.SingletonLists.SwitchRow(label, selected, onClick, composer, changed);
     }
 

@@ -88,7 +88,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 settingsCallback = new TabSelectAction(0, onNavigate);
                 composer.f0(settingsCallback);
             }
-            o3.c_2 onSettingsPositioned = (o3.c_2) settingsCallback;
+            kotlin.jvm.functions.Function1 onSettingsPositioned = (kotlin.jvm.functions.Function1) settingsCallback;
             composer.p(false);
             W.q_2 settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
             SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier.real, composer.real, 438, 0);
@@ -102,7 +102,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 galleryCallback = new TabSelectAction(1, onNavigate);
                 composer.f0(galleryCallback);
             }
-            o3.c_2 onGalleryPositioned = (o3.c_2) galleryCallback;
+            kotlin.jvm.functions.Function1 onGalleryPositioned = (kotlin.jvm.functions.Function1) galleryCallback;
             composer.p(false);
             W.q_2 galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
             SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier.real, composer.real, 438, 0);
@@ -113,7 +113,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 shareCallback = new TabSelectAction(2, onNavigate);
                 composer.f0(shareCallback);
             }
-            o3.c_2 onSharePositioned = (o3.c_2) shareCallback;
+            kotlin.jvm.functions.Function1 onSharePositioned = (kotlin.jvm.functions.Function1) shareCallback;
             composer.p(false);
             W.q_2 shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
             SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier.real, composer.real, 438, 0);

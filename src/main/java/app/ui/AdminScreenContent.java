@@ -196,7 +196,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                     refreshPositionCallback = new TabSelectAction(3, onNavigate);
                     composer.f0(refreshPositionCallback);
                 }
-                o3.c_2 onRefreshPositioned = (o3.c_2) refreshPositionCallback;
+                kotlin.jvm.functions.Function1 onRefreshPositioned = (kotlin.jvm.functions.Function1) refreshPositionCallback;
                 composer.p(false);
                 W.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
                 composer.V(-1129396993);
@@ -227,7 +227,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 backPositionCallback = new TabSelectAction(4, onNavigate);
                 composer.f0(backPositionCallback);
             }
-            o3.c_2 onBackPositioned = (o3.c_2) backPositionCallback;
+            kotlin.jvm.functions.Function1 onBackPositioned = (kotlin.jvm.functions.Function1) backPositionCallback;
             composer.p(false);
             W.q_2 positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
             // 28 is half of the 56 height set above.

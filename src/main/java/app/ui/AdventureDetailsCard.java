@@ -13,17 +13,17 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
     public final o3.a_2 onPickPhoto;
     public final SelectedImageData selectedFile;
     public final String title;
-    public final o3.c_2 onTitleChange;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
     public final String description;
-    public final o3.c_2 onDescriptionChange;
+    public final kotlin.jvm.functions.Function1 onDescriptionChange;
     public final String tags;
-    public final o3.c_2 onTagsChange;
+    public final kotlin.jvm.functions.Function1 onTagsChange;
     public final HistoryItem photo;
     public final V1.m_2 photoRequest;
     public final String format;
-    public final o3.c_2 onFormatChange;
+    public final kotlin.jvm.functions.Function1 onFormatChange;
 
-    public AdventureDetailsCard(boolean isProtected, o3.a_2 onPickPhoto, SelectedImageData selectedFile, String title, o3.c_2 onTitleChange, String description, o3.c_2 onDescriptionChange, String tags, o3.c_2 onTagsChange, HistoryItem photo, V1.m_2 photoRequest, String format, o3.c_2 onFormatChange) {
+    public AdventureDetailsCard(boolean isProtected, o3.a_2 onPickPhoto, SelectedImageData selectedFile, String title, kotlin.jvm.functions.Function1 onTitleChange, String description, kotlin.jvm.functions.Function1 onDescriptionChange, String tags, kotlin.jvm.functions.Function1 onTagsChange, HistoryItem photo, V1.m_2 photoRequest, String format, kotlin.jvm.functions.Function1 onFormatChange) {
         this.isProtected = isProtected;
         this.onPickPhoto = onPickPhoto;
         this.selectedFile = selectedFile;
@@ -157,7 +157,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 // (Vertical)" nor "PC (Horizontal)" leaves both buttons unselected.
                 boolean isPortrait = p3.j_2.a(currentFormat, "Celular (Vertical)");
                 composer.V(-1295347636);
-                o3.c_2 formatChange = this.onFormatChange;
+                kotlin.jvm.functions.Function1 formatChange = this.onFormatChange;
                 boolean portraitChanged = composer.f(formatChange);
                 Object portraitAction = composer.K();
                 K.c0_2 empty = K.l_2.a;

@@ -16,7 +16,7 @@ import java.util.List;
  * Mode 0 configures the HTTP client. Any other mode is the default-request block, which mode 0
  * creates with the same TokenStore.
  */
-public final class ApiClientConfig implements o3.c_2 {
+public final class ApiClientConfig implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final TokenStore prefs;
 
@@ -26,7 +26,7 @@ public final class ApiClientConfig implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Z2.y_2 unit = Z2.y_2.a;
         TokenStore prefs = this.prefs;
         switch (mode) {

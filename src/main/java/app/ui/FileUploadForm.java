@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the multipart body: the file part first, then the title, description, tags and type text
  * fields in that order.
  */
-public final class FileUploadForm implements o3.c_2 {
+public final class FileUploadForm implements kotlin.jvm.functions.Function1 {
 
     public final SelectedImageData imageFile;
     public final String title;
@@ -23,7 +23,7 @@ public final class FileUploadForm implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object formBuilder) {
+    public final Object invoke(Object formBuilder) {
         G2.a_2 formData = (G2.a_2) formBuilder;
         p3.j_2.e(formData, "$this$formData");
         SelectedImageData file = this.imageFile;

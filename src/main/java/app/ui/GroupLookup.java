@@ -6,7 +6,7 @@ import java.util.List;
  * Function with two variants. Variant 0 indexes the list by number. Any other variant maps a regex
  * match to a list element.
  */
-public final class GroupLookup extends kotlin.jvm.internal.Lambda implements o3.c_2 {
+public final class GroupLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final List items;
@@ -18,7 +18,7 @@ public final class GroupLookup extends kotlin.jvm.internal.Lambda implements o3.
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 // The element is read and discarded, but an out-of-range index still throws. The

@@ -6,18 +6,18 @@ import java.util.List;
  * Grid builder that adds one interval covering every favorite. Keys and item content come from the
  * list read on this call.
  */
-public final class ItemGridContent implements o3.c_2 {
+public final class ItemGridContent implements kotlin.jvm.functions.Function1 {
     public final K.g0_2 favoritesState;
     public final boolean isCompact;
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
-    public final o3.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final A3.D_2 viewModel;
     public final K.g0_2 selectedItemState;
     public final K.g0_2 refreshState;
     public final H.v1_2 snackbarHostState;
 
-    public ItemGridContent(K.g0_2 favoritesState, boolean isCompact, V1.m_2 theme, WallpaperRepository repository, o3.c_2 onItemSelected, A3.D_2 viewModel, K.g0_2 selectedItemState, K.g0_2 refreshState, H.v1_2 snackbarHostState) {
+    public ItemGridContent(K.g0_2 favoritesState, boolean isCompact, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function1 onItemSelected, A3.D_2 viewModel, K.g0_2 selectedItemState, K.g0_2 refreshState, H.v1_2 snackbarHostState) {
         this.favoritesState = favoritesState;
         this.isCompact = isCompact;
         this.theme = theme;
@@ -30,7 +30,7 @@ public final class ItemGridContent implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         w.g_2 gridScope = (w.g_2) obj;
         p3.j_2.e(gridScope, "$this$LazyVerticalGrid");
         List favorites = (List) this.favoritesState.getValue();

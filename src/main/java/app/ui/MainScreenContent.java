@@ -10,22 +10,22 @@ public final class MainScreenContent implements o3.e_2 {
     public final boolean isAdmin;
     public final HistoryItem state;
     public final String title;
-    public final o3.c_2 titleAction;
+    public final kotlin.jvm.functions.Function1 titleAction;
     public final String subtitle;
-    public final o3.c_2 subtitleAction;
+    public final kotlin.jvm.functions.Function1 subtitleAction;
     public final String label;
-    public final o3.c_2 labelAction;
+    public final kotlin.jvm.functions.Function1 labelAction;
     public final String caption;
-    public final o3.c_2 captionAction;
+    public final kotlin.jvm.functions.Function1 captionAction;
     public final SelectedImageData tabState;
     public final o3.a_2 onSelect;
     public final V1.m_2 pager;
     public final boolean showBadge;
     public final o3.a_2 onDismiss;
 
-    public MainScreenContent(boolean isAdmin, HistoryItem state, String title, o3.c_2 titleAction,
-                             String subtitle, o3.c_2 subtitleAction, String label, o3.c_2 labelAction,
-                             String caption, o3.c_2 captionAction, SelectedImageData tabState, o3.a_2 onSelect,
+    public MainScreenContent(boolean isAdmin, HistoryItem state, String title, kotlin.jvm.functions.Function1 titleAction,
+                             String subtitle, kotlin.jvm.functions.Function1 subtitleAction, String label, kotlin.jvm.functions.Function1 labelAction,
+                             String caption, kotlin.jvm.functions.Function1 captionAction, SelectedImageData tabState, o3.a_2 onSelect,
                              V1.m_2 pager, boolean showBadge, o3.a_2 onDismiss, int changed) {
         this.isAdmin = isAdmin;
         this.state = state;

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ModeLabelAction implements o3.a_2 {
     public final int kind;
-    public final o3.c_2 onLabelSelected;
+    public final kotlin.jvm.functions.Function1 onLabelSelected;
 
-    public ModeLabelAction(o3.c_2 onLabelSelected, int kind) {
+    public ModeLabelAction(kotlin.jvm.functions.Function1 onLabelSelected, int kind) {
         this.kind = kind;
         this.onLabelSelected = onLabelSelected;
     }
@@ -17,16 +17,16 @@ public final class ModeLabelAction implements o3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.onLabelSelected.j("Celular (Vertical)");
+                this.onLabelSelected.invoke("Celular (Vertical)");
                 return Z2.y_2.a;
             case 1:
-                this.onLabelSelected.j("PC (Horizontal)");
+                this.onLabelSelected.invoke("PC (Horizontal)");
                 return Z2.y_2.a;
             case 2:
-                this.onLabelSelected.j("Mobile");
+                this.onLabelSelected.invoke("Mobile");
                 return Z2.y_2.a;
             default:
-                this.onLabelSelected.j("PC");
+                this.onLabelSelected.invoke("PC");
                 return Z2.y_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class OffsetShifter implements o3.Function1 {
+public final class OffsetShifter implements kotlin.jvm.functions.Function1 {
     public final long offset;
 
     public OffsetShifter(long offset) {

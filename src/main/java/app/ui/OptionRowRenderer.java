@@ -3,10 +3,10 @@ package app.ui;
 public final class OptionRowRenderer implements o3.e_2 {
     public final String $label;
     public final int $$dirty;
-    public final o3.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final boolean $selected;
 
-    public OptionRowRenderer(String label, boolean selected, o3.c_2 onClick, int dirty) {
+    public OptionRowRenderer(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, int dirty) {
         this.$label = label;
         this.$selected = selected;
         this.$onClick = onClick;

@@ -126,7 +126,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue = new StateSetter(this.imageTitleState, 0);
                     composer.f0(rememberedValue);
                 }
-                o3.c_2 onImageTitleChange = (o3.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onImageTitleChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
                 String imageCategory = (String) this.imageCategoryState.getValue();
                 composer.V(-827761691);
@@ -135,7 +135,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue3 = new StateSetter(this.imageCategoryState, 6);
                     composer.f0(rememberedValue3);
                 }
-                o3.c_2 onImageCategoryChange = (o3.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 onImageCategoryChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 String imageDevice = (String) this.imageDeviceState.getValue();
                 composer.V(-827758306);
@@ -144,7 +144,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue5 = new StateSetter(this.imageDeviceState, 7);
                     composer.f0(rememberedValue5);
                 }
-                o3.c_2 onImageDeviceChange = (o3.c_2) rememberedValue5;
+                kotlin.jvm.functions.Function1 onImageDeviceChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer.p(false);
                 String imageDescription = (String) this.imageDescriptionState.getValue();
                 composer.V(-827754618);
@@ -153,7 +153,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue7 = new StateSetter(this.imageDescriptionState, 8);
                     composer.f0(rememberedValue7);
                 }
-                o3.c_2 onImageDescriptionChange = (o3.c_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 onImageDescriptionChange = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer.p(false);
                 SelectedImageData selectedImageData = (SelectedImageData) this.selectedImageState.getValue();
                 composer.V(-827750416);
@@ -193,7 +193,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue13 = new StateSetter(this.fileTitleState, 1);
                     composer.f0(rememberedValue13);
                 }
-                o3.c_2 onFileTitleChange = (o3.c_2) rememberedValue13;
+                kotlin.jvm.functions.Function1 onFileTitleChange = (kotlin.jvm.functions.Function1) rememberedValue13;
                 composer.p(false);
                 String fileVersion = (String) this.fileVersionState.getValue();
                 composer.V(-827606167);
@@ -202,7 +202,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue15 = new StateSetter(this.fileVersionState, 2);
                     composer.f0(rememberedValue15);
                 }
-                o3.c_2 onFileVersionChange = (o3.c_2) rememberedValue15;
+                kotlin.jvm.functions.Function1 onFileVersionChange = (kotlin.jvm.functions.Function1) rememberedValue15;
                 composer.p(false);
                 String fileDescription = (String) this.fileDescriptionState.getValue();
                 composer.V(-827601591);
@@ -211,7 +211,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue17 = new StateSetter(this.fileDescriptionState, 3);
                     composer.f0(rememberedValue17);
                 }
-                o3.c_2 onFileDescriptionChange = (o3.c_2) rememberedValue17;
+                kotlin.jvm.functions.Function1 onFileDescriptionChange = (kotlin.jvm.functions.Function1) rememberedValue17;
                 composer.p(false);
                 String fileLink = (String) this.fileLinkState.getValue();
                 composer.V(-827597306);
@@ -220,7 +220,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue19 = new StateSetter(this.fileLinkState, 4);
                     composer.f0(rememberedValue19);
                 }
-                o3.c_2 onFileLinkChange = (o3.c_2) rememberedValue19;
+                kotlin.jvm.functions.Function1 onFileLinkChange = (kotlin.jvm.functions.Function1) rememberedValue19;
                 composer.p(false);
                 boolean fileFlag = ((Boolean) this.fileFlagState.getValue()).booleanValue();
                 composer.V(-827593275);
@@ -229,7 +229,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue21 = new StateSetter(this.fileFlagState, 5);
                     composer.f0(rememberedValue21);
                 }
-                o3.c_2 onFileFlagChange = (o3.c_2) rememberedValue21;
+                kotlin.jvm.functions.Function1 onFileFlagChange = (kotlin.jvm.functions.Function1) rememberedValue21;
                 composer.p(false);
                 SelectedFileData archivoData = (SelectedFileData) this.selectedFileState.getValue();
                 composer.V(-827588792);
@@ -265,7 +265,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
 
                     composer.f0(rememberedValue27);
                 }
-                o3.c_2 onFileItem = (o3.c_2) rememberedValue27;
+                kotlin.jvm.functions.Function1 onFileItem = (kotlin.jvm.functions.Function1) rememberedValue27;
 
                 composer.p(false);
                 app.ui.compose.ComposeHelpersKt.AppVersionsPanel(items, isLoading, isUploading, fileTitle, onFileTitleChange, fileVersion, onFileVersionChange, fileDescription, onFileDescriptionChange, fileLink, onFileLinkChange, fileFlag, onFileFlagChange, archivoData, onPickFile, onSubmitFile, onFileItem, composer, 102260736);

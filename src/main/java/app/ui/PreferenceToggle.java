@@ -10,7 +10,7 @@ import services.AppServices;
  * Change handler for one settings switch. kind picks the preference key: 0 to 4 map to fixed keys,
  * and any other value writes "charging_only".
  */
-public final class PreferenceToggle implements o3.c_2 {
+public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final K.g0_2 toggleState;
     public final PreferenceStore prefs;
@@ -22,7 +22,7 @@ public final class PreferenceToggle implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException here. A null one passes the cast but
         // throws NullPointerException when unboxed in the chosen branch.
         Boolean value = (Boolean) obj;

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the multipart body for a release. Version fields and platform come first, then the file,
  * then notes and the mandatory flag.
  */
-public final class ReleaseForm implements o3.c_2 {
+public final class ReleaseForm implements kotlin.jvm.functions.Function1 {
 
     public final int versionCode;
     public final String versionName;
@@ -25,7 +25,7 @@ public final class ReleaseForm implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object formBuilder) {
+    public final Object invoke(Object formBuilder) {
         G2.a_2 formData = (G2.a_2) formBuilder;
         p3.j_2.e(formData, "$this$formData");
         // Numbers and booleans are sent as text; for example, versionCode 42 becomes "42" and true

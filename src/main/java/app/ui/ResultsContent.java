@@ -11,7 +11,7 @@ import java.util.List;
 public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final V1.m_2 viewModel;
     public final WallpaperRepository repository;
-    public final o3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final A3.D_2 coroutineScope;
     public final K.g0_2 isLoading;
     public final K.g0_2 items;
@@ -20,7 +20,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final K.g0_2 errorState;
     public final H.v1_2 snackbarState;
 
-    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, o3.c_2 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
+    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, kotlin.jvm.functions.Function1 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
         this.viewModel = vm;
         this.repository = repository;
         this.onPick = onPick;
@@ -110,7 +110,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                     remembered = new ItemGridContent(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
                     composer.f0(remembered);
                 }
-                o3.c_2 gridContent = (o3.c_2)remembered;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1)remembered;
                 composer.p(false);
                 I1.H_2.g(columns, androidx.compose.foundation.layout.c_2.b, null, contentPadding, spacing2, spacing, null, false, gridContent, composer, 1772592);
                 composer.p(false);

@@ -145,7 +145,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                         stateA);
                                 composer.f0(rememberedB);
                             }
-                            o3.Function1 consumer = (o3.Function1) rememberedB;
+                            kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) rememberedB;
                             composer.p(false);
                             items.ItemListScreenKt.ItemListScreen(actionA, consumer, navigator, composer, 54);
                             composer.p(false);
@@ -278,7 +278,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                     4);
                             composer.f0(callback);
                         }
-                        o3.Function1 consumer = (o3.Function1) callback;
+                        kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) callback;
                         composer.p(false);
                         app.util.SingletonLists.SwitchRow(
                                 subtitle,
@@ -304,7 +304,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                     5);
                             composer.f0(value);
                         }
-                        o3.Function1 consumer2 = (o3.Function1) value;
+                        kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) value;
                         composer.p(false);
                         app.util.SingletonLists.SwitchRow(
                                 tagline,

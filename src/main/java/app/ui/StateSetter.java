@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Each index writes its argument into state unchanged. Only index 5 takes a Boolean.
  */
-public final class StateSetter implements o3.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final K.g0_2 state;
 
@@ -13,7 +13,7 @@ public final class StateSetter implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // Indices 9 and above, and negative ones, fall to the default String branch.
         switch (index) {
             case 0:

@@ -4,7 +4,7 @@ package app.ui;
  * Maps tabIndex to the slot reported to onTabSelected: 0→1, 1→0, 2→3, 3→2, and anything else→4.
  * The values swap in pairs, so tabIndex 0 reports slot 1.
  */
-public final class TabSelectAction implements o3.c_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
     public final int tabIndex;
     public final o3.e_2 onTabSelected;
 
@@ -15,7 +15,7 @@ public final class TabSelectAction implements o3.c_2 {
 
     // Reports the element's position together with a fixed slot index
     @Override
-    public final Object j(Object coordinatesObject) {
+    public final Object invoke(Object coordinatesObject) {
         int tabIndex = this.tabIndex;
         s0.x_2 coordinates = (s0.x_2) coordinatesObject;
         switch (tabIndex) {

@@ -13,24 +13,24 @@ public final class TabsContent implements o3.e_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final String title;
-    public final o3.c_2 titleAction;
+    public final kotlin.jvm.functions.Function1 titleAction;
     public final String subtitle;
-    public final o3.c_2 subtitleAction;
+    public final kotlin.jvm.functions.Function1 subtitleAction;
     public final String label;
-    public final o3.c_2 labelAction;
+    public final kotlin.jvm.functions.Function1 labelAction;
     public final String caption;
-    public final o3.c_2 captionAction;
+    public final kotlin.jvm.functions.Function1 captionAction;
     public final boolean showBadge;
-    public final o3.c_2 badgeAction;
+    public final kotlin.jvm.functions.Function1 badgeAction;
     public final SelectedFileData tabState;
     public final o3.a_2 onClick;
     public final o3.a_2 onLongClick;
-    public final o3.c_2 footerAction;
+    public final kotlin.jvm.functions.Function1 footerAction;
 
-    public TabsContent(List items, boolean enabled, boolean expanded, String title, o3.c_2 titleAction,
-                       String subtitle, o3.c_2 subtitleAction, String label, o3.c_2 labelAction,
-                       String caption, o3.c_2 captionAction, boolean showBadge, o3.c_2 badgeAction,
-                       SelectedFileData tabState, o3.a_2 onClick, o3.a_2 onLongClick, o3.c_2 footerAction,
+    public TabsContent(List items, boolean enabled, boolean expanded, String title, kotlin.jvm.functions.Function1 titleAction,
+                       String subtitle, kotlin.jvm.functions.Function1 subtitleAction, String label, kotlin.jvm.functions.Function1 labelAction,
+                       String caption, kotlin.jvm.functions.Function1 captionAction, boolean showBadge, kotlin.jvm.functions.Function1 badgeAction,
+                       SelectedFileData tabState, o3.a_2 onClick, o3.a_2 onLongClick, kotlin.jvm.functions.Function1 footerAction,
                        int changed) {
         this.items = items;
         this.enabled = enabled;
@@ -57,9 +57,9 @@ public final class TabsContent implements o3.e_2 {
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(102260737);
         o3.a_2 onLongClick = this.onLongClick;
-        o3.c_2 footerAction = this.footerAction;
+        kotlin.jvm.functions.Function1 footerAction = this.footerAction;
         // The argument order must match the field order. The four Strings share a type, and so do
-        // the o3.c_2 actions, so a swap still compiles.
+        // the kotlin.jvm.functions.Function1 actions, so a swap still compiles.
         ComposeHelpers.AppVersionList(items, enabled, expanded, title, titleAction,
                 subtitle, subtitleAction, label, labelAction,
                 caption, captionAction, this.showBadge, badgeAction,

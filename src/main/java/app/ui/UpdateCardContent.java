@@ -152,7 +152,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                     // Only this label is a literal string, and only this call passes 6 instead of
                     // 0.
-                    SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (o3.c_2) cached, composer, 6);
+                    SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (kotlin.jvm.functions.Function1) cached, composer, 6);
                     String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
                     K.g0_2 notifyState = (K.g0_2) this.$notifyState$delegate;
                     boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
@@ -164,7 +164,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                         composer.f0(cached2);
                     }
                     composer.p(false);
-                    SingletonLists.SettingSwitch(notifyLabel, notify, (o3.c_2) cached2, composer, 0);
+                    SingletonLists.SettingSwitch(notifyLabel, notify, (kotlin.jvm.functions.Function1) cached2, composer, 0);
                     String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
                     K.g0_2 notifyCheckingState = (K.g0_2) this.$notifyCheckingState;
                     boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
@@ -176,7 +176,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                         composer.f0(cached3);
                     }
                     composer.p(false);
-                    SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (o3.c_2) cached3, composer, 0);
+                    SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (kotlin.jvm.functions.Function1) cached3, composer, 0);
                     String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
                     K.g0_2 releaseNotesState = (K.g0_2) this.$releaseNotesState;
                     boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
@@ -188,7 +188,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                         composer.f0(cached4);
                     }
                     composer.p(false);
-                    SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (o3.c_2) cached4, composer, 0);
+                    SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (kotlin.jvm.functions.Function1) cached4, composer, 0);
                     composer.p(true);
                 }
                 return Z2.y_2.a;

@@ -16,7 +16,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
 
    public final WallpaperRepository versionsState;
 
-   public final o3.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
    public final A3.D_2 navigator;
 
@@ -28,7 +28,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
 
    public final K.g0_2 actionState;
 
-   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, o3.c_2 onSelect, A3.D_2 navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
+   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, kotlin.jvm.functions.Function1 onSelect, A3.D_2 navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
       super(4);
       this.items = items;
       this.isCurrent = isCurrent;

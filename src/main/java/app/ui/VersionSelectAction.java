@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class VersionSelectAction implements o3.c_2 {
+public final class VersionSelectAction implements kotlin.jvm.functions.Function1 {
     public final K.g0_2 $itemsState;
     public final A3.D_2 $scope;
     public final WallpaperRepository $repository;
@@ -25,7 +25,7 @@ public final class VersionSelectAction implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         AppVersion version = (AppVersion) obj;
         p3.j_2.e(version, "version");
         A3.G_2.w(this.$scope, null, null, new VersionCheckRunner(this.$repository, version, this.$pagesState, this.$itemsState, this.$sourceState, this.$errorState, null), 3);

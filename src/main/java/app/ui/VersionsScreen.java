@@ -14,7 +14,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
     public final List versions;
     public final String versionName;
     
-    public final o3.c_2 onVersionNameChange;
+    public final kotlin.jvm.functions.Function1 onVersionNameChange;
     public final o3.a_2 onUploadClick;
     
     public final SelectedFileData latestVersion;
@@ -24,32 +24,32 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
     public final boolean isUploading;
     public final o3.a_2 onConfirm;
     
-    public final o3.c_2 onVersionSelect;
+    public final kotlin.jvm.functions.Function1 onVersionSelect;
     public final String platform;
-    public final o3.c_2 onPlatformChange;
-    public final o3.c_2 onMobileUrlChange;
-    public final o3.c_2 onPcUrlChange;
+    public final kotlin.jvm.functions.Function1 onPlatformChange;
+    public final kotlin.jvm.functions.Function1 onMobileUrlChange;
+    public final kotlin.jvm.functions.Function1 onPcUrlChange;
     public final boolean isMandatory;
-    public final o3.c_2 onMandatoryChange;
+    public final kotlin.jvm.functions.Function1 onMandatoryChange;
 
     public VersionsScreen(
         boolean isLoading,
         List versions,
         String versionName,
-        o3.c_2 onVersionNameChange,
+        kotlin.jvm.functions.Function1 onVersionNameChange,
         o3.a_2 onUploadClick,
         SelectedFileData latestVersion,
         String mobileUrl,
         String pcUrl,
         boolean isUploading,
         o3.a_2 onConfirm,
-        o3.c_2 onVersionSelect,
+        kotlin.jvm.functions.Function1 onVersionSelect,
         String platform,
-        o3.c_2 onPlatformChange,
-        o3.c_2 onMobileUrlChange,
-        o3.c_2 onPcUrlChange,
+        kotlin.jvm.functions.Function1 onPlatformChange,
+        kotlin.jvm.functions.Function1 onMobileUrlChange,
+        kotlin.jvm.functions.Function1 onPcUrlChange,
         boolean isMandatory,
-        o3.c_2 onMandatoryChange
+        kotlin.jvm.functions.Function1 onMandatoryChange
     ) {
         this.isLoading = isLoading;
         this.versions = versions;
@@ -225,7 +225,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                                 composer.p(true);
                                 
                                 composer.V(-283555042);
-                                o3.c_2 onVersionSelect = this.onVersionSelect;
+                                kotlin.jvm.functions.Function1 onVersionSelect = this.onVersionSelect;
                                 // A bitwise | rather than || makes both composer.f calls run every
                                 // time. The select action is rebuilt only when the callback or the
                                 // version changed, or the slot is still empty.
@@ -312,7 +312,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     boolean isMobile = p3.j_2.a(platformVal, "Mobile");
                     
                     composer.V(827105093);
-                    o3.c_2 onPlatformChange = this.onPlatformChange;
+                    kotlin.jvm.functions.Function1 onPlatformChange = this.onPlatformChange;
                     boolean changedVal2 = composer.f(onPlatformChange);
                     Object next2 = composer.K();
                     if (changedVal2 || next2 == empty) {
@@ -386,7 +386,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         B.l0_2 kbOpts = new B.l0_2(123);
                         
                         composer.V(827132387);
-                        o3.c_2 onPcChange = this.onPcUrlChange;
+                        kotlin.jvm.functions.Function1 onPcChange = this.onPcUrlChange;
                         boolean changedVal4 = composer.f(onPcChange);
                         Object next4 = composer.K();
                         if (changedVal4 || next4 == empty) {
@@ -395,7 +395,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             next4 = new U.m_2(onPcChange, 1);
                             composer.f0(next4);
                         }
-                        o3.c_2 pcChangeFn = (o3.c_2) next4;
+                        kotlin.jvm.functions.Function1 pcChangeFn = (kotlin.jvm.functions.Function1) next4;
                         composer.p(false);
                         
                         H.O0.a(this.pcUrl, pcChangeFn, pcModifier, false, null, AboutLambdas.CODE_ENTRY, null, kbOpts, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);

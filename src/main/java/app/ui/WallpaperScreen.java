@@ -142,7 +142,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 onValueChangeSlot = new StateSetter(inputState, 9);
                 $composer.f0(onValueChangeSlot);
             }
-            o3.c_2 onValueChange = (o3.c_2) onValueChangeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
             $composer.p(false);
             S.f_2 inputLabel = TabComposables.firstTab;
             K.b1_2 inputValueState = inputState;

@@ -65,7 +65,7 @@ public final class SingletonLists {
     }
 
     /** One settings row: the label on the left, a Switch on the right. OptionRowRenderer restarts it. */
-    public static void SwitchRow(String label, boolean checked, o3.Function1 onChange, K.s_2 composer, int changed) {
+    public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, K.s_2 composer, int changed) {
         composer.W(1851467341);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -103,11 +103,11 @@ public final class SingletonLists {
         }
         K.A0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRenderer(label, checked, (o3.c_2) onChange, changed);
+            scope.d = new OptionRowRenderer(label, checked, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
-    public static void SettingSwitch(String label, boolean checked, o3.c_2 onChange, K.s_2 composer, int changed) {
+    public static void SettingSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, K.s_2 composer, int changed) {
         SwitchRow(label, checked, onChange, composer, changed);
     }
 }

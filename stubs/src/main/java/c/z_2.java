@@ -8,7 +8,7 @@ public final class z_2 {
     public final SystemBarStyle real;
 
     @SuppressWarnings("unchecked")
-    public z_2(int lightScrim, int darkScrim, o3.c_2 detectDarkMode) {
+    public z_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         real = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

@@ -800,8 +800,8 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
 }
 
 fun WallpaperForm(
-    isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: o3.c_2, description: String,
-    onDescriptionChange: o3.c_2, tags: String, onTagsChange: o3.c_2, selectedType: String, onTypeChange: o3.c_2,
+    isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
+    onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
     selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
     composer: s_2, changed: Int
 )
@@ -861,10 +861,10 @@ fun createPreferences(): q2.a_2
 }
 
 fun AppVersionsPanel(
-    appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: o3.c_2,
-    fileVersionName: String, onFileVersionNameChange: o3.c_2, fileVersionCode: String, onFileVersionCodeChange: o3.c_2,
-    releaseNotes: String, onReleaseNotesChange: o3.c_2, isMandatory: Boolean, onMandatoryChange: o3.c_2,
-    selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: o3.c_2,
+    appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: (Any?) -> Any?,
+    fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
+    releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
+    selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: (Any?) -> Any?,
     composer: s_2, changed: Int
 )
 {
@@ -1016,19 +1016,19 @@ suspend fun readSource(response: H2.c_2, charset: Charset): Any?
     return R1.f_2.v(newDecoder, source)
 }
 
-fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
+fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, builderAction: (Any?) -> Any?): W3.h_2
 {
     if (serialName.isBlank())
     {
         throw IllegalArgumentException("Blank serial names are prohibited")
     }
     val builder = W3.a_2(serialName)
-    builderAction.j(builder)
+    builderAction.invoke(builder)
     // builder.b.size is read after builderAction has run, so elements it adds are counted.
     return W3.h_2(serialName, W3.m_2.b, builder.b.size, a3.k_2.s0(typeParameters), builder)
 }
 
-fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
+fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: (Any?) -> Any?): W3.h_2
 {
     if (serialName.isBlank())
     {
@@ -1039,7 +1039,7 @@ fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
     val builder = W3.a_2(serialName)
-    builderAction.j(builder)
+    builderAction.invoke(builder)
     return W3.h_2(serialName, kind, builder.b.size, a3.k_2.s0(typeParameters), builder)
 }
 
@@ -1107,18 +1107,18 @@ object ComposeHelpers
     @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: o3.Function0, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack as o3.a_2, composer, changed)
 
     @JvmStatic fun FormContent(
-        isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: o3.c_2, description: String,
-        onDescriptionChange: o3.c_2, tags: String, onTagsChange: o3.c_2, selectedType: String, onTypeChange: o3.c_2,
+        isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
+        onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
         selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
         composer: s_2, changed: Int
     ) = WallpaperForm(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags, onTagsChange, selectedType,
         onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, composer, changed)
 
     @JvmStatic fun AppVersionList(
-        appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: o3.c_2,
-        fileVersionName: String, onFileVersionNameChange: o3.c_2, fileVersionCode: String, onFileVersionCodeChange: o3.c_2,
-        releaseNotes: String, onReleaseNotesChange: o3.c_2, isMandatory: Boolean, onMandatoryChange: o3.c_2,
-        selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: o3.c_2,
+        appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: (Any?) -> Any?,
+        fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
+        releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
+        selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: (Any?) -> Any?,
         composer: s_2, changed: Int
     ) = AppVersionsPanel(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange, fileVersionName,
         onFileVersionNameChange, fileVersionCode, onFileVersionCodeChange, releaseNotes, onReleaseNotesChange, isMandatory,

@@ -52,7 +52,7 @@ import app.ui.UriResultCallback;
 import app.ui.UpdateLocals;
 import app.ui.TitleComposables;
 
-import o3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import v0.k0_2;
 
@@ -123,17 +123,17 @@ public final class MainActivity extends j_2 {
       instance = this;
       int sdk = Build.VERSION.SDK_INT;
       (sdk >= 31 ? new b_2(this) : new h0_2(24, this)).s();
-      c_2 statusBarDarkMode = new H_2(16);
+      Function1 statusBarDarkMode = new H_2(16);
       c.z_2 statusBarStyle = new c.z_2(0, 0, statusBarDarkMode);
       int lightColor = c.l_2.a;
       int darkColor = c.l_2.b;
-      c_2 navigationBarDarkMode = new H_2(16);
+      Function1 navigationBarDarkMode = new H_2(16);
       c.z_2 navigationBarStyle = new c.z_2(lightColor, darkColor, navigationBarDarkMode);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
-      boolean statusBarIsDark = (Boolean) statusBarDarkMode.j(resources);
+      boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(resources);
       resources = decorView.getResources();
-      boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.j(resources);
+      boolean navigationBarIsDark = (Boolean) navigationBarDarkMode.invoke(resources);
       w_2 edgeToEdgeImpl = c.l_2.c;
       if (edgeToEdgeImpl == null) {
          if (sdk >= 35) {
