@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * menu and opens the Patreon page, 10 moves the home tutorial on and, after its last step, records it
  * as seen.
  */
-public final class B0_2 implements o3.a_2 {
+public final class B0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -19,7 +19,7 @@ public final class B0_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
                 ((MutableState) b).setValue(a);
@@ -29,7 +29,7 @@ public final class B0_2 implements o3.a_2 {
                 break;
             case 9:
                 ((MutableState) b).setValue(Boolean.FALSE);
-                new app.ui.LinkOpener((app.ui.WallpaperActions) a, 4).b();
+                new app.ui.LinkOpener((app.ui.WallpaperActions) a, 4).invoke();
                 break;
             default:
                 MutableState step = (MutableState) b;

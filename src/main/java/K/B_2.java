@@ -17,7 +17,7 @@ public final class B_2 implements o3.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedObject) {
-        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (o3.a_2) b, (s_2) composer, A_2.x(changed | 1));
+        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (kotlin.jvm.functions.Function0) b, (s_2) composer, A_2.x(changed | 1));
         return Z2.y_2.a;
     }
 }

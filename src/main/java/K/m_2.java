@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * R8-merged click lambdas: 2 picks an image for the admin form, 3 toggles the home wallpaper's
  * favourite, 4 is the red text button of ScreenSection (closes its dialog and runs its action).
  */
-public final class m_2 implements o3.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -20,7 +20,7 @@ public final class m_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 A3.G_2.w((A3.D_2) a, null, null, (s, k) -> app.ui.FetchPreviewJobKt.fetchPreviewJob(
@@ -36,7 +36,7 @@ public final class m_2 implements o3.a_2 {
                 break;
             default:
                 ((MutableState) c).setValue(Boolean.FALSE);
-                ((o3.a_2) b).b();
+                ((kotlin.jvm.functions.Function0) b).invoke();
         }
         return Z2.y_2.a;
     }

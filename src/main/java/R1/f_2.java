@@ -11,7 +11,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void c(o3.a_2 onBack, kotlin.jvm.functions.Function1 onEdit, A3.D_2 scope, K.s_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, A3.D_2 scope, K.s_2 composer, int changed) {
         items.ItemListScreenKt.ItemListScreen(onBack, onEdit, scope, composer, changed);
     }
 

@@ -6,7 +6,7 @@ import app.ui.HistoryItem;
  * Lambda group of the full-screen viewer; case 2 is its favourite button: toggles the item's
  * favourite, shows the item with the new mark and raises refreshState so the list is reloaded.
  */
-public final class o_2 implements o3.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.ui.WallpaperRepository repository;
     public final HistoryItem item;
@@ -22,7 +22,7 @@ public final class o_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         HistoryItem item = this.item;
         this.repository.toggleFavorite(item.url);
         this.pageState.setValue(new HistoryItem(item.url, item.title, item.description, !item.isFavorite, item.id, item.tags));

@@ -49,7 +49,7 @@ public final class a_2 {
      * its own repository, scope and the busy, typed-code and error states, and acts on what the
      * deep link brings: a code is exchanged, a token and tier are stored, an error is shown.
      */
-    public static void c(o3.Function0 onSuccess, K.s_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onSuccess, K.s_2 composer, int changed) {
         composer.W(-1301764372);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public final class a_2 {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            o3.a_2 done = (o3.a_2) onSuccess;
+            kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) onSuccess;
             K.c0_2 empty = K.l_2.a;
             Object settings = composer.K();
             if (settings == empty) {
@@ -118,7 +118,7 @@ public final class a_2 {
         }
         K.A0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new DispatchAction((o3.a_2) onSuccess, changed, 0);
+            restart.d = new DispatchAction((kotlin.jvm.functions.Function0) onSuccess, changed, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ package actions;
  * Click action of a history card. Kind 1 (target = item, value = page state) opens the item in the
  * full-screen viewer; kind 2 (target = onSelect, value = item) hands the item to onSelect.
  */
-public final class HistoryItemAction implements o3.a_2 {
+public final class HistoryItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -16,7 +16,7 @@ public final class HistoryItemAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 1) {
             ((K.g0_2) this.value).setValue(this.target);
         } else {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class ScopeAction(
     private val scope: A3.D_2, private val repo: WallpaperRepository, private val editItem: K.b1_2,
     private val screen: K.g0_2, mode: Int
-) : o3.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         scope.launch { adminRoleCheck(repo, asState(editItem), asState(screen)) }
         return Unit

@@ -8,15 +8,15 @@ import app.ui.WallpaperRepository;
  * The sign-in card's submit button: checks the typed code with the server (patreonAccessCheck) in
  * the card's scope. Only kind 1 is built.
  */
-public final class SubmitCodeAction implements o3.a_2 {
+public final class SubmitCodeAction implements kotlin.jvm.functions.Function0 {
     public final K.b1_2 code;
     public final A3.D_2 scope;
     public final WallpaperRepository repository;
-    public final o3.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final K.b1_2 busy;
     public final K.b1_2 error;
 
-    public SubmitCodeAction(K.b1_2 code, A3.D_2 scope, WallpaperRepository repository, o3.a_2 onSuccess, K.b1_2 busy,
+    public SubmitCodeAction(K.b1_2 code, A3.D_2 scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.b1_2 busy,
             K.b1_2 error, int kind) {
         this.code = code;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SubmitCodeAction implements o3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         String typed = (String) code.getValue();
         A3.G_2.w(scope, null, null, (o3.Function2) (s, c) -> PatreonAccessCheckKt.patreonAccessCheck(repository, typed,
                 onSuccess, (MutableState) busy, (MutableState) error, (kotlin.coroutines.Continuation) c), 3);

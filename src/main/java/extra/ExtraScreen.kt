@@ -51,7 +51,7 @@ fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
         }
         K.A_2.v(composer, modifier, u0.j_2.c)
         // SectionContent and CardContentLambda draw their default branches: the "ADMIN: GitHub" bar and the fallback card.
-        H.i1_2.a(null, S.l_2.d(-1797117914, SectionContent(6, o3.a_2 { onBack() }), composer), null, null, null, 0, d0.s_2.i, 0L,
+        H.i1_2.a(null, S.l_2.d(-1797117914, SectionContent(6, { onBack() }), composer), null, null, null, 0, d0.s_2.i, 0L,
             null, S.l_2.d(1211462153, CardContentLambda(actions, 3), composer), composer, 806879280, 445)
         composer.p(true)
     }

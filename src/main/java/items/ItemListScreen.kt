@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * History / gallery screen: the server's wallpapers and the GitHub gallery in a grid (reloaded when
  * refresh changes), and the full-screen viewer in place of the grid while a card is open (page).
  */
-fun ItemListScreen(onBack: o3.Function0, onEdit: (Any?) -> Any?, scope: A3.D_2, composer: s_2, changed: Int)
+fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: A3.D_2, composer: s_2, changed: Int)
 {
     composer.W(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }
@@ -51,13 +51,13 @@ fun ItemListScreen(onBack: o3.Function0, onEdit: (Any?) -> Any?, scope: A3.D_2, 
         else
         {
             c.V(-1538287745)
-            HomeScreenContent(item, imageLoader, page, repository, settings, scope, actions, client, onBack as o3.a_2, refresh, snackbar)
+            HomeScreenContent(item, imageLoader, page, repository, settings, scope, actions, client, onBack, refresh, snackbar)
                 .i(c, 0)
         }
         c.p(false)
         Z2.y_2.a
     }
-    val topBar = S.l_2.d(-1538296517, SectionContent(2, onBack as o3.a_2), composer)
+    val topBar = S.l_2.d(-1538296517, SectionContent(2, onBack), composer)
     // The top bar (back, title) gives way to an empty one while the viewer covers the screen.
     H.i1_2.a(null, if (item == null) topBar else AboutLambdas.EMPTY_ENTRY, null, S.l_2.d(-1538293941, PreviewContent(snackbar, 1), composer),
         null, 0, d0.s_2.b, d0.s_2.f, null, S.l_2.d(-1538291058, body, composer), composer, 0, 309)

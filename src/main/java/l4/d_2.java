@@ -8,7 +8,7 @@ public final class d_2 {
         return new Z2.n_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    public static void c(o3.a_2 onSettings, o3.a_2 onHistory, o3.a_2 onAdmin, K.s_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onAdmin, K.s_2 composer, int changed) {
         app.util.SharedUtils.SettingsScreen(onSettings, onHistory, onAdmin, composer.real, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class l_2 {
         app.util.SingletonLists.SwitchRow(label, selected, onClick, composer, changed);
     }
 
-    public static void g(o3.a_2 onBack, K.s_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
         app.util.SingletonLists.SimpleScreen(onBack, composer, changed);
     }
 

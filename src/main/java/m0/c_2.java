@@ -21,7 +21,7 @@ public final class c_2 {
         return new s4.z_2(ResourceReader_androidKt.getCurrentOrPreview((ProvidableCompositionLocal) local, composer.real, 0));
     }
 
-    public static void i(o3.a_2 onBack, K.s_2 composer, int changed) {
+    public static void i(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
         extra.ExtraScreenKt.ExtraScreen(onBack, composer, changed);
     }
 }

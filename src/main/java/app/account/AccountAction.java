@@ -6,13 +6,13 @@ import app.ui.WallpaperRepository;
  * The account card's session button ("SALIR"): clears the stored token and tier, resets the card's
  * admin and level states, then runs onAction. kind is the R8 lambda-group case; only 3 is used.
  */
-public final class AccountAction implements o3.a_2 {
+public final class AccountAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository repository;
-    public final o3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final K.g0_2 adminState;
     public final K.g0_2 levelState;
 
-    public AccountAction(WallpaperRepository repository, o3.a_2 onAction, K.g0_2 adminState, K.g0_2 levelState, int kind) {
+    public AccountAction(WallpaperRepository repository, kotlin.jvm.functions.Function0 onAction, K.g0_2 adminState, K.g0_2 levelState, int kind) {
         this.repository = repository;
         this.onAction = onAction;
         this.adminState = adminState;
@@ -20,12 +20,12 @@ public final class AccountAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         repository.getSettings().putString("jwt_token", "");
         repository.getSettings().putString("user_tier", "");
         adminState.setValue(false);
         levelState.setValue("");
-        onAction.b();
+        onAction.invoke();
         return Z2.y_2.a;
     }
 }

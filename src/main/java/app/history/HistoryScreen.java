@@ -15,12 +15,12 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
     public final HistoryItem item;
     public final boolean isAdmin;
     public final V1.m_2 imageLoader;
-    public final o3.a_2 onOpen;
-    public final o3.a_2 onFavorite;
-    public final o3.a_2 onEdit;
-    public final o3.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public HistoryScreen(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, o3.a_2 onOpen, o3.a_2 onFavorite, o3.a_2 onEdit, o3.a_2 onDelete) {
+    public HistoryScreen(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete) {
         this.item = item;
         this.isAdmin = isAdmin;
         this.imageLoader = imageLoader;
@@ -30,7 +30,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         this.onDelete = onDelete;
     }
 
-    public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, o3.a_2 onOpen, o3.a_2 onFavorite, o3.a_2 onEdit, o3.a_2 onDelete, K.s_2 composer, int changed) {
+    public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, K.s_2 composer, int changed) {
         composer.W(-1189484164);
         H.b1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), false, null, onOpen, 7), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
                 S.l_2.d(1506377390, new HistoryScreen(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete), composer), composer, 0, 10);

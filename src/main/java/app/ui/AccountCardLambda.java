@@ -16,9 +16,9 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
     public final WallpaperRepository user;
     public final WallpaperActions viewModel;
     public final K.g0_2 levelState;
-    public final o3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, o3.a_2 onAction, K.g0_2 adminState, K.g0_2 levelState) {
+    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onAction, K.g0_2 adminState, K.g0_2 levelState) {
         this.context = context;
         this.user = appRepository;
         this.viewModel = itemEditor;
@@ -130,7 +130,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 32);
                 composer.V(-13349412);
                 boolean repositoryChanged = composer.h(appRepository);
-                o3.a_2 action = this.onAction;
+                kotlin.jvm.functions.Function0 action = this.onAction;
                 // The non-short-circuit | makes composer.f(action) run on every pass even when the
                 // first check is already true. This keeps the composer's call sequence the same
                 // each time.
@@ -142,7 +142,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
                     remembered = new AccountAction(appRepository, action, adminState, levelState, 3);
                     composer.f0(remembered);
                 }
-                o3.a_2 onClick = (o3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 H.b1_2.b(onClick, buttonModifier, false, null, buttonColors, null, buttonPadding, ButtonComposables.buttonContentThree, composer, 817889328, 364);
             }
@@ -174,7 +174,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
                 rememberedLink = new LinkOpener(editor, 3);
                 composer.f0(rememberedLink);
             }
-            o3.a_2 onBottomClick = (o3.a_2) rememberedLink;
+            kotlin.jvm.functions.Function0 onBottomClick = (kotlin.jvm.functions.Function0) rememberedLink;
             composer.p(false);
             H.b1_2.b(onBottomClick, fullWidth, false, shape, bottomButtonColors, null, null, ButtonComposables.buttonContentFive, composer, 805306416, 484);
             // Closes the outer column node started at composer.Y().

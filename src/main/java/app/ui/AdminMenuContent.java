@@ -8,19 +8,19 @@ import app.util.SharedUtils;
  */
 public final class AdminMenuContent implements o3.e_2 {
     public final boolean isAdmin;
-    public final o3.a_2 onAdminClick;
+    public final kotlin.jvm.functions.Function0 onAdminClick;
     public final boolean enabled;
-    public final o3.a_2 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final o3.e_2 onNavigate;
-    public final o3.a_2 onPatreonClick;
-    public final o3.a_2 onGalleryClick;
-    public final o3.a_2 onShareClick;
+    public final kotlin.jvm.functions.Function0 onPatreonClick;
+    public final kotlin.jvm.functions.Function0 onGalleryClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
     public final boolean highlighted;
-    public final o3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public AdminMenuContent(boolean isAdmin, o3.a_2 onAdminClick, boolean enabled, o3.a_2 onSettingsClick,
-            o3.e_2 onNavigate, o3.a_2 onPatreonClick, o3.a_2 onGalleryClick, o3.a_2 onShareClick,
-            boolean highlighted, o3.a_2 onDismiss) {
+    public AdminMenuContent(boolean isAdmin, kotlin.jvm.functions.Function0 onAdminClick, boolean enabled, kotlin.jvm.functions.Function0 onSettingsClick,
+            o3.e_2 onNavigate, kotlin.jvm.functions.Function0 onPatreonClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function0 onShareClick,
+            boolean highlighted, kotlin.jvm.functions.Function0 onDismiss) {
         this.isAdmin = isAdmin;
         this.onAdminClick = onAdminClick;
         this.enabled = enabled;
@@ -124,7 +124,7 @@ public final class AdminMenuContent implements o3.e_2 {
             long contentColor = d0.s_2.b;
             A.d_2 shape = A.e_2.a;
             composer.V(289262012);
-            o3.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Object dismissAction = composer.K();
             // Same reuse rule as the position callbacks, keyed on onDismiss.
@@ -132,7 +132,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 dismissAction = new DelegatingAction(4, onDismiss);
                 composer.f0(dismissAction);
             }
-            o3.a_2 onClick = (o3.a_2) dismissAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) dismissAction;
             composer.p(false);
             H.w0.a(onClick, null, shape, containerColor, contentColor, null, S.l_2.d(-1164160054, new AnimatedPlusButton(highlighted, enabled), composer), composer, 12607488, 98);
             // Matches the composer.Y() call that opened this column.

@@ -10,11 +10,11 @@ import layout.FillElement;
  */
 public final class AdminScreenContent implements kotlin.jvm.functions.Function3 {
     public final q.t0_2 uiState;
-    public final o3.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final o3.e_2 onNavigate;
     public final boolean isBusy;
     public final String title;
-    public final o3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final V1.m_2 imageLoader;
     public final String subtitle;
     public final String SCREEN_ADMIN_SUBTITLE_BODY_CONTENT;
@@ -22,8 +22,8 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
     public final boolean isEnabled;
     public final boolean showDivider;
 
-    public AdminScreenContent(q.t0_2 uiState, o3.a_2 onBackClick, o3.e_2 onNavigate, boolean isBusy, String title,
-            o3.a_2 onRefresh, V1.m_2 imageLoader, String subtitle, String bodyContent, String footerContent,
+    public AdminScreenContent(q.t0_2 uiState, kotlin.jvm.functions.Function0 onBackClick, o3.e_2 onNavigate, boolean isBusy, String title,
+            kotlin.jvm.functions.Function0 onRefresh, V1.m_2 imageLoader, String subtitle, String bodyContent, String footerContent,
             boolean isEnabled, boolean showDivider) {
         this.uiState = uiState;
         this.onBackClick = onBackClick;
@@ -200,7 +200,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 composer.p(false);
                 W.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
                 composer.V(-1129396993);
-                o3.a_2 onRefresh = this.onRefresh;
+                kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
                 boolean refreshChanged = composer.f(onRefresh);
                 Object refreshAction = composer.K();
                 // The refresh action is rebuilt only when onRefresh changes.
@@ -208,7 +208,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                     refreshAction = new DelegatingAction(5, onRefresh);
                     composer.f0(refreshAction);
                 }
-                o3.a_2 onRefreshClick = (o3.a_2) refreshAction;
+                kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) refreshAction;
                 composer.p(false);
                 H.G1_2.a(androidx.compose.foundation.a_2.e(positionedModifier, false, null, onRefreshClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                         S.l_2.d(153823400, new HeaderContent(2, isEnabled), composer), composer, 12583296, 120);

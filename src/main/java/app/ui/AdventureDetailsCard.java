@@ -10,7 +10,7 @@ import H.c2_2;
 public final class AdventureDetailsCard implements kotlin.jvm.functions.Function3 {
 
     public final boolean isProtected;
-    public final o3.a_2 onPickPhoto;
+    public final kotlin.jvm.functions.Function0 onPickPhoto;
     public final SelectedImageData selectedFile;
     public final String title;
     public final kotlin.jvm.functions.Function1 onTitleChange;
@@ -23,7 +23,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
     public final String format;
     public final kotlin.jvm.functions.Function1 onFormatChange;
 
-    public AdventureDetailsCard(boolean isProtected, o3.a_2 onPickPhoto, SelectedImageData selectedFile, String title, kotlin.jvm.functions.Function1 onTitleChange, String description, kotlin.jvm.functions.Function1 onDescriptionChange, String tags, kotlin.jvm.functions.Function1 onTagsChange, HistoryItem photo, V1.m_2 photoRequest, String format, kotlin.jvm.functions.Function1 onFormatChange) {
+    public AdventureDetailsCard(boolean isProtected, kotlin.jvm.functions.Function0 onPickPhoto, SelectedImageData selectedFile, String title, kotlin.jvm.functions.Function1 onTitleChange, String description, kotlin.jvm.functions.Function1 onDescriptionChange, String tags, kotlin.jvm.functions.Function1 onTagsChange, HistoryItem photo, V1.m_2 photoRequest, String format, kotlin.jvm.functions.Function1 onFormatChange) {
         this.isProtected = isProtected;
         this.onPickPhoto = onPickPhoto;
         this.selectedFile = selectedFile;
@@ -166,7 +166,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                     portraitAction = new ModeLabelAction(formatChange, 0);
                     composer.f0(portraitAction);
                 }
-                o3.a_2 onPortrait = (o3.a_2) portraitAction;
+                kotlin.jvm.functions.Function0 onPortrait = (kotlin.jvm.functions.Function0) portraitAction;
                 composer.p(false);
                 H.Z0_2.a(isPortrait, onPortrait, null, false, null, composer, 0);
                 c2_2.b("Celular", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -179,7 +179,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                     landscapeAction = new ModeLabelAction(formatChange, 1);
                     composer.f0(landscapeAction);
                 }
-                o3.a_2 onLandscape = (o3.a_2) landscapeAction;
+                kotlin.jvm.functions.Function0 onLandscape = (kotlin.jvm.functions.Function0) landscapeAction;
                 composer.p(false);
                 H.Z0_2.a(isLandscape, onLandscape, null, false, null, composer, 0);
                 c2_2.b("PC", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);

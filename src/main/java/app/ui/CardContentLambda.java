@@ -93,7 +93,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         remembered = new LinkOpener(editor, 4);
                         composer.f0(remembered);
                     }
-                    o3.a_2 onClick = (o3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by composer.V(457568919), before the button is
                     // emitted outside it.
                     composer.p(false);
@@ -195,7 +195,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         remembered = new SwitchedServiceProvider(editor);
                         composer.f0(remembered);
                     }
-                    o3.a_2 onClick = (o3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the handler group opened by composer.V(-13109038).
                     composer.p(false);
                     v.N_2 defaultPadding = H.B_2.a;
@@ -252,7 +252,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         remembered = new LinkOpener(editor, 5);
                         composer.f0(remembered);
                     }
-                    o3.a_2 onClick = (o3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;

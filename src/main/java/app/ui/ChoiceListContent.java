@@ -35,7 +35,7 @@ public final class ChoiceListContent implements o3.e_2 {
                                 selectAction = new K.B0_2(7, option, state);
                                 composer.f0(selectAction);
                             }
-                            o3.a_2 onSelect = (o3.a_2) selectAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                             composer.p(false);
                             H.Q1_2.b(selected, onSelect, null, false, S.l_2.d(1573939319, new TabContent(option, state, 0), composer),
                                     S.l_2.d(1345149368, new K.r_2(1, option), composer), 0L, 0L, composer, 221184);
@@ -57,7 +57,7 @@ public final class ChoiceListContent implements o3.e_2 {
                             setterAction = new ScreenStateSetter(this.selectedState, 14);
                             composer.f0(setterAction);
                         }
-                        o3.a_2 onClick = (o3.a_2) setterAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setterAction;
                         composer.p(false);
                         H.b1_2.h(onClick, null, false, null, null, null, ButtonComposables.buttonContentTen, composer, 805306374, 510);
                     }

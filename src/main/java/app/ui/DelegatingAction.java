@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class DelegatingAction implements o3.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
     public final int $mode;
-    public final o3.a_2 $delegate;
+    public final kotlin.jvm.functions.Function0 $delegate;
 
     @Override
-    public final Object b() {
-        // The delegate's result is dropped; b() returns Z2.y_2.a regardless.
-        this.$delegate.b();
+    public final Object invoke() {
+        // The delegate's result is dropped; invoke() returns Z2.y_2.a regardless.
+        this.$delegate.invoke();
         return Z2.y_2.a;
     }
 
-    public DelegatingAction(int mode, o3.a_2 action) {
+    public DelegatingAction(int mode, kotlin.jvm.functions.Function0 action) {
         this.$mode = mode;
         this.$delegate = action;
     }

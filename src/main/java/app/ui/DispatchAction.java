@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class DispatchAction implements o3.e_2 {
 	public final int variant;
-	public final o3.a_2 block;
+	public final kotlin.jvm.functions.Function0 block;
 
-	public DispatchAction(o3.a_2 action, int i, int variant) {
+	public DispatchAction(kotlin.jvm.functions.Function0 action, int i, int variant) {
 		this.variant = variant;
 		this.block = action;
 	}

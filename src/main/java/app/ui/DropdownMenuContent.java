@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final K.g0_2 expanded;
-    public final o3.a_2 onFirstItem;
-    public final o3.a_2 onSecondItem;
+    public final kotlin.jvm.functions.Function0 onFirstItem;
+    public final kotlin.jvm.functions.Function0 onSecondItem;
 
-    public DropdownMenuContent(o3.a_2 function0, o3.a_2 function02, K.g0_2 mutableState) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, K.g0_2 mutableState) {
         this.onFirstItem = function0;
         this.onSecondItem = function02;
         this.expanded = mutableState;
@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         } else {
             S.f_2 firstText = ComposableSingletons.contentFive;
             composer.V(400623031);
-            o3.a_2 onFirstItem = this.onFirstItem;
+            kotlin.jvm.functions.Function0 onFirstItem = this.onFirstItem;
             boolean zChanged = composer.f(onFirstItem);
             Object objRememberedValue = composer.K();
             K.c0_2 empty = K.l_2.a;
@@ -39,19 +39,19 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 objRememberedValue = new DismissAction(onFirstItem, expanded, 0);
                 composer.f0(objRememberedValue);
             }
-            o3.a_2 firstClick = (o3.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.p(false);
             H.q_2.b(firstText, firstClick, null, ComposableSingletons.contentSix, false, null, null, composer, 3078);
             S.f_2 secondText = ComposableSingletons.contentSeven;
             composer.V(400632089);
-            o3.a_2 onSecondItem = this.onSecondItem;
+            kotlin.jvm.functions.Function0 onSecondItem = this.onSecondItem;
             boolean zChanged2 = composer.f(onSecondItem);
             Object objRememberedValue2 = composer.K();
             if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new DismissAction(onSecondItem, expanded, 1);
                 composer.f0(objRememberedValue2);
             }
-            o3.a_2 secondClick = (o3.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.p(false);
             H.q_2.b(secondText, secondClick, null, ComposableSingletons.contentEight, false, null, null, composer, 3078);
         }

@@ -5,7 +5,7 @@ package app.ui;
  * an action built from the updated value. The K.g0_2 holders are references shared with the
  * caller.
  */
-public final class FavoriteToggleAction implements o3.a_2 {
+public final class FavoriteToggleAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository $repository;
     public final HistoryItem $item;
     public final K.g0_2 $fileState;
@@ -20,7 +20,7 @@ public final class FavoriteToggleAction implements o3.a_2 {
     public final K.g0_2 $errorState;
     public final K.g0_2 $tagsState;
     public final boolean $isEnabled;
-    public final o3.a_2 $onSuccess;
+    public final kotlin.jvm.functions.Function0 $onSuccess;
     public final K.g0_2 $titleState;
 
     public FavoriteToggleAction(
@@ -31,7 +31,7 @@ public final class FavoriteToggleAction implements o3.a_2 {
         WallpaperRepository repository,
         HistoryItem item,
         WallpaperActions onEditorChange,
-        o3.a_2 onSuccess,
+        kotlin.jvm.functions.Function0 onSuccess,
         K.g0_2 titleState,
         K.g0_2 descriptionState,
         K.g0_2 tagsState,
@@ -60,14 +60,14 @@ public final class FavoriteToggleAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean isEnabled = this.$isEnabled;
         String url = this.$url;
         boolean isFavorite = this.$isFavorite;
         WallpaperRepository repository = this.$repository;
         HistoryItem item = this.$item;
         WallpaperActions onEditorChange = this.$onEditorChange;
-        o3.a_2 onSuccess = this.$onSuccess;
+        kotlin.jvm.functions.Function0 onSuccess = this.$onSuccess;
         K.g0_2 titleState = this.$titleState;
         K.g0_2 descriptionState = this.$descriptionState;
         K.g0_2 tagsState = this.$tagsState;

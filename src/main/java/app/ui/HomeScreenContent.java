@@ -19,11 +19,11 @@ public final class HomeScreenContent implements o3.e_2 {
     public final A3.D_2 scope;
     public final WallpaperActions source;
     public final r2.c_2 navigator;
-    public final o3.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final K.g0_2 updateState;
     public final H.v1_2 snackbar;
 
-    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, A3.D_2 scope, WallpaperActions src, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
+    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, A3.D_2 scope, WallpaperActions src, r2.c_2 navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
         this.screenState = current;
         this.viewModel = vm;
         this.pageState = pageState;
@@ -93,7 +93,7 @@ public final class HomeScreenContent implements o3.e_2 {
             composer.p(false);
 
             // Aligned to the centre of the box with 16 of padding.
-            H.b1_2.f((o3.a_2)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
+            H.b1_2.f((kotlin.jvm.functions.Function0)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
             W.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
@@ -152,7 +152,7 @@ public final class HomeScreenContent implements o3.e_2 {
                 nLoad = new S1.o_2(repo, screen, updateState, pagestate, 2);
                 composer.f0(nLoad);
             }
-            o3.a_2 load = (o3.a_2)nLoad;
+            kotlin.jvm.functions.Function0 load = (kotlin.jvm.functions.Function0)nLoad;
             composer.p(false);
 
             v.N_2 rowUpdatePadding = H.B_2.a;
@@ -165,14 +165,14 @@ public final class HomeScreenContent implements o3.e_2 {
             boolean booleanUpdate = ((composer.f(screenState) | composer.h(prefs)) | composer.h(scope)) | composer.h(source);
             r2.c_2 nav = navigator;
             boolean bAN = booleanUpdate | composer.h(nav);
-            o3.a_2 openedLauncher = onOpen;
+            kotlin.jvm.functions.Function0 openedLauncher = onOpen;
             bAN = bAN | composer.f(openedLauncher);
             Object rememberUpdater = composer.K();
             if (bAN || rememberUpdater == nothing) {
                 rememberUpdater = new UpdatePrefsLauncher(screen, prefs, scope, snackbar, source, nav, openedLauncher, pagestate);
                 composer.f0(rememberUpdater);
             }
-            o3.a_2 updater2 = (o3.a_2)rememberUpdater;
+            kotlin.jvm.functions.Function0 updater2 = (kotlin.jvm.functions.Function0)rememberUpdater;
             composer.p(false);
 
             H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
@@ -188,7 +188,7 @@ public final class HomeScreenContent implements o3.e_2 {
      * Same flags and defaults as the apply button call above, so both buttons take colors and
      * content in the same slots.
      */
-    private static void b1Button(o3.a_2 onClick, Object colors, Object content, K.s_2 composer) {
+    private static void b1Button(kotlin.jvm.functions.Function0 onClick, Object colors, Object content, K.s_2 composer) {
         H.b1_2.b(onClick, null, false, null, colors, null, null, content, composer, 805306368, 494);
     }
 }

@@ -7,7 +7,7 @@ public final class ItemContent implements o3.Function2 {
     public final String title;
     public final String subtitle;
     public final i0.b_2 painter;
-    public final o3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final W.q_2 modifier;
     public final int flags;
@@ -17,7 +17,7 @@ public final class ItemContent implements o3.Function2 {
             String title,
             String subtitle,
             i0.b_2 painter,
-            o3.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             boolean enabled,
             W.q_2 modifier,
             int flags,

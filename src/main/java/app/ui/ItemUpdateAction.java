@@ -4,7 +4,7 @@ package app.ui;
  * Holds state holders plus fixed values. isEnabled and url are plain values copied at
  * construction, so a change to them needs a new ItemUpdateAction.
  */
-public final class ItemUpdateAction implements o3.a_2 {
+public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
     public final A3.D_2 $scope;
     public final K.g0_2 $tagsState;
     public final K.g0_2 $descriptionState;
@@ -53,7 +53,7 @@ public final class ItemUpdateAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean isEnabled = this.$isEnabled;
         String url = this.$url;
         WallpaperRepository repository = this.$repository;

@@ -4,7 +4,7 @@ package app.ui;
  * Opens one fixed page in a custom tab, chosen by kind. Kinds 3 and 4 open the same page, and any
  * kind above 4 opens the file-edit page.
  */
-public final class LinkOpener implements o3.a_2 {
+public final class LinkOpener implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WallpaperActions launcher;
 
@@ -14,7 +14,7 @@ public final class LinkOpener implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The redirect URI is percent-encoded before it is appended to the authorize URL

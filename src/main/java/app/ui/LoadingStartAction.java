@@ -4,7 +4,7 @@ package app.ui;
  * One class serves two call sites. $mode picks the branch, and $target and $argument are cast to
  * different types per mode, so each mode has its own constructor.
  */
-public final class LoadingStartAction implements o3.a_2 {
+public final class LoadingStartAction implements kotlin.jvm.functions.Function0 {
     public final int $mode;
     public final A3.D_2 $scope;
     public final K.g0_2 $loadingState;
@@ -16,9 +16,9 @@ public final class LoadingStartAction implements o3.a_2 {
         A3.D_2 scope,
         K.g0_2 loadingState,
         WallpaperRepository repository,
-        o3.a_2 onAllowed,
+        kotlin.jvm.functions.Function0 onAllowed,
         K.g0_2 showMismatchDialog) {
-        // Mode 1: $target must hold a WallpaperRepository and $argument an o3.a_2, or b() fails the
+        // Mode 1: $target must hold a WallpaperRepository and $argument a kotlin.jvm.functions.Function0, or invoke() fails the
         // cast.
         this.$mode = 1;
         this.$scope = scope;
@@ -29,7 +29,7 @@ public final class LoadingStartAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$mode) {
             case 0: {
                 ItemEditorRunner runner = new ItemEditorRunner(
@@ -47,7 +47,7 @@ public final class LoadingStartAction implements o3.a_2 {
                 this.$loadingState.setValue(Boolean.FALSE);
                 kotlin.jvm.functions.Function2 runner = (s, c) -> PremiumCheckFlowKt.premiumCheckFlow(
                     (WallpaperRepository) this.$target,
-                    (o3.a_2) this.$argument,
+                    (kotlin.jvm.functions.Function0) this.$argument,
                     (androidx.compose.runtime.MutableState) this.$showMismatchDialog,
                     (kotlin.coroutines.Continuation) c);
                 A3.G_2.w(this.$scope, null, null, runner, 3);

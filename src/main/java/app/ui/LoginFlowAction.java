@@ -5,14 +5,14 @@ package app.ui;
  * UpdateLocals.pendingAuthCode.
  */
 public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
-	public final o3.a_2 $onSuccess;
+	public final kotlin.jvm.functions.Function0 $onSuccess;
 	public final K.g0_2 $tokenResultState;
 	public final K.g0_2 $tierState;
 	public final A3.D_2 $this_rememberCoroutineScope;
 	public final K.o0_2 tokenState;
 	public final WallpaperRepository wallpaperRepository;
 
-	public LoginFlowAction(K.o0_2 tokenState, A3.D_2 scope, WallpaperRepository repository, o3.a_2 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
+	public LoginFlowAction(K.o0_2 tokenState, A3.D_2 scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$this_rememberCoroutineScope = scope;
@@ -35,7 +35,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final d3.c_2 n(d3.c_2 completion, Object obj) {
 		WallpaperRepository repository = this.wallpaperRepository;
-		o3.a_2 onSuccess = this.$onSuccess;
+		kotlin.jvm.functions.Function0 onSuccess = this.$onSuccess;
 		LoginFlowAction loginFlowAction = new LoginFlowAction(this.tokenState, this.$this_rememberCoroutineScope, repository, onSuccess, this.$tokenResultState, this.$tierState, completion);
 		return loginFlowAction;
 	}

@@ -17,18 +17,18 @@ public final class MainContentLayout implements o3.Function2 {
     public final boolean showDivider;
     public final boolean isSelected;
     public final boolean isExpanded;
-    public final o3.Function0 action1;
-    public final o3.Function0 action2;
-    public final o3.Function0 action3;
-    public final o3.Function0 action4;
-    public final o3.Function0 action5;
-    public final o3.Function0 action6;
-    public final o3.Function0 action7;
-    public final o3.Function0 action8;
+    public final kotlin.jvm.functions.Function0 action1;
+    public final kotlin.jvm.functions.Function0 action2;
+    public final kotlin.jvm.functions.Function0 action3;
+    public final kotlin.jvm.functions.Function0 action4;
+    public final kotlin.jvm.functions.Function0 action5;
+    public final kotlin.jvm.functions.Function0 action6;
+    public final kotlin.jvm.functions.Function0 action7;
+    public final kotlin.jvm.functions.Function0 action8;
     public final H.v1_2 theme;
     public final q.t0_2 shape;
     public final int maxLines;
-    public final o3.Function0 action9;
+    public final kotlin.jvm.functions.Function0 action9;
     public final List items;
     public final o3.Function2 trailingContent;
     public final V1.m_2 colors;
@@ -45,18 +45,18 @@ public final class MainContentLayout implements o3.Function2 {
             boolean showDivider,
             boolean isSelected,
             boolean isExpanded,
-            o3.Function0 action1,
-            o3.Function0 action2,
-            o3.Function0 action3,
-            o3.Function0 action4,
-            o3.Function0 action5,
-            o3.Function0 action6,
-            o3.Function0 action7,
-            o3.Function0 action8,
+            kotlin.jvm.functions.Function0 action1,
+            kotlin.jvm.functions.Function0 action2,
+            kotlin.jvm.functions.Function0 action3,
+            kotlin.jvm.functions.Function0 action4,
+            kotlin.jvm.functions.Function0 action5,
+            kotlin.jvm.functions.Function0 action6,
+            kotlin.jvm.functions.Function0 action7,
+            kotlin.jvm.functions.Function0 action8,
             H.v1_2 theme,
             q.t0_2 shape,
             int maxLines,
-            o3.Function0 action9,
+            kotlin.jvm.functions.Function0 action9,
             List items,
             o3.Function2 trailingContent,
             V1.m_2 colors, int flags) {

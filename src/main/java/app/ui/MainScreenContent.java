@@ -18,15 +18,15 @@ public final class MainScreenContent implements o3.e_2 {
     public final String caption;
     public final kotlin.jvm.functions.Function1 captionAction;
     public final SelectedImageData tabState;
-    public final o3.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final V1.m_2 pager;
     public final boolean showBadge;
-    public final o3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public MainScreenContent(boolean isAdmin, HistoryItem state, String title, kotlin.jvm.functions.Function1 titleAction,
                              String subtitle, kotlin.jvm.functions.Function1 subtitleAction, String label, kotlin.jvm.functions.Function1 labelAction,
-                             String caption, kotlin.jvm.functions.Function1 captionAction, SelectedImageData tabState, o3.a_2 onSelect,
-                             V1.m_2 pager, boolean showBadge, o3.a_2 onDismiss, int changed) {
+                             String caption, kotlin.jvm.functions.Function1 captionAction, SelectedImageData tabState, kotlin.jvm.functions.Function0 onSelect,
+                             V1.m_2 pager, boolean showBadge, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.isAdmin = isAdmin;
         this.state = state;
         this.title = title;
@@ -50,7 +50,7 @@ public final class MainScreenContent implements o3.e_2 {
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(818088961);
         boolean showBadge = this.showBadge;
-        o3.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         // Arguments go in field order. title, subtitle, label and caption are all Strings, so
         // swapping two of them still compiles but shows the wrong text.
         ComposeHelpers.FormContent(isAdmin, state, title, titleAction,

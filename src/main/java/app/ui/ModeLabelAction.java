@@ -4,7 +4,7 @@ package app.ui;
  * Passes a fixed label to onLabelSelected. Kinds 0 to 2 each have their own label, and any other
  * kind gets "PC".
  */
-public final class ModeLabelAction implements o3.a_2 {
+public final class ModeLabelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onLabelSelected;
 
@@ -14,7 +14,7 @@ public final class ModeLabelAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onLabelSelected.invoke("Celular (Vertical)");

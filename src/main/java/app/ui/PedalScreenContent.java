@@ -15,7 +15,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
     public final WallpaperActions navController;
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
-    public final o3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final K.g0_2 modeState;
     public final K.g0_2 imageTitleState;
     public final K.g0_2 imageCategoryState;
@@ -36,7 +36,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
     public final K.g0_2 fileFlagState;
     public final K.g0_2 selectedFileState;
 
-    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, A3.D_2 viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, o3.a_2 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
+    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, A3.D_2 viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function0 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
         this.isLandscape = isLandscape;
         this.historyItem = historyItem;
         this.viewModel = viewModel;
@@ -165,7 +165,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue9 = new K.m_2(this.viewModel, this.navController, this.selectedImageState, 2);
                     composer.f0(rememberedValue9);
                 }
-                o3.a_2 onPickImage = (o3.a_2) rememberedValue9;
+                kotlin.jvm.functions.Function0 onPickImage = (kotlin.jvm.functions.Function0) rememberedValue9;
                 composer.p(false);
                 boolean isUploading = ((Boolean) this.isUploadingState.getValue()).booleanValue();
                 composer.V(-827734070);
@@ -177,7 +177,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue11 = new FavoriteToggleAction(this.viewModel, this.isCompact, this.userId, this.isLandscape, this.repository, this.historyItem, this.navController, this.action, this.messageState, this.isErrorState, this.isUploadingState, this.imageTitleState, this.imageCategoryState, this.imageDeviceState, this.selectedImageState, this.imageDescriptionState);
                     composer.f0(rememberedValue11);
                 }
-                o3.a_2 onSubmitImage = (o3.a_2) rememberedValue11;
+                kotlin.jvm.functions.Function0 onSubmitImage = (kotlin.jvm.functions.Function0) rememberedValue11;
                 composer.p(false);
                 app.ui.compose.ComposeHelpersKt.WallpaperForm(this.isLandscape, this.historyItem, imageTitle, onImageTitleChange, imageCategory, onImageCategoryChange, imageDevice, onImageDeviceChange, imageDescription, onImageDescriptionChange, selectedImageData, onPickImage, this.theme, isUploading, onSubmitImage, composer, 818088960);
                 composer.p(false);
@@ -241,7 +241,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue23 = new LoadingStartAction(this.viewModel, this.navController, this.messageState, this.isErrorState, this.selectedFileState);
                     composer.f0(rememberedValue23);
                 }
-                o3.a_2 onPickFile = (o3.a_2) rememberedValue23;
+                kotlin.jvm.functions.Function0 onPickFile = (kotlin.jvm.functions.Function0) rememberedValue23;
                 composer.p(false);
                 composer.V(-827564931);
                 // The file submit action and the item action are keyed only on the view model and
@@ -252,7 +252,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
                     rememberedValue25 = new ItemUpdateAction(this.viewModel, this.isCompact, this.userId, this.repository, this.messageState, this.isErrorState, this.isUploadingState, this.fileDescriptionState, this.selectedFileState, this.fileVersionState, this.fileTitleState, this.fileLinkState, this.fileFlagState, this.itemsState);
                     composer.f0(rememberedValue25);
                 }
-                o3.a_2 onSubmitFile = (o3.a_2) rememberedValue25;
+                kotlin.jvm.functions.Function0 onSubmitFile = (kotlin.jvm.functions.Function0) rememberedValue25;
                 composer.p(false);
                 composer.V(-827507659);
                 boolean itemChanged = composer.h(this.viewModel) | composer.h(this.repository);

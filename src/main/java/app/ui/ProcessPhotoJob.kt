@@ -158,11 +158,11 @@ internal fun <T> asState(state: Any?) = state as MutableState<T>
 class FavoriteToggleRunner(
     private val needsAuth: Boolean, private val token: String, private val isEditing: Boolean,
     private val repository: WallpaperRepository, private val item: HistoryItem?, private val actions: WallpaperActions,
-    private val onDone: o3.a_2, private val message: K.g0_2, private val isError: K.g0_2, private val isUploading: K.g0_2,
+    private val onDone: () -> Any?, private val message: K.g0_2, private val isError: K.g0_2, private val isUploading: K.g0_2,
     private val title: K.g0_2, private val description: K.g0_2, private val tags: K.g0_2, private val image: K.g0_2,
     private val type: K.g0_2, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = processPhotoJob(needsAuth, token, isEditing, repository, item,
-        actions, { onDone.b() }, asState(message), asState(isError), asState(isUploading), asState(title),
+        actions, { onDone.invoke() }, asState(message), asState(isError), asState(isUploading), asState(title),
         asState(description), asState(tags), asState(image), asState(type))
 }

@@ -4,12 +4,12 @@ package app.ui;
  * Stores a pending token and tier in prefs, clears the pending values, then calls onLoggedIn.
  */
 public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
-	public final o3.a_2 $onLoggedIn;
+	public final kotlin.jvm.functions.Function0 $onLoggedIn;
 	public final K.o0_2 $tierState;
 	public final K.o0_2 $tokenState;
 	public final q2.a_2 prefs;
 
-	public SaveSessionAction(q2.a_2 prefs, o3.a_2 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, d3.c_2 completion) {
+	public SaveSessionAction(q2.a_2 prefs, kotlin.jvm.functions.Function0 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, d3.c_2 completion) {
 		super(2, completion);
 		this.prefs = prefs;
 		this.$onLoggedIn = onLoggedIn;
@@ -52,7 +52,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 			// onLoggedIn runs.
 			UpdateLocals.LocalDownloadProgress.setValue(null);
 			UpdateLocals.LocalUpdateState.setValue(null);
-			this.$onLoggedIn.b();
+			this.$onLoggedIn.invoke();
 		}
 		return Z2.y_2.a;
 	}

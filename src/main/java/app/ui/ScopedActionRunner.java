@@ -2,11 +2,11 @@ package app.ui;
 
 public final class ScopedActionRunner implements o3.e_2 {
     public final int $mode;
-    public final o3.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
     public final Z2.e_2 $onTrimMemory;
     public final Object $activationCounter;
 
-    public ScopedActionRunner(o3.a_2 action, Z2.e_2 onTrimMemory, Object activationCounter, int changed, int mode) {
+    public ScopedActionRunner(kotlin.jvm.functions.Function0 action, Z2.e_2 onTrimMemory, Object activationCounter, int changed, int mode) {
         this.$mode = mode;
         this.$action = action;
         this.$onTrimMemory = onTrimMemory;
@@ -18,7 +18,7 @@ public final class ScopedActionRunner implements o3.e_2 {
         K.s_2 composer = (K.s_2) obj;
         ((Number) obj2).intValue();
         // Mode 0 needs a kotlin.jvm.functions.Function1 and an A3.D_2 in the last two fields; any other mode needs two
-        // o3.a_2. A mismatch throws ClassCastException here.
+        // kotlin.jvm.functions.Function0. A mismatch throws ClassCastException here.
         switch (this.$mode) {
             case 0: {
                 int changed = K.A_2.x(55);
@@ -27,7 +27,7 @@ public final class ScopedActionRunner implements o3.e_2 {
             }
             default: {
                 int changed = K.A_2.x(55);
-                l4.d_2.c(this.$action, (o3.a_2) this.$onTrimMemory, (o3.a_2) this.$activationCounter, composer, changed);
+                l4.d_2.c(this.$action, (kotlin.jvm.functions.Function0) this.$onTrimMemory, (kotlin.jvm.functions.Function0) this.$activationCounter, composer, changed);
                 return Z2.y_2.a;
             }
         }

@@ -16,7 +16,7 @@ import prefs.PreferenceStore;
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions navigator;
-    public final o3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final PreferenceStore prefs;
     public final K.g0_2 resultState;
     public final K.g0_2 messageState;
@@ -29,7 +29,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final K.g0_2 errorState;
     public final WallpaperRepository viewModel;
 
-    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, o3.a_2 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
+    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.navigator = itemEditor;
@@ -90,7 +90,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // The same prefs and navigator objects are passed into several cards, so each card
             // sees the same store.
             WallpaperActions itemEditor = this.navigator;
-            o3.a_2 function0 = this.onBack;
+            kotlin.jvm.functions.Function0 function0 = this.onBack;
             PreferenceStore preferenceStore = this.prefs;
             WallpaperRepository wallpaperRepository = this.viewModel;
             K.g0_2 versionCodeState = this.versionCodeState;

@@ -9,15 +9,15 @@ public final class ScreenContentLambda implements o3.e_2 {
     public final HistoryItem viewModel;
     public final boolean enabled;
     public final V1.m_2 config;
-    public final o3.a_2 onFirstAction;
-    public final o3.a_2 onSecondAction;
-    public final o3.a_2 onThirdAction;
-    public final o3.a_2 onFourthAction;
+    public final kotlin.jvm.functions.Function0 onFirstAction;
+    public final kotlin.jvm.functions.Function0 onSecondAction;
+    public final kotlin.jvm.functions.Function0 onThirdAction;
+    public final kotlin.jvm.functions.Function0 onFourthAction;
 
     /**
      * flags is not stored. show always receives the value derived from 385 instead.
      */
-    public ScreenContentLambda(HistoryItem viewModel, boolean enabled, V1.m_2 config, o3.a_2 onFirstAction, o3.a_2 onSecondAction, o3.a_2 onThirdAction, o3.a_2 onFourthAction, int flags) {
+    public ScreenContentLambda(HistoryItem viewModel, boolean enabled, V1.m_2 config, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, int flags) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.config = config;

@@ -70,9 +70,9 @@ public final class ScreenSection implements o3.e_2 {
                         objRememberedValue = new ScreenStateSetter(mutableState, 10);
                         composer.f0(objRememberedValue);
                     }
-                    o3.a_2 onDismiss = (o3.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer.p(false);
-                    H.q_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, S.l_2.d(1015073487, new DropdownMenuContent((o3.a_2) callback, (o3.a_2) payload, mutableState), composer), composer, 48);
+                    H.q_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, S.l_2.d(1015073487, new DropdownMenuContent((kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) payload, mutableState), composer), composer, 48);
                 }
                 return unit;
             case 1:
@@ -108,14 +108,14 @@ public final class ScreenSection implements o3.e_2 {
                     // valueHolder is not checked, so a new state object alone keeps the old
                     // handler.
                     boolean repositoryChanged = composer3.h(repository);
-                    o3.a_2 action = (o3.a_2) callback;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
                     boolean zChanged = repositoryChanged | composer3.f(action);
                     Object objRememberedValue2 = composer3.K();
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new K.m_2(repository, action, (K.g0_2) valueHolder, 4);
                         composer3.f0(objRememberedValue2);
                     }
-                    o3.a_2 onClick = (o3.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer3.p(false);
                     v.N_2 contentPadding = H.B_2.a;
                     long j = d0.s_2.g;
@@ -129,7 +129,7 @@ public final class ScreenSection implements o3.e_2 {
     /**
      * Shortcut constructor that always builds kind 2.
      */
-    public ScreenSection(WallpaperRepository payload, o3.a_2 callback, K.g0_2 valueHolder) {
+    public ScreenSection(WallpaperRepository payload, kotlin.jvm.functions.Function0 callback, K.g0_2 valueHolder) {
         this.kind = 2;
         this.payload = payload;
         this.callback = callback;

@@ -4,7 +4,7 @@ package app.ui;
  * Writes one fixed value per caseIndex: 0, 3, 4, 5 and 7 give Main; 1 gives Settings; 2 and 6 give
  * History; 8 and 11 give null; 9 gives true; 10, 13 and any other index give false.
  */
-public final class ScreenStateSetter implements o3.a_2 {
+public final class ScreenStateSetter implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final K.g0_2 state;
 
@@ -14,7 +14,7 @@ public final class ScreenStateSetter implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 Screen drawerScreen = Screen.Main;

@@ -71,7 +71,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 0);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             a.a_2.c(actionA, composer, 6);
                             composer.p(false);
@@ -87,13 +87,13 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 1);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             Object rememberedB = B.LocaleQualifier.f(composer, false, -923239526);
                             if (rememberedB == empty) {
                                 rememberedB = new ScreenStateSetter(stateA, 2);
                                 composer.f0(rememberedB);
                             }
-                            o3.Function0 actionB = (o3.Function0) rememberedB;
+                            kotlin.jvm.functions.Function0 actionB = (kotlin.jvm.functions.Function0) rememberedB;
                             composer.p(false);
                             composer.V(-923236280);
                             boolean navChanged = composer.h(navigator);
@@ -108,7 +108,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 callback = new actions.ScopeAction(navigator, repo, stateB, stateA, 1);
                                 composer.f0(callback);
                             }
-                            o3.Function0 actionC = (o3.Function0) callback;
+                            kotlin.jvm.functions.Function0 actionC = (kotlin.jvm.functions.Function0) callback;
                             composer.p(false);
                             app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer.real, 54);
                             composer.p(false);
@@ -121,7 +121,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 3);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             app.util.SingletonLists.SimpleScreen(actionA, composer, 6);
                             composer.p(false);
@@ -134,7 +134,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 4);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             Object rememberedB = B.LocaleQualifier.f(composer, false, -923200485);
                             if (rememberedB == empty) {
                                 // This is built once, like the setters, because it captures only
@@ -158,7 +158,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 5);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             app.ui.compose.ComposeHelpers.UploadScreen(null, actionA, composer, 54);
                             composer.p(false);
@@ -174,7 +174,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 6);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             app.ui.compose.ComposeHelpers.UploadScreen(value, actionA, composer, 48);
                             composer.p(false);
@@ -187,7 +187,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 rememberedA = new ScreenStateSetter(stateA, 7);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             extra.ExtraScreenKt.ExtraScreen(actionA, composer, 6);
                             composer.p(false);

@@ -10,16 +10,16 @@ import H.i2_2;
  */
 public final class SectionContent implements o3.e_2 {
     public final int content;
-    public final o3.a_2 label;
+    public final kotlin.jvm.functions.Function0 label;
 
-    public SectionContent(int content, o3.a_2 label) {
+    public SectionContent(int content, kotlin.jvm.functions.Function0 label) {
         this.content = content;
         this.label = label;
     }
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        o3.a_2 onClick = this.label;
+        kotlin.jvm.functions.Function0 onClick = this.label;
         Z2.y_2 result = Z2.y_2.a;
         switch (this.content) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectionClickAction implements o3.a_2 {
+public final class SelectionClickAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository repository;
     public final HistoryItem historyItem;
     public final K.g0_2 refreshState;
@@ -12,7 +12,7 @@ public final class SelectionClickAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Selects the item by its url, then raises refreshState by one so readers see a new value;
         // for example, 4 becomes 5.
         String url = this.historyItem.url;

@@ -9,7 +9,7 @@ import H.i2_2;
 
 /**
  * tab picks the mode: 0 draws one tab label and any other value draws the header column.
- * selectedTabState holds a AdminSection in mode 0 and an o3.a_2 otherwise; a wrong type throws on
+ * selectedTabState holds a AdminSection in mode 0 and a kotlin.jvm.functions.Function0 otherwise; a wrong type throws on
  * the cast.
  */
 public final class TabContent implements o3.e_2 {
@@ -81,7 +81,7 @@ public final class TabContent implements o3.e_2 {
                     // The handler from tabItem goes to SectionContent mode 0, which draws the back
                     // button.
                     H.z_2.a(AboutLambdas.ADMIN_ENTRY, null,
-                            S.l_2.d(1288703399, new SectionContent(0, (o3.a_2) tabItem), compose5), null, 0.0F, null,
+                            S.l_2.d(1288703399, new SectionContent(0, (kotlin.jvm.functions.Function0) tabItem), compose5), null, 0.0F, null,
                             colors, compose5, 390, 186);
                     // The selected index is the current tab's ordinal. The indicator built in
                     // TabRowContent mode 0 reads the same state, so both stay on the same tab.

@@ -23,14 +23,14 @@ public final class TabsContent implements o3.e_2 {
     public final boolean showBadge;
     public final kotlin.jvm.functions.Function1 badgeAction;
     public final SelectedFileData tabState;
-    public final o3.a_2 onClick;
-    public final o3.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final kotlin.jvm.functions.Function1 footerAction;
 
     public TabsContent(List items, boolean enabled, boolean expanded, String title, kotlin.jvm.functions.Function1 titleAction,
                        String subtitle, kotlin.jvm.functions.Function1 subtitleAction, String label, kotlin.jvm.functions.Function1 labelAction,
                        String caption, kotlin.jvm.functions.Function1 captionAction, boolean showBadge, kotlin.jvm.functions.Function1 badgeAction,
-                       SelectedFileData tabState, o3.a_2 onClick, o3.a_2 onLongClick, kotlin.jvm.functions.Function1 footerAction,
+                       SelectedFileData tabState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 footerAction,
                        int changed) {
         this.items = items;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class TabsContent implements o3.e_2 {
         K.s_2 compose = (K.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(102260737);
-        o3.a_2 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
         kotlin.jvm.functions.Function1 footerAction = this.footerAction;
         // The argument order must match the field order. The four Strings share a type, and so do
         // the kotlin.jvm.functions.Function1 actions, so a swap still compiles.

@@ -19,7 +19,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
     public final Object $releaseNotesState;
     public final Object $notifyCheckingState;
 
-    public UpdateCardContent(W.q_2 modifier, o3.a_2 onClick, String text, i0.b_2 icon, String label2) {
+    public UpdateCardContent(W.q_2 modifier, kotlin.jvm.functions.Function0 onClick, String text, i0.b_2 icon, String label2) {
         this.label = 0;
         this.$preferences = modifier;
         this.$autoUpdateState$delegate = onClick;
@@ -41,7 +41,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
                 // Each V(key) here is closed by p(false) once its cached value has been read.
                 composer.V(1085814398);
-                o3.a_2 onClick = (o3.a_2) this.$autoUpdateState$delegate;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate;
                 boolean changed = composer.f(onClick);
                 Object cached = composer.K();
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
@@ -50,7 +50,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     cached = new DelegatingAction(3, onClick);
                     composer.f0(cached);
                 }
-                o3.a_2 clickAction = (o3.a_2) cached;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
                 v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
@@ -91,7 +91,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 S.f_2 buttonContent = S.l_2.d(851337687, new ScreenSection((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
                 // The button calls onClick directly, while the row calls it through the cached
                 // wrapper, so both run the same action.
-                H.w0.a((o3.a_2) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
+                H.w0.a((kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
                 composer.p(true);
                 return Z2.y_2.a;
             }

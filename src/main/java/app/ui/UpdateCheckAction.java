@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One class carries two actions chosen by label. Each constructor fixes the label and the runtime
- * types of $viewModel and $navigator, and b() casts them to match, so a mismatched pair throws
+ * types of $viewModel and $navigator, and invoke() casts them to match, so a mismatched pair throws
  * ClassCastException.
  */
-public final class UpdateCheckAction implements o3.a_2 {
+public final class UpdateCheckAction implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final A3.D_2 $scope;
     public final K.g0_2 $isChecking;
@@ -30,7 +30,7 @@ public final class UpdateCheckAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 // The checking flag is cleared before the share task is handed over, not after it.

@@ -3,17 +3,17 @@ package app.ui;
 /**
  * Click action that starts the job applying the current item's image as wallpaper.
  */
-public final class UpdatePrefsLauncher implements o3.a_2 {
+public final class UpdatePrefsLauncher implements kotlin.jvm.functions.Function0 {
     public final HistoryItem screenState;
     public final q2.a_2 prefs;
     public final A3.D_2 scope;
     public final H.v1_2 snackbar;
     public final WallpaperActions source;
     public final r2.c_2 navigator;
-    public final o3.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final K.g0_2 updateState;
 
-    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, A3.D_2 scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot) {
+    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, A3.D_2 scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot) {
         this.screenState = current;
         this.prefs = prefs;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class UpdatePrefsLauncher implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         HistoryItem screen = this.screenState;
         q2.a_2 p = this.prefs;
         // Both targets default to true when the preference was never set.
@@ -36,7 +36,7 @@ public final class UpdatePrefsLauncher implements o3.a_2 {
         H.v1_2 snack = this.snackbar;
         String url = screen.url;
         r2.c_2 nav = this.navigator;
-        o3.a_2 open = this.onOpen;
+        kotlin.jvm.functions.Function0 open = this.onOpen;
         // Preferences are read on every click, so changes made between clicks apply without
         // rebuilding this launcher.
         ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav.real, updateHome, updateLock, open, state);

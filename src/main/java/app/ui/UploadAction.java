@@ -4,7 +4,7 @@ package app.ui;
  * Click handler. It starts the upload work in the given scope and returns at once, without waiting
  * for the work to finish.
  */
-public final class UploadAction implements o3.a_2 {
+public final class UploadAction implements kotlin.jvm.functions.Function0 {
 
     public final A3.D_2 coroutineScope;
     public final WallpaperRepository apiService;
@@ -23,7 +23,7 @@ public final class UploadAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each click builds a fresh UploadWork from the same repository, item and state holders.
         UploadWork uploadWork = new UploadWork(this.apiService, this.photoUris, this.onPhotoRequest, this.token, this.inputStream, null);
         A3.D_2 coroutineScope = this.coroutineScope;

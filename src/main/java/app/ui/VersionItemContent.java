@@ -74,7 +74,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onConfirm = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          $composer.V(35356947);
          boolean invalid$iv2 = $composer.h(this.versionsState);
@@ -86,7 +86,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onConfirmSelection = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onConfirmSelection = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          $composer.V(35363303);
          invalid$iv2 = $composer.f(this.onSelect);
@@ -98,7 +98,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onBeforeSelect = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onBeforeSelect = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          $composer.V(35366266);
          invalid$iv2 = $composer.h(this.navigator);
@@ -112,7 +112,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onUpload = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          components.HistoryItemCardKt.HistoryItemCard(
             item,

@@ -15,14 +15,14 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
     public final String versionName;
     
     public final kotlin.jvm.functions.Function1 onVersionNameChange;
-    public final o3.a_2 onUploadClick;
+    public final kotlin.jvm.functions.Function0 onUploadClick;
     
     public final SelectedFileData latestVersion;
     public final String mobileUrl;
     public final String pcUrl;
     
     public final boolean isUploading;
-    public final o3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     
     public final kotlin.jvm.functions.Function1 onVersionSelect;
     public final String platform;
@@ -37,12 +37,12 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
         List versions,
         String versionName,
         kotlin.jvm.functions.Function1 onVersionNameChange,
-        o3.a_2 onUploadClick,
+        kotlin.jvm.functions.Function0 onUploadClick,
         SelectedFileData latestVersion,
         String mobileUrl,
         String pcUrl,
         boolean isUploading,
-        o3.a_2 onConfirm,
+        kotlin.jvm.functions.Function0 onConfirm,
         kotlin.jvm.functions.Function1 onVersionSelect,
         String platform,
         kotlin.jvm.functions.Function1 onPlatformChange,
@@ -235,7 +235,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                                     next = new K.B0_2(8, onVersionSelect, version);
                                     composer.f0(next);
                                 }
-                                o3.a_2 onVersionSelectFn = (o3.a_2) next;
+                                kotlin.jvm.functions.Function0 onVersionSelectFn = (kotlin.jvm.functions.Function0) next;
                                 composer.p(false);
                                 
                                 // All select buttons are disabled while an upload is running.
@@ -321,7 +321,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         next2 = new ModeLabelAction(onPlatformChange, 2);
                         composer.f0(next2);
                     }
-                    o3.a_2 mobileSelectFn = (o3.a_2) next2;
+                    kotlin.jvm.functions.Function0 mobileSelectFn = (kotlin.jvm.functions.Function0) next2;
                     composer.p(false);
                     
                     H.Z0_2.a(isMobile, mobileSelectFn, null, false, null, composer, 0);
@@ -341,7 +341,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         next3 = new ModeLabelAction(onPlatformChange, 3);
                         composer.f0(next3);
                     }
-                    o3.a_2 pcSelectFn = (o3.a_2) next3;
+                    kotlin.jvm.functions.Function0 pcSelectFn = (kotlin.jvm.functions.Function0) next3;
                     composer.p(false);
 
                     H.Z0_2.a(isPc, pcSelectFn, null, false, null, composer, 0);

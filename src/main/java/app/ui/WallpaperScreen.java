@@ -13,12 +13,12 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions viewModel;
     public final A3.D_2 state;
     public final WallpaperRepository owner;
-    public final o3.a_2 onDropdownToggle;
+    public final kotlin.jvm.functions.Function0 onDropdownToggle;
     public final K.g0_2 gitHubStateHolder;
     public final K.g0_2 state2;
     public final K.g0_2 state3;
 
-    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, kotlin.jvm.functions.Function0 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
         this.viewModel = viewModel;
         this.state = state;
         this.owner = owner;
@@ -114,7 +114,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 loginSlot = new LinkOpener(linkActions, 0);
                 $composer.f0(loginSlot);
             }
-            o3.a_2 openPatreonApp2 = (o3.a_2) loginSlot;
+            kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
             $composer.p(false);
             W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
             A.d_2 padding$iv = A.e_2.a(spacingMedium);
@@ -160,7 +160,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             boolean scopeChanged = $composer.h(scope);
             WallpaperRepository repository = owner;
             boolean repositoryChanged = scopeChanged | $composer.h(repository);
-            o3.a_2 callback = onDropdownToggle;
+            kotlin.jvm.functions.Function0 callback = onDropdownToggle;
             boolean slot$iv1 = repositoryChanged | $composer.f(callback);
             Object submitSlot = $composer.K();
             K.b1_2 errorStateRef = state3;
@@ -170,7 +170,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 submitSlot = new SubmitCodeAction(inputValueState, scope, repository, callback, busyState, errorStateRef, 1);
                 $composer.f0(submitSlot);
             }
-            o3.a_2 submitAction = (o3.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitSlot;
             $composer.p(false);
             H.b1_2.b(submitAction, $this$invoke$iv3, isEnabled, padding$iv2, colors$iv2, null, null, TabComposables.secondTab, $composer, 805306416, 480);
             $composer.V(-2073358064);
@@ -210,7 +210,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 privacySlot = new LinkOpener(linkActions, 1);
                 $composer.f0(privacySlot);
             }
-            o3.a_2 openPrivacy = (o3.a_2) privacySlot;
+            kotlin.jvm.functions.Function0 openPrivacy = (kotlin.jvm.functions.Function0) privacySlot;
             $composer.p(false);
             H.b1_2.h(openPrivacy, null, false, null, null, null, TabComposables.thirdTab, $composer, 805306368, 510);
             $composer.V(-971738544);
@@ -220,7 +220,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 termsSlot = new LinkOpener(linkActions, 2);
                 $composer.f0(termsSlot);
             }
-            o3.a_2 openTerms = (o3.a_2) termsSlot;
+            kotlin.jvm.functions.Function0 openTerms = (kotlin.jvm.functions.Function0) termsSlot;
             $composer.p(false);
             H.b1_2.h(openTerms, null, false, null, null, null, TabComposables.fourthTab, $composer, 805306368, 510);
             // These close the node with the two link buttons, then the outer node opened at the

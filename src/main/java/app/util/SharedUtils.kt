@@ -334,8 +334,8 @@ abstract class SharedUtils {
             MainContent(
                 imageUrl.value, title.value, description.value, isLoading.value, isAdmin.value, errorMessage.value,
                 isUpdating.value, isSharing.value, isFavorite.value, isSupporter.value, isMenuExpanded,
-                onToggleMenu::b, openSettings::b, openHistory::b, openAdmin::b, toggleFavorite::b, share::b, update::b,
-                openPatreon::b, snackbarHostState, scrollState, tutorialStep.value, onTutorialNext::b, targetPositions,
+                onToggleMenu::invoke, openSettings::invoke, openHistory::invoke, openAdmin::invoke, toggleFavorite::invoke, share::invoke, update::invoke,
+                openPatreon::invoke, snackbarHostState, scrollState, tutorialStep.value, onTutorialNext::invoke, targetPositions,
                 onPositionMeasured as (Int, Offset) -> Unit, imageLoader,
             )
         }
@@ -440,7 +440,7 @@ abstract class SharedUtils {
                             modifier = Modifier
                                 .fillMaxSize()
                                 .background(Color.Black.copy(alpha = 0.6f), RectangleShape)
-                                .clickable(onClick = onOverlayClick::b)
+                                .clickable(onClick = onOverlayClick::invoke)
                         ) {
                             val targetOffset = remember(target) { TargetOffset(copyBytesToInt(target.x, target.y)) }
                             Box(

@@ -25,7 +25,7 @@ public final class SingletonLists {
      * A Scaffold with the back top bar (SectionContent 4) and ScreenContent as its body. The
      * states start from the stored preferences; DispatchAction variant 1 is the restart lambda.
      */
-    public static void SimpleScreen(o3.Function0 onBack, K.s_2 composer, int changed) {
+    public static void SimpleScreen(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
         composer.W(-1594126290);
         int dirty = (changed & 6) == 0 ? changed | (composer.h(onBack) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.z()) {
@@ -44,14 +44,14 @@ public final class SingletonLists {
             K.g0_2 wifiOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
             K.g0_2 chargingOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
             composer.p(false);
-            o3.a_2 back = (o3.a_2) onBack;
+            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
             H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, back), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
                     S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, back, adminState, levelState, autoUpdateState, homeState,
                             lockState, notificationsState, wifiOnlyState, chargingOnlyState, null), composer), composer, 806879280, 445);
         }
         K.A0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction((o3.a_2) onBack, changed, 1);
+            scope.d = new DispatchAction((kotlin.jvm.functions.Function0) onBack, changed, 1);
         }
     }
 

@@ -9,17 +9,17 @@ import collections.DefaultQualifiers;
 
 import app.util.SingletonLists;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceItem;
 import resources.ResourceFileSpan;
 
 /**
- * Action whose invoke result depends only on the index fixed at construction. Several instances
+ * Function0 whose invoke result depends only on the index fixed at construction. Several instances
  * with different indices can share this one class, and each instance always yields the same
  * resource id.
  */
-public final class StringResourceProvider implements Action {
+public final class StringResourceProvider implements Function0 {
     /**
      * Selects the resource that invoke returns. It is public and final, so it cannot change after
      * construction. Values 0 through 28 map to their own cases, and every other int falls to the

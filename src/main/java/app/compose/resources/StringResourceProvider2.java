@@ -10,13 +10,13 @@ import app.util.SingletonLists;
 import resource.ResourceItem;
 import resource.ResourceFileSpan;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed kind number to one string resource key, paired with one span per resource file that
  * holds that key.
  */
-public final class StringResourceProvider2 implements Action {
+public final class StringResourceProvider2 implements Function0 {
     public final int kind;
 
     /**
@@ -26,7 +26,7 @@ public final class StringResourceProvider2 implements Action {
         this.kind = i;
     }
 
-    @Override // function.Action
+    @Override // Function0
     public final Object invoke() {
         // Kinds 0 to 28 each name one key, in an order unrelated to where the key sits in the
         // files. Any other value, including a negative one, falls through to the default branch

@@ -36,14 +36,14 @@ import sequence.IteratorSequences;
 /**
  * Each kind yields an unrelated value. Kind 8 and any kind above 11 throw instead of returning.
  */
-public final class SwitchedServiceProvider implements function.Action {
+public final class SwitchedServiceProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SwitchedServiceProvider(int i) {
         this.kind = i;
     }
 
-    @Override // function.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This is the shared result for the branches that run only for their side effect.
         UnitValue unit = UnitValue.VALUE;

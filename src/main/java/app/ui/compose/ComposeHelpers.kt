@@ -428,7 +428,7 @@ fun clearAll(target: v_2)
     target.g()
 }
 
-fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, changed: Int)
+fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int)
 {
     composer.W(1256221952)
     // When the caller supplied no bits for item, they are computed here: 4 if composer.f reports
@@ -758,7 +758,7 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
             slot = f0_2(7, registry)
             composer.f0(slot)
         }
-        val stateHolder = T.l_2.b(inputs, saver, slot as o3.a_2, composer, 0, 4) as I_2
+        val stateHolder = T.l_2.b(inputs, saver, slot as () -> Any?, composer, 0, 4) as I_2
         K.A_2.a(localRegistry.a(stateHolder), S.l_2.d(1863926504, H.G_2(15, stateHolder, content), composer), composer, 56)
     }
     val restartScope: A0_2? = composer.r()
@@ -802,7 +802,7 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
 fun WallpaperForm(
     isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
     onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
-    selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
+    selectedImage: SelectedImageData?, onPickImage: () -> Any?, imageLoader: V1.m_2, isUploading: Boolean, onUpload: () -> Any?,
     composer: s_2, changed: Int
 )
 {
@@ -864,7 +864,7 @@ fun AppVersionsPanel(
     appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: (Any?) -> Any?,
     fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
     releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
-    selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: (Any?) -> Any?,
+    selectedFile: SelectedFileData?, onPickFile: () -> Any?, onUploadVersion: () -> Any?, onDeleteVersion: (Any?) -> Any?,
     composer: s_2, changed: Int
 )
 {
@@ -1104,12 +1104,12 @@ object ComposeHelpers
 {
     @JvmStatic fun stringResource(resource: G_2, composer: runtime.Composer): String = rememberStringResource(resource, composer as s_2)
 
-    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: o3.Function0, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack as o3.a_2, composer, changed)
+    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack, composer, changed)
 
     @JvmStatic fun FormContent(
         isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
         onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
-        selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
+        selectedImage: SelectedImageData?, onPickImage: () -> Any?, imageLoader: V1.m_2, isUploading: Boolean, onUpload: () -> Any?,
         composer: s_2, changed: Int
     ) = WallpaperForm(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags, onTagsChange, selectedType,
         onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, composer, changed)
@@ -1118,7 +1118,7 @@ object ComposeHelpers
         appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: (Any?) -> Any?,
         fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
         releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
-        selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: (Any?) -> Any?,
+        selectedFile: SelectedFileData?, onPickFile: () -> Any?, onUploadVersion: () -> Any?, onDeleteVersion: (Any?) -> Any?,
         composer: s_2, changed: Int
     ) = AppVersionsPanel(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange, fileVersionName,
         onFileVersionNameChange, fileVersionCode, onFileVersionCodeChange, releaseNotes, onReleaseNotesChange, isMandatory,
