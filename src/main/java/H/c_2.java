@@ -4,7 +4,7 @@ package H;
  * R8-merged restart lambdas: kind 8 re-runs provideSaveableStateHolder(content) with the caller's
  * change bits.
  */
-public final class c_2 implements o3.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int changed;
 
@@ -14,7 +14,7 @@ public final class c_2 implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         app.ui.compose.ComposeHelpersKt.provideSaveableStateHolder((S.f_2) content, (K.s_2) composer, K.A_2.x(changed | 1));
         return Z2.y_2.a;
     }

@@ -4,7 +4,7 @@ package K;
  * R8-merged restart lambdas of the composable functions: kind 3 re-runs WallpaperAdminScreen(item,
  * onBack) with the caller's change bits.
  */
-public final class B_2 implements o3.e_2 {
+public final class B_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object a;
     public final Object b;
@@ -16,7 +16,7 @@ public final class B_2 implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (kotlin.jvm.functions.Function0) b, (s_2) composer, A_2.x(changed | 1));
         return Z2.y_2.a;
     }

@@ -4,7 +4,7 @@ package K;
  * R8-merged content lambdas with one capture: 1 is the icon slot of an admin tab (nothing in the
  * files says which icon, so it draws none), 3 the text on the label chip of a home menu button.
  */
-public final class r_2 implements o3.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class r_2 implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

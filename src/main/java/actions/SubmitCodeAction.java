@@ -29,7 +29,7 @@ public final class SubmitCodeAction implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         String typed = (String) code.getValue();
-        A3.G_2.w(scope, null, null, (o3.Function2) (s, c) -> PatreonAccessCheckKt.patreonAccessCheck(repository, typed,
+        A3.G_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PatreonAccessCheckKt.patreonAccessCheck(repository, typed,
                 onSuccess, (MutableState) busy, (MutableState) error, (kotlin.coroutines.Continuation) c), 3);
         return Z2.y_2.a;
     }

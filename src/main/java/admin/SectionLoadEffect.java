@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * The admin screen's LaunchedEffect block, keyed on the tab: versionsLoader loads the app versions
  * when the Versiones tab shows.
  */
-public final class SectionLoadEffect implements o3.e_2 {
+public final class SectionLoadEffect implements kotlin.jvm.functions.Function2 {
     public final app.ui.WallpaperRepository repository;
     public final K.g0_2 sectionState;
     public final K.g0_2 loadingState;
@@ -21,7 +21,7 @@ public final class SectionLoadEffect implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return app.ui.VersionsLoaderKt.versionsLoader(repository, (MutableState) sectionState, (MutableState) loadingState, (MutableState) itemsState, (Continuation) completion);
     }
 }

@@ -55,5 +55,5 @@ fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
             null, S.l_2.d(1211462153, CardContentLambda(actions, 3), composer), composer, 806879280, 445)
         composer.p(true)
     }
-    composer.r()?.d = o3.e_2 { c, _ -> ExtraScreen(onBack, c as s_2, K.A_2.x(changed or 1)) }
+    composer.r()?.d = { c: Any?, _: Any? -> ExtraScreen(onBack, c as s_2, K.A_2.x(changed or 1)) }
 }

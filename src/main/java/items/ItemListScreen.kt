@@ -52,7 +52,7 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: A3.D_2, co
         {
             c.V(-1538287745)
             HomeScreenContent(item, imageLoader, page, repository, settings, scope, actions, client, onBack, refresh, snackbar)
-                .i(c, 0)
+                .invoke(c, 0)
         }
         c.p(false)
         Z2.y_2.a

@@ -8,7 +8,7 @@ import strings.IconEntry;
  * Renders one of several fixed text snippets chosen by index. There is one shared instance per
  * index, and each constant below must keep the index that matches its case in render.
  */
-public final class AboutContent implements functions.BiAction {
+public final class AboutContent implements kotlin.jvm.functions.Function2 {
     public static final AboutContent ADMIN_LABEL = new AboutContent(0);
     public static final AboutContent RELEASE_NOTES_LABEL = new AboutContent(1);
     public static final AboutContent BACK_ARROW = new AboutContent(2);
@@ -49,7 +49,7 @@ public final class AboutContent implements functions.BiAction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {

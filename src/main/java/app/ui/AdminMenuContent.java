@@ -6,12 +6,12 @@ import app.util.SharedUtils;
  * Menu body: an optional admin button, then the settings, Patreon, gallery and share buttons, then
  * a toggle wired to onDismiss.
  */
-public final class AdminMenuContent implements o3.e_2 {
+public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
     public final boolean isAdmin;
     public final kotlin.jvm.functions.Function0 onAdminClick;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onSettingsClick;
-    public final o3.e_2 onNavigate;
+    public final kotlin.jvm.functions.Function2 onNavigate;
     public final kotlin.jvm.functions.Function0 onPatreonClick;
     public final kotlin.jvm.functions.Function0 onGalleryClick;
     public final kotlin.jvm.functions.Function0 onShareClick;
@@ -19,7 +19,7 @@ public final class AdminMenuContent implements o3.e_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
 
     public AdminMenuContent(boolean isAdmin, kotlin.jvm.functions.Function0 onAdminClick, boolean enabled, kotlin.jvm.functions.Function0 onSettingsClick,
-            o3.e_2 onNavigate, kotlin.jvm.functions.Function0 onPatreonClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function0 onShareClick,
+            kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function0 onPatreonClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function0 onShareClick,
             boolean highlighted, kotlin.jvm.functions.Function0 onDismiss) {
         this.isAdmin = isAdmin;
         this.onAdminClick = onAdminClick;
@@ -34,7 +34,7 @@ public final class AdminMenuContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.s_2 composer = (K.s_2) o;
         // Only the low two bits of the second argument count here. When they equal 2 and
         // composer.z() is true, composer.Q() replaces the whole body.
@@ -76,7 +76,7 @@ public final class AdminMenuContent implements o3.e_2 {
             }
             composer.p(false);
             composer.V(289243544);
-            o3.e_2 onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             boolean settingsChanged = composer.f(onNavigate);
             Object settingsCallback = composer.K();
             K.c0_2 empty = K.l_2.a;

@@ -11,7 +11,7 @@ import layout.FillElement;
 public final class AdminScreenContent implements kotlin.jvm.functions.Function3 {
     public final q.t0_2 uiState;
     public final kotlin.jvm.functions.Function0 onBackClick;
-    public final o3.e_2 onNavigate;
+    public final kotlin.jvm.functions.Function2 onNavigate;
     public final boolean isBusy;
     public final String title;
     public final kotlin.jvm.functions.Function0 onRefresh;
@@ -22,7 +22,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
     public final boolean isEnabled;
     public final boolean showDivider;
 
-    public AdminScreenContent(q.t0_2 uiState, kotlin.jvm.functions.Function0 onBackClick, o3.e_2 onNavigate, boolean isBusy, String title,
+    public AdminScreenContent(q.t0_2 uiState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onNavigate, boolean isBusy, String title,
             kotlin.jvm.functions.Function0 onRefresh, V1.m_2 imageLoader, String subtitle, String bodyContent, String footerContent,
             boolean isEnabled, boolean showDivider) {
         this.uiState = uiState;
@@ -121,7 +121,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // block, whether or not the overlay is drawn.
             composer.V(-1129436539);
             K.c0_2 empty = K.l_2.a;
-            o3.e_2 onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {
                 // This condition mirrors ImageCard's image branch: not busy and a non-null title.

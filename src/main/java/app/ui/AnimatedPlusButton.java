@@ -6,7 +6,7 @@ import H.c2_2;
  * When isActive is set, a progress indicator is shown. Otherwise a "+" is shown, and its rotation
  * follows iconState.
  */
-public final class AnimatedPlusButton implements o3.e_2 {
+public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 {
     public final boolean isActive;
     public final boolean iconState;
 
@@ -16,7 +16,7 @@ public final class AnimatedPlusButton implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.s_2 compose = (K.s_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
             compose.Q();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mode 0 lists every ChoiceOption as a selectable row. Any other mode renders a single button.
  */
-public final class ChoiceListContent implements o3.e_2 {
+public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final K.g0_2 selectedState;
 
@@ -13,7 +13,7 @@ public final class ChoiceListContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0:
                 {

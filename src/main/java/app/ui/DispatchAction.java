@@ -4,7 +4,7 @@ package app.ui;
  * Wraps a block for a composer. Variant 0 and variant 1 each pick a helper, and every other value
  * uses the default one.
  */
-public final class DispatchAction implements o3.e_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final kotlin.jvm.functions.Function0 block;
 
@@ -14,7 +14,7 @@ public final class DispatchAction implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
 		K.s_2 composer = (K.s_2) obj;
 		((Integer) obj2).getClass();

@@ -10,7 +10,7 @@ import H.i2_2;
  * caption picks what is drawn: 0 is the title column, 1 is the top bar, and any other value is the
  * heart icon. content is the selected flag in every mode.
  */
-public final class HeaderContent implements o3.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final int caption;
     public final boolean content;
 
@@ -20,7 +20,7 @@ public final class HeaderContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Z2.y_2 result = Z2.y_2.a;
         boolean selected = this.content;
         W.n_2 modifier = W.n_2.b;

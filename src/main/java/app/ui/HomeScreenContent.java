@@ -10,7 +10,7 @@ import layout.FillElement;
  * Full-screen view of one item: the image fills the screen, with a button on top and a gradient
  * column holding the title, the description and a row of two buttons.
  */
-public final class HomeScreenContent implements o3.e_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final HistoryItem screenState;
     public final V1.m_2 viewModel;
     public final K.g0_2 pageState;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.s_2 composer = (K.s_2)obj;
         int n = ((Number)obj2).intValue();
         // Skipped when nothing changed and the composer allows skipping.

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Calls SharedUtils.buildMenuButton again with the captured arguments.
  */
-public final class ItemContent implements o3.Function2 {
+public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final i0.b_2 painter;

@@ -50,7 +50,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 		if (value != null && !x3.k_2.h0(value)) {
 			String token = (String) tokenState.getValue();
 			p3.j_2.b(token);
-			o3.Function2 accessCheck = (scope, c) -> PatreonAccessCheckKt.patreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, (androidx.compose.runtime.MutableState) this.$tokenResultState, (androidx.compose.runtime.MutableState) this.$tierState, (kotlin.coroutines.Continuation) c);
+			kotlin.jvm.functions.Function2 accessCheck = (scope, c) -> PatreonAccessCheckKt.patreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, (androidx.compose.runtime.MutableState) this.$tokenResultState, (androidx.compose.runtime.MutableState) this.$tierState, (kotlin.coroutines.Continuation) c);
 			// The check is launched in the remembered scope. pendingAuthCode is cleared as soon as
 			// the launch call returns, without waiting for the check's result here.
 			A3.G_2.w(this.$this_rememberCoroutineScope, null, null, accessCheck, 3);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds every argument for SharedUtils.MainContent and passes them on unchanged when invoked.
  */
-public final class MainContentLayout implements o3.Function2 {
+public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String tagline;
@@ -30,7 +30,7 @@ public final class MainContentLayout implements o3.Function2 {
     public final int maxLines;
     public final kotlin.jvm.functions.Function0 action9;
     public final List items;
-    public final o3.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final V1.m_2 colors;
 
     public MainContentLayout(
@@ -58,7 +58,7 @@ public final class MainContentLayout implements o3.Function2 {
             int maxLines,
             kotlin.jvm.functions.Function0 action9,
             List items,
-            o3.Function2 trailingContent,
+            kotlin.jvm.functions.Function2 trailingContent,
             V1.m_2 colors, int flags) {
         this.title = title;
         this.subtitle = subtitle;

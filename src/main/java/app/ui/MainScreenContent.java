@@ -6,7 +6,7 @@ import app.ui.compose.ComposeHelpers;
  * Holds every value FormContent needs, so the same screen can be drawn again without rebuilding
  * them. All fields are final and are set once in the constructor.
  */
-public final class MainScreenContent implements o3.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isAdmin;
     public final HistoryItem state;
     public final String title;
@@ -45,7 +45,7 @@ public final class MainScreenContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.s_2 compose = (K.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(818088961);

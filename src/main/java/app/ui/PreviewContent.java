@@ -4,7 +4,7 @@ package app.ui;
  * Shows the snackbar host for snackbarHostState. Kind 0 passes flag 6 and any other kind passes 0;
  * otherwise both branches are the same.
  */
-public final class PreviewContent implements o3.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final H.v1_2 snackbarHostState;
 
@@ -14,7 +14,7 @@ public final class PreviewContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 K.s_2 composer = (K.s_2) obj;

@@ -4,7 +4,7 @@ package app.ui;
  * Stores a size reported for one of five handles. Handles 0 to 4 select state0 to state4, and any
  * other handle stores nothing.
  */
-public final class ResizeHandler implements o3.e_2 {
+public final class ResizeHandler implements kotlin.jvm.functions.Function2 {
     public final K.g0_2 state0;
     public final K.g0_2 state1;
     public final K.g0_2 state2;
@@ -20,7 +20,7 @@ public final class ResizeHandler implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int handle = (Integer) obj;
         c0.b_2 size = (c0.b_2) obj2;
         // packed holds two 32-bit floats. The upper half is tested first and the lower half after.

@@ -4,7 +4,7 @@ package app.ui;
  * Scaffold body. It sets up a StartupRouter and renders the current Screen through branch 0 of
  * ScreenSwitchContent.
  */
-public final class ScaffoldContent implements o3.Function2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final WallpaperRepository uiState;
     public final boolean isEnabled;
     public final K.g0_2 visibleState;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements o3.Function2 {
         // StartupRouter is rebuilt on the first pass, when h reports true for uiState, or when g
         // reports true for isEnabled. Both calls run because | does not short-circuit.
         if (changed2 || value == empty) {
-            value = (o3.Function2) (scope, c) -> StartupRouterKt.startupRouter((kotlinx.coroutines.CoroutineScope) scope,
+            value = (kotlin.jvm.functions.Function2) (scope, c) -> StartupRouterKt.startupRouter((kotlinx.coroutines.CoroutineScope) scope,
                     isEnabled,
                     uiState,
                     (androidx.compose.runtime.MutableState) visibleState,
@@ -58,7 +58,7 @@ public final class ScaffoldContent implements o3.Function2 {
         K.A_2.d(
                 composerH,
                 Z2.Unit.INSTANCE,
-                (o3.Function2) value);
+                (kotlin.jvm.functions.Function2) value);
         // navigator, uiState, visibleState and labelState map in order to navigator, viewState,
         // stateA and stateB. Index 0 selects the screen branch, which needs a WallpaperRepository
         // as viewState.

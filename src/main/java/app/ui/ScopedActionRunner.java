@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopedActionRunner implements o3.e_2 {
+public final class ScopedActionRunner implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final kotlin.jvm.functions.Function0 $action;
     public final Z2.e_2 $onTrimMemory;
@@ -14,7 +14,7 @@ public final class ScopedActionRunner implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.s_2 composer = (K.s_2) obj;
         ((Number) obj2).intValue();
         // Mode 0 needs a kotlin.jvm.functions.Function1 and an A3.D_2 in the last two fields; any other mode needs two

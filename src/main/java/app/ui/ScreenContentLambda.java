@@ -5,7 +5,7 @@ import app.history.HistoryScreen;
 /**
  * Forwards its stored arguments unchanged to HistoryScreen.show.
  */
-public final class ScreenContentLambda implements o3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final HistoryItem viewModel;
     public final boolean enabled;
     public final V1.m_2 config;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements o3.e_2 {
      * ClassCastException, and its value is otherwise ignored.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         int updatedFlags = K.A_2.x(385);
         HistoryScreen.show(this.viewModel, this.enabled, this.config, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, (K.s_2) composerArg, updatedFlags);

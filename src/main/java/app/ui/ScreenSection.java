@@ -7,7 +7,7 @@ import H.c2_2;
  * is the expanded state and callback and payload are the two item actions. Kind 1: an image, or
  * text if there is no image. Kind 2: a button whose payload is the repository.
  */
-public final class ScreenSection implements o3.e_2 {
+public final class ScreenSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object callback;
     public final Object payload;
@@ -25,7 +25,7 @@ public final class ScreenSection implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.n_2 companion = W.n_2.b;
         K.c0_2 empty = K.l_2.a;
         Z2.y_2 unit = Z2.y_2.a;

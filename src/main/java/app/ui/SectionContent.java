@@ -8,7 +8,7 @@ import H.i2_2;
  * button that calls label. Modes 2, 4 and any other value draw a bar that nests one of those icon
  * modes.
  */
-public final class SectionContent implements o3.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int content;
     public final kotlin.jvm.functions.Function0 label;
 
@@ -18,7 +18,7 @@ public final class SectionContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.jvm.functions.Function0 onClick = this.label;
         Z2.y_2 result = Z2.y_2.a;
         switch (this.content) {

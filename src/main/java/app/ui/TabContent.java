@@ -12,7 +12,7 @@ import H.i2_2;
  * selectedTabState holds a AdminSection in mode 0 and a kotlin.jvm.functions.Function0 otherwise; a wrong type throws on
  * the cast.
  */
-public final class TabContent implements o3.e_2 {
+public final class TabContent implements kotlin.jvm.functions.Function2 {
     public final int tab;
     public final K.g0_2 selectedTab;
     public final Object selectedTabState;
@@ -27,7 +27,7 @@ public final class TabContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Z2.y_2 result = Z2.y_2.a;
         K.g0_2 tabState = this.selectedTab;
         Object tabItem = selectedTabState;

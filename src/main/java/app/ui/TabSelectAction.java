@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
     public final int tabIndex;
-    public final o3.e_2 onTabSelected;
+    public final kotlin.jvm.functions.Function2 onTabSelected;
 
-    public TabSelectAction(int tabIndex, o3.e_2 onTabSelected) {
+    public TabSelectAction(int tabIndex, kotlin.jvm.functions.Function2 onTabSelected) {
         this.tabIndex = tabIndex;
         this.onTabSelected = onTabSelected;
     }
@@ -26,7 +26,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
                 // same thing; only the slot differs.
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Z2.y_2.a;
             }
 
@@ -35,7 +35,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
                 Integer slot = 0;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Z2.y_2.a;
             }
 
@@ -44,7 +44,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
                 Integer slot = 3;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Z2.y_2.a;
             }
 
@@ -53,7 +53,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
                 Integer slot = 2;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Z2.y_2.a;
             }
 
@@ -62,7 +62,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
                 Integer slot = 4;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Z2.y_2.a;
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Carries the seventeen values AppVersionList takes, so the list can be drawn again without
  * rebuilding them. All fields are final and are set once.
  */
-public final class TabsContent implements o3.e_2 {
+public final class TabsContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
     public final boolean expanded;
@@ -52,7 +52,7 @@ public final class TabsContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.s_2 compose = (K.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(102260737);

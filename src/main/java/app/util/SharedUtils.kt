@@ -380,19 +380,19 @@ abstract class SharedUtils {
                     )
             ) {
                 Scaffold(
-                    topBar = { HeaderContent(1, isSupporter).i(K.s_2.w(currentComposer), 0) },
+                    topBar = { HeaderContent(1, isSupporter).invoke(K.s_2.w(currentComposer), 0) },
                     snackbarHost = { SnackbarHost(snackbarHostState) },
                     floatingActionButton = {
                         AdminMenuContent(
-                            isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured as o3.e_2,
+                            isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured,
                             onOpenPatreon, onNavigateToHistory, onShare, isAdmin, onToggleMenu,
-                        ).i(K.s_2.w(currentComposer), 0)
+                        ).invoke(K.s_2.w(currentComposer), 0)
                     },
                     containerColor = Color.Transparent,
                     contentWindowInsets = WindowInsets(0, 0, 0, 0),
                 ) { innerPadding ->
                     AdminScreenContent(
-                        q.t0_2(scrollState), onUpdate, onPositionMeasured as o3.e_2, isLoading, imageUrl,
+                        q.t0_2(scrollState), onUpdate, onPositionMeasured, isLoading, imageUrl,
                         onToggleFavorite, imageLoader, errorMessage, title, description, isFavorite, isUpdating,
                     ).invoke(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
                 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2: the real interface, with i as the code's name for invoke.
 package o3;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object i(Object p0, Object p1);
 
     @Override

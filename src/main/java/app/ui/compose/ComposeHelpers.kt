@@ -651,7 +651,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             composer.f0(effect)
             slot = effect
         }
-        val loadEffect = slot as o3.e_2
+        val loadEffect = slot as (Any?, Any?) -> Any?
         composer.p(false)
         K.A_2.d(composer, section, loadEffect)
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
