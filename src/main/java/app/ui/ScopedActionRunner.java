@@ -3,10 +3,10 @@ package app.ui;
 public final class ScopedActionRunner implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final kotlin.jvm.functions.Function0 $action;
-    public final Z2.e_2 $onTrimMemory;
+    public final kotlin.Function $onTrimMemory;
     public final Object $activationCounter;
 
-    public ScopedActionRunner(kotlin.jvm.functions.Function0 action, Z2.e_2 onTrimMemory, Object activationCounter, int changed, int mode) {
+    public ScopedActionRunner(kotlin.jvm.functions.Function0 action, kotlin.Function onTrimMemory, Object activationCounter, int changed, int mode) {
         this.$mode = mode;
         this.$action = action;
         this.$onTrimMemory = onTrimMemory;
