@@ -58,7 +58,6 @@ public final class a_2 {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) onSuccess;
             K.c0_2 empty = K.l_2.a;
             Object settings = composer.K();
             if (settings == empty) {
@@ -89,8 +88,8 @@ public final class a_2 {
                 composer.f0(error = K.A_2.q(null));
             }
             K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginFlowAction(UpdateLocals.LocalAppVersion,
-                    (A3.D_2) scope, (WallpaperRepository) repo, done, (K.g0_2) busy, (K.g0_2) error, null));
-            K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, done,
+                    (A3.D_2) scope, (WallpaperRepository) repo, onSuccess, (K.g0_2) busy, (K.g0_2) error, null));
+            K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, onSuccess,
                     UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
             K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (K.g0_2) error, null));
             W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
@@ -112,13 +111,13 @@ public final class a_2 {
             K.A_2.v(composer, modifier, u0.j_2.c);
             W.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1f), 24);
             H.b1_2.c(cardModifier, A.e_2.a(24), H.b1_2.i(d0.s_2.f, composer, 6), null, S.l_2.d(-1877322418,
-                    new WallpaperScreen((WallpaperActions) actions, (A3.D_2) scope, (WallpaperRepository) repo, done,
+                    new WallpaperScreen((WallpaperActions) actions, (A3.D_2) scope, (WallpaperRepository) repo, onSuccess,
                             (K.g0_2) busy, (K.g0_2) code, (K.g0_2) error), composer), composer, 0, 0b1000);
             composer.p(true);
         }
         K.A0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new DispatchAction((kotlin.jvm.functions.Function0) onSuccess, changed, 0);
+            restart.d = new DispatchAction(onSuccess, changed, 0);
         }
     }
 }

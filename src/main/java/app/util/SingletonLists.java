@@ -44,14 +44,13 @@ public final class SingletonLists {
             K.g0_2 wifiOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
             K.g0_2 chargingOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
             composer.p(false);
-            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) onBack;
-            H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, back), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
-                    S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, back, adminState, levelState, autoUpdateState, homeState,
+            H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
+                    S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, onBack, adminState, levelState, autoUpdateState, homeState,
                             lockState, notificationsState, wifiOnlyState, chargingOnlyState, null), composer), composer, 806879280, 445);
         }
         K.A0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchAction((kotlin.jvm.functions.Function0) onBack, changed, 1);
+            scope.d = new DispatchAction(onBack, changed, 1);
         }
     }
 
@@ -103,7 +102,7 @@ public final class SingletonLists {
         }
         K.A0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRenderer(label, checked, (kotlin.jvm.functions.Function1) onChange, changed);
+            scope.d = new OptionRowRenderer(label, checked, onChange, changed);
         }
     }
 
