@@ -6,7 +6,7 @@ import strings.IconEntry;
 
 /**
  * Renders one of several fixed text snippets chosen by index. There is one shared instance per
- * index, and each constant below must keep the index that matches its case in render.
+ * index, and each constant below must keep the index that matches its case in invoke.
  */
 public final class AboutContent implements kotlin.jvm.functions.Function2 {
     public static final AboutContent ADMIN_LABEL = new AboutContent(0);
@@ -39,7 +39,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
      */
     public static final AboutContent DEFAULT_ARROW = new AboutContent(24);
     /**
-     * This is the only state of the class. render reads nothing else, so each instance can be
+     * This is the only state of the class. invoke reads nothing else, so each instance can be
      * shared freely.
      */
     public final int index;
