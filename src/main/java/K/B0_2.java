@@ -8,7 +8,7 @@ import kotlin.Unit;
  * menu and opens the Patreon page, 10 moves the home tutorial on and, after its last step, records it
  * as seen.
  */
-public final class B0_2 implements o3.a_2 {
+public final class B0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -20,17 +20,17 @@ public final class B0_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
                 ((MutableState) b).setValue(a);
                 break;
             case 8:
-                ((o3.c_2) a).j(b);
+                ((kotlin.jvm.functions.Function1) a).invoke(b);
                 break;
             case 9:
                 ((MutableState) b).setValue(Boolean.FALSE);
-                new app.ui.LinkOpener((app.ui.WallpaperActions) a, 4).b();
+                new app.ui.LinkOpener((app.ui.WallpaperActions) a, 4).invoke();
                 break;
             default:
                 MutableState step = (MutableState) b;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * R8-merged restart lambdas of the composable functions: kind 3 re-runs WallpaperAdminScreen(item,
  * onBack) with the caller's change bits.
  */
-public final class B_2 implements o3.e_2 {
+public final class B_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object a;
     public final Object b;
@@ -18,8 +18,8 @@ public final class B_2 implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedObject) {
-        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (o3.a_2) b, (s_2) composer, A_2.x(changed | 1));
+    public final Object invoke(Object composer, Object changedObject) {
+        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (kotlin.jvm.functions.Function0) b, (s_2) composer, A_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * R8-merged click lambdas: 2 picks an image for the admin form, 3 toggles the home wallpaper's
  * favourite, 4 is the red text button of ScreenSection (closes its dialog and runs its action).
  */
-public final class m_2 implements o3.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -21,7 +21,7 @@ public final class m_2 implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 A3.G_2.w((A3.D_2) a, null, null, (s, k) -> app.ui.FetchPreviewJobKt.fetchPreviewJob(
@@ -37,7 +37,7 @@ public final class m_2 implements o3.a_2 {
                 break;
             default:
                 ((MutableState) c).setValue(Boolean.FALSE);
-                ((o3.a_2) b).b();
+                ((kotlin.jvm.functions.Function0) b).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click action of a history card. Kind 1 (target = item, value = page state) opens the item in the
  * full-screen viewer; kind 2 (target = onSelect, value = item) hands the item to onSelect.
  */
-public final class HistoryItemAction implements o3.a_2 {
+public final class HistoryItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -18,11 +18,11 @@ public final class HistoryItemAction implements o3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 1) {
             ((K.g0_2) this.value).setValue(this.target);
         } else {
-            ((o3.c_2) this.target).j(this.value);
+            ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Edit callback of the history screen (case 5): puts the item in itemState and opens the admin
  * editor on it (Screen.AdminEdit).
  */
-public final class StateCallback implements o3.c_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final K.g0_2 itemState;
     public final K.g0_2 screenState;
@@ -18,7 +18,7 @@ public final class StateCallback implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         this.itemState.setValue(item);
         this.screenState.setValue(app.ui.Screen.AdminEdit);
         return Unit.INSTANCE;

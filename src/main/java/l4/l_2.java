@@ -18,11 +18,11 @@ public final class l_2 {
                 defaults | 1 << 6);
     }
 
-    public static void f(String label, boolean selected, o3.c_2 onClick, K.s_2 composer, int changed) {
+    public static void f(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, K.s_2 composer, int changed) {
         app.util.SingletonLists.SwitchRow(label, selected, onClick, composer, changed);
     }
 
-    public static void g(o3.a_2 onBack, K.s_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
         app.util.SingletonLists.SimpleScreen(onBack, composer, changed);
     }
 

@@ -13,15 +13,15 @@ import kotlin.text.StringsKt;
  * Account card: a header row with level text and an optional session button, an optional
  * subscription-ended card, and a full-width footer button that is always shown.
  */
-public final class AccountCardLambda implements o3.f_2 {
+public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
     public final SessionPreferences context;
     public final K.g0_2 adminState;
     public final WallpaperRepository user;
     public final WallpaperActions viewModel;
     public final K.g0_2 levelState;
-    public final o3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, o3.a_2 onAction, K.g0_2 adminState, K.g0_2 levelState) {
+    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onAction, K.g0_2 adminState, K.g0_2 levelState) {
         this.context = context;
         this.user = appRepository;
         this.viewModel = itemEditor;
@@ -31,7 +31,7 @@ public final class AccountCardLambda implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.v_2 cardScope = (v.v_2) receiver;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -48,22 +48,22 @@ public final class AccountCardLambda implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            u0.i_2 setMeasurePolicy = u0.j_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
             K.A_2.v(composer, columnPolicy, setMeasurePolicy);
-            u0.i_2 setLocalMap = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
-            u0.i_2 setCompositeKeyHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            u0.i_2 setModifier = u0.j_2.c;
+            kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
             K.A_2.v(composer, materializedModifier, setModifier);
             // A missing token reads as "". A null result is also replaced by "" before the check,
             // so StringsKt.isBlank never receives null.
@@ -133,7 +133,7 @@ public final class AccountCardLambda implements o3.f_2 {
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 32);
                 composer.V(-13349412);
                 boolean repositoryChanged = composer.h(appRepository);
-                o3.a_2 action = this.onAction;
+                kotlin.jvm.functions.Function0 action = this.onAction;
                 // The non-short-circuit | makes composer.f(action) run on every pass even when the
                 // first check is already true. This keeps the composer's call sequence the same
                 // each time.
@@ -145,7 +145,7 @@ public final class AccountCardLambda implements o3.f_2 {
                     remembered = new AccountAction(appRepository, action, adminState, levelState, 3);
                     composer.f0(remembered);
                 }
-                o3.a_2 onClick = (o3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 H.b1_2.b(onClick, buttonModifier, false, null, buttonColors, null, buttonPadding, ButtonComposables.buttonContentThree, composer, 817889328, 364);
             }
@@ -177,7 +177,7 @@ public final class AccountCardLambda implements o3.f_2 {
                 rememberedLink = new LinkOpener(editor, 3);
                 composer.f0(rememberedLink);
             }
-            o3.a_2 onBottomClick = (o3.a_2) rememberedLink;
+            kotlin.jvm.functions.Function0 onBottomClick = (kotlin.jvm.functions.Function0) rememberedLink;
             composer.p(false);
             H.b1_2.b(onBottomClick, fullWidth, false, shape, bottomButtonColors, null, null, ButtonComposables.buttonContentFive, composer, 805306416, 484);
             // Closes the outer column node started at composer.Y().

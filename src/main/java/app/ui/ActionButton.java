@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two button contents chosen by variant. Variant 0 shows the upload label or a spinner. Any other
  * value shows a refresh row or a spinner.
  */
-public final class ActionButton implements o3.f_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final boolean isLoading;
@@ -19,7 +19,7 @@ public final class ActionButton implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         boolean loading = this.isLoading;
         K.s_2 composer = (K.s_2) obj2;
@@ -76,7 +76,7 @@ public final class ActionButton implements o3.f_2 {
                         }
                         K.A_2.v(composer, rowMeasurePolicy, u0.j_2.e);
                         K.A_2.v(composer, compositeLocalMap, u0.j_2.d);
-                        u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                         if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body: an optional admin button, then the settings, Patreon, gallery and share buttons, then
  * a toggle wired to onDismiss.
  */
-public final class AdminMenuContent implements o3.e_2 {
+public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
     public final boolean isAdmin;
-    public final o3.a_2 onAdminClick;
+    public final kotlin.jvm.functions.Function0 onAdminClick;
     public final boolean enabled;
-    public final o3.a_2 onSettingsClick;
-    public final o3.e_2 onNavigate;
-    public final o3.a_2 onPatreonClick;
-    public final o3.a_2 onGalleryClick;
-    public final o3.a_2 onShareClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
+    public final kotlin.jvm.functions.Function2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onPatreonClick;
+    public final kotlin.jvm.functions.Function0 onGalleryClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
     public final boolean highlighted;
-    public final o3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public AdminMenuContent(boolean isAdmin, o3.a_2 onAdminClick, boolean enabled, o3.a_2 onSettingsClick,
-            o3.e_2 onNavigate, o3.a_2 onPatreonClick, o3.a_2 onGalleryClick, o3.a_2 onShareClick,
-            boolean highlighted, o3.a_2 onDismiss) {
+    public AdminMenuContent(boolean isAdmin, kotlin.jvm.functions.Function0 onAdminClick, boolean enabled, kotlin.jvm.functions.Function0 onSettingsClick,
+            kotlin.jvm.functions.Function2 onNavigate, kotlin.jvm.functions.Function0 onPatreonClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function0 onShareClick,
+            boolean highlighted, kotlin.jvm.functions.Function0 onDismiss) {
         this.isAdmin = isAdmin;
         this.onAdminClick = onAdminClick;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class AdminMenuContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.s_2 composer = (K.s_2) o;
         // Only the low two bits of the second argument count here. When they equal 2 and
         // composer.z() is true, composer.Q() replaces the whole body.
@@ -51,7 +51,7 @@ public final class AdminMenuContent implements o3.e_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -60,7 +60,7 @@ public final class AdminMenuContent implements o3.e_2 {
             }
             K.A_2.v(composer, columnPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only when S_3 is set or the value read back differs from
             // compositeKeyHash.
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -78,7 +78,7 @@ public final class AdminMenuContent implements o3.e_2 {
             }
             composer.p(false);
             composer.V(289243544);
-            o3.e_2 onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             boolean settingsChanged = composer.f(onNavigate);
             Object settingsCallback = composer.K();
             K.c0_2 empty = K.l_2.a;
@@ -90,7 +90,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 settingsCallback = new TabSelectAction(0, onNavigate);
                 composer.f0(settingsCallback);
             }
-            o3.c_2 onSettingsPositioned = (o3.c_2) settingsCallback;
+            kotlin.jvm.functions.Function1 onSettingsPositioned = (kotlin.jvm.functions.Function1) settingsCallback;
             composer.p(false);
             W.q_2 settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
             SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier.real, composer.real, 438, 0);
@@ -104,7 +104,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 galleryCallback = new TabSelectAction(1, onNavigate);
                 composer.f0(galleryCallback);
             }
-            o3.c_2 onGalleryPositioned = (o3.c_2) galleryCallback;
+            kotlin.jvm.functions.Function1 onGalleryPositioned = (kotlin.jvm.functions.Function1) galleryCallback;
             composer.p(false);
             W.q_2 galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
             SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier.real, composer.real, 438, 0);
@@ -115,7 +115,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 shareCallback = new TabSelectAction(2, onNavigate);
                 composer.f0(shareCallback);
             }
-            o3.c_2 onSharePositioned = (o3.c_2) shareCallback;
+            kotlin.jvm.functions.Function1 onSharePositioned = (kotlin.jvm.functions.Function1) shareCallback;
             composer.p(false);
             W.q_2 shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
             SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier.real, composer.real, 438, 0);
@@ -126,7 +126,7 @@ public final class AdminMenuContent implements o3.e_2 {
             long contentColor = d0.s_2.b;
             A.d_2 shape = A.e_2.a;
             composer.V(289262012);
-            o3.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Object dismissAction = composer.K();
             // Same reuse rule as the position callbacks, keyed on onDismiss.
@@ -134,7 +134,7 @@ public final class AdminMenuContent implements o3.e_2 {
                 dismissAction = new DelegatingAction(4, onDismiss);
                 composer.f0(dismissAction);
             }
-            o3.a_2 onClick = (o3.a_2) dismissAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) dismissAction;
             composer.p(false);
             H.w0.a(onClick, null, shape, containerColor, contentColor, null, S.l_2.d(-1164160054, new AnimatedPlusButton(highlighted, enabled), composer), composer, 12607488, 98);
             // Matches the composer.Y() call that opened this column.

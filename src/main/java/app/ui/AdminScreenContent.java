@@ -11,13 +11,13 @@ import layout.FillElement;
  * Admin screen body: a top spacer, a full-width card holding the image with an optional caption
  * overlay, then a 56-high back button and the bottom spacers.
  */
-public final class AdminScreenContent implements o3.f_2 {
+public final class AdminScreenContent implements kotlin.jvm.functions.Function3 {
     public final q.t0_2 uiState;
-    public final o3.a_2 onBackClick;
-    public final o3.e_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function2 onNavigate;
     public final boolean isBusy;
     public final String title;
-    public final o3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final V1.m_2 imageLoader;
     public final String subtitle;
     public final String SCREEN_ADMIN_SUBTITLE_BODY_CONTENT;
@@ -25,8 +25,8 @@ public final class AdminScreenContent implements o3.f_2 {
     public final boolean isEnabled;
     public final boolean showDivider;
 
-    public AdminScreenContent(q.t0_2 uiState, o3.a_2 onBackClick, o3.e_2 onNavigate, boolean isBusy, String title,
-            o3.a_2 onRefresh, V1.m_2 imageLoader, String subtitle, String bodyContent, String footerContent,
+    public AdminScreenContent(q.t0_2 uiState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function2 onNavigate, boolean isBusy, String title,
+            kotlin.jvm.functions.Function0 onRefresh, V1.m_2 imageLoader, String subtitle, String bodyContent, String footerContent,
             boolean isEnabled, boolean showDivider) {
         this.uiState = uiState;
         this.onBackClick = onBackClick;
@@ -43,7 +43,7 @@ public final class AdminScreenContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.M_2 paddingValues = (v.M_2) o;
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();
@@ -67,22 +67,22 @@ public final class AdminScreenContent implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, columnModifier);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            u0.i_2 setPolicy = u0.j_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = u0.j_2.e;
             K.A_2.v(composer, columnPolicy, setPolicy);
-            u0.i_2 setLocalMap = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            u0.i_2 setModifier = u0.j_2.c;
+            kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
             K.A_2.v(composer, materialized, setModifier);
             // The spacer height is the top inset plus 20. For example, 24 + 20 = 44.
             float topInset = paddingValues.d();
@@ -124,7 +124,7 @@ public final class AdminScreenContent implements o3.f_2 {
             // block, whether or not the overlay is drawn.
             composer.V(-1129436539);
             K.c0_2 empty = K.l_2.a;
-            o3.e_2 onNavigate = this.onNavigate;
+            kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {
                 // This condition mirrors ImageCard's image branch: not busy and a non-null title.
@@ -199,11 +199,11 @@ public final class AdminScreenContent implements o3.f_2 {
                     refreshPositionCallback = new TabSelectAction(3, onNavigate);
                     composer.f0(refreshPositionCallback);
                 }
-                o3.c_2 onRefreshPositioned = (o3.c_2) refreshPositionCallback;
+                kotlin.jvm.functions.Function1 onRefreshPositioned = (kotlin.jvm.functions.Function1) refreshPositionCallback;
                 composer.p(false);
                 W.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
                 composer.V(-1129396993);
-                o3.a_2 onRefresh = this.onRefresh;
+                kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
                 boolean refreshChanged = composer.f(onRefresh);
                 Object refreshAction = composer.K();
                 // The refresh action is rebuilt only when onRefresh changes.
@@ -211,7 +211,7 @@ public final class AdminScreenContent implements o3.f_2 {
                     refreshAction = new DelegatingAction(5, onRefresh);
                     composer.f0(refreshAction);
                 }
-                o3.a_2 onRefreshClick = (o3.a_2) refreshAction;
+                kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) refreshAction;
                 composer.p(false);
                 H.G1_2.a(androidx.compose.foundation.a_2.e(positionedModifier, false, null, onRefreshClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                         S.l_2.d(153823400, new HeaderContent(2, isEnabled), composer), composer, 12583296, 120);
@@ -230,7 +230,7 @@ public final class AdminScreenContent implements o3.f_2 {
                 backPositionCallback = new TabSelectAction(4, onNavigate);
                 composer.f0(backPositionCallback);
             }
-            o3.c_2 onBackPositioned = (o3.c_2) backPositionCallback;
+            kotlin.jvm.functions.Function1 onBackPositioned = (kotlin.jvm.functions.Function1) backPositionCallback;
             composer.p(false);
             W.q_2 positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
             // 28 is half of the 56 height set above.

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
  * current photo instead. Title, description and tags fields always follow. The format choice
  * appears only when unprotected.
  */
-public final class AdventureDetailsCard implements o3.f_2 {
+public final class AdventureDetailsCard implements kotlin.jvm.functions.Function3 {
 
     public final boolean isProtected;
-    public final o3.a_2 onPickPhoto;
+    public final kotlin.jvm.functions.Function0 onPickPhoto;
     public final SelectedImageData selectedFile;
     public final String title;
-    public final o3.c_2 onTitleChange;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
     public final String description;
-    public final o3.c_2 onDescriptionChange;
+    public final kotlin.jvm.functions.Function1 onDescriptionChange;
     public final String tags;
-    public final o3.c_2 onTagsChange;
+    public final kotlin.jvm.functions.Function1 onTagsChange;
     public final HistoryItem photo;
     public final V1.m_2 photoRequest;
     public final String format;
-    public final o3.c_2 onFormatChange;
+    public final kotlin.jvm.functions.Function1 onFormatChange;
 
-    public AdventureDetailsCard(boolean isProtected, o3.a_2 onPickPhoto, SelectedImageData selectedFile, String title, o3.c_2 onTitleChange, String description, o3.c_2 onDescriptionChange, String tags, o3.c_2 onTagsChange, HistoryItem photo, V1.m_2 photoRequest, String format, o3.c_2 onFormatChange) {
+    public AdventureDetailsCard(boolean isProtected, kotlin.jvm.functions.Function0 onPickPhoto, SelectedImageData selectedFile, String title, kotlin.jvm.functions.Function1 onTitleChange, String description, kotlin.jvm.functions.Function1 onDescriptionChange, String tags, kotlin.jvm.functions.Function1 onTagsChange, HistoryItem photo, V1.m_2 photoRequest, String format, kotlin.jvm.functions.Function1 onFormatChange) {
         this.isProtected = isProtected;
         this.onPickPhoto = onPickPhoto;
         this.selectedFile = selectedFile;
@@ -42,7 +42,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.v_2 card = (v.v_2) scope;
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -70,17 +70,17 @@ public final class AdventureDetailsCard implements o3.f_2 {
             } else {
                 composer.i0();
             }
-            u0.i_2 setMeasurePolicy = u0.j_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
             K.A_2.v(composer, measure, setMeasurePolicy);
-            u0.i_2 setCompositionLocals = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setCompositionLocals = u0.j_2.d;
             K.A_2.v(composer, compositeLocals, setCompositionLocals);
-            u0.i_2 setCompositeKeyHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so
             // recomposition skips a redundant update.
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            u0.i_2 setModifier = u0.j_2.c;
+            kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
             K.A_2.v(composer, columnModifier, setModifier);
             // Each branch opens its own group key and closes it with p(false), so the composer
             // keeps the picker and protected-photo states apart.
@@ -159,7 +159,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
                 // (Vertical)" nor "PC (Horizontal)" leaves both buttons unselected.
                 boolean isPortrait = Intrinsics.areEqual(currentFormat, "Celular (Vertical)");
                 composer.V(-1295347636);
-                o3.c_2 formatChange = this.onFormatChange;
+                kotlin.jvm.functions.Function1 formatChange = this.onFormatChange;
                 boolean portraitChanged = composer.f(formatChange);
                 Object portraitAction = composer.K();
                 K.c0_2 empty = K.l_2.a;
@@ -168,7 +168,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
                     portraitAction = new ModeLabelAction(formatChange, 0);
                     composer.f0(portraitAction);
                 }
-                o3.a_2 onPortrait = (o3.a_2) portraitAction;
+                kotlin.jvm.functions.Function0 onPortrait = (kotlin.jvm.functions.Function0) portraitAction;
                 composer.p(false);
                 H.Z0_2.a(isPortrait, onPortrait, null, false, null, composer, 0);
                 c2_2.b("Celular", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -181,7 +181,7 @@ public final class AdventureDetailsCard implements o3.f_2 {
                     landscapeAction = new ModeLabelAction(formatChange, 1);
                     composer.f0(landscapeAction);
                 }
-                o3.a_2 onLandscape = (o3.a_2) landscapeAction;
+                kotlin.jvm.functions.Function0 onLandscape = (kotlin.jvm.functions.Function0) landscapeAction;
                 composer.p(false);
                 H.Z0_2.a(isLandscape, onLandscape, null, false, null, composer, 0);
                 c2_2.b("PC", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Mode 0 configures the HTTP client. Any other mode is the default-request block, which mode 0
  * creates with the same TokenStore.
  */
-public final class ApiClientConfig implements o3.c_2 {
+public final class ApiClientConfig implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final TokenStore prefs;
 
@@ -29,7 +29,7 @@ public final class ApiClientConfig implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         TokenStore prefs = this.prefs;
         switch (mode) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button, 1 is a titled row with a text column and a button, and 2 is the backup-mode notice. Any
  * other value is a padded screen column that nests a mode 2 card.
  */
-public final class CardContentLambda implements o3.f_2 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final WallpaperActions viewModel;
 
@@ -32,7 +32,7 @@ public final class CardContentLambda implements o3.f_2 {
      * for the chosen mode fails with a ClassCastException before anything is emitted.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         K.c0_2 empty = K.l_2.a;
         W.n_2 modifier = W.n_2.b;
@@ -54,7 +54,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     // Every composer.Y() node start below is matched by a later composer.p(true),
                     // and every composer.V(key) group by a composer.p(false). Adding or removing a
                     // child must keep these pairs balanced and nested in reverse order.
@@ -66,7 +66,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     // The key hash is written only on the composer.S_3 path or when the stored
                     // value differs from compositeKeyHash. Otherwise the stored one is kept.
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -95,7 +95,7 @@ public final class CardContentLambda implements o3.f_2 {
                         remembered = new LinkOpener(editor, 4);
                         composer.f0(remembered);
                     }
-                    o3.a_2 onClick = (o3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by composer.V(457568919), before the button is
                     // emitted outside it.
                     composer.p(false);
@@ -124,22 +124,22 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    u0.i_2 setMeasurePolicy = u0.j_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                     K.A_2.v(composer, columnPolicy, setMeasurePolicy);
-                    u0.i_2 setLocalMap = u0.j_2.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
                     K.A_2.v(composer, localMap, setLocalMap);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.i_2 setModifier = u0.j_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                     K.A_2.v(composer, materializedModifier, setModifier);
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
@@ -197,7 +197,7 @@ public final class CardContentLambda implements o3.f_2 {
                         remembered = new SwitchedServiceProvider(editor);
                         composer.f0(remembered);
                     }
-                    o3.a_2 onClick = (o3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the handler group opened by composer.V(-13109038).
                     composer.p(false);
                     v.N_2 defaultPadding = H.B_2.a;
@@ -225,7 +225,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -234,7 +234,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -254,7 +254,7 @@ public final class CardContentLambda implements o3.f_2 {
                         remembered = new LinkOpener(editor, 5);
                         composer.f0(remembered);
                     }
-                    o3.a_2 onClick = (o3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
@@ -286,7 +286,7 @@ public final class CardContentLambda implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -295,7 +295,7 @@ public final class CardContentLambda implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -6,17 +6,17 @@ import kotlin.Unit;
  * Wraps a block for a composer. Variant 0 and variant 1 each pick a helper, and every other value
  * uses the default one.
  */
-public final class DispatchAction implements o3.e_2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
 	public final int variant;
-	public final o3.a_2 block;
+	public final kotlin.jvm.functions.Function0 block;
 
-	public DispatchAction(o3.a_2 action, int i, int variant) {
+	public DispatchAction(kotlin.jvm.functions.Function0 action, int i, int variant) {
 		this.variant = variant;
 		this.block = action;
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
 		K.s_2 composer = (K.s_2) obj;
 		((Integer) obj2).getClass();

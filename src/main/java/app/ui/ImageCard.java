@@ -12,7 +12,7 @@ import layout.FillElement;
  * Card body with four exclusive states, tested in this order: a loading indicator, an image from
  * imageUrl, placeholderText, and a plain filled box when both are null.
  */
-public final class ImageCard implements o3.f_2 {
+public final class ImageCard implements kotlin.jvm.functions.Function3 {
     public final boolean isLoading;
     public final String imageUrl;
     public final V1.m_2 imageLoader;
@@ -26,7 +26,7 @@ public final class ImageCard implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         v.v_2 cardScope = (v.v_2) o;
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();
@@ -43,7 +43,7 @@ public final class ImageCard implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, fillMaxSize);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -52,7 +52,7 @@ public final class ImageCard implements o3.f_2 {
             }
             K.A_2.v(composer, boxPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is rewritten only when S_3 is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {

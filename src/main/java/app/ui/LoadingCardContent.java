@@ -12,7 +12,7 @@ import layout.FillElement;
  * Card body chosen by kind. Kind 0 draws the status text from data and, while extra holds true, a
  * bar and a hint below it. Any other kind loads the wallpaper image from data.
  */
-public final class LoadingCardContent implements o3.f_2 {
+public final class LoadingCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -24,7 +24,7 @@ public final class LoadingCardContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 v.v_2 card = (v.v_2) obj;
@@ -43,7 +43,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);
-                    u0.A_2 constructor = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(constructor);
@@ -52,7 +52,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     }
                     K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }

@@ -7,27 +7,27 @@ import kotlin.Unit;
  * Holds every value FormContent needs, so the same screen can be drawn again without rebuilding
  * them. All fields are final and are set once in the constructor.
  */
-public final class MainScreenContent implements o3.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean isAdmin;
     public final HistoryItem state;
     public final String title;
-    public final o3.c_2 titleAction;
+    public final kotlin.jvm.functions.Function1 titleAction;
     public final String subtitle;
-    public final o3.c_2 subtitleAction;
+    public final kotlin.jvm.functions.Function1 subtitleAction;
     public final String label;
-    public final o3.c_2 labelAction;
+    public final kotlin.jvm.functions.Function1 labelAction;
     public final String caption;
-    public final o3.c_2 captionAction;
+    public final kotlin.jvm.functions.Function1 captionAction;
     public final SelectedImageData tabState;
-    public final o3.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final V1.m_2 pager;
     public final boolean showBadge;
-    public final o3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public MainScreenContent(boolean isAdmin, HistoryItem state, String title, o3.c_2 titleAction,
-                             String subtitle, o3.c_2 subtitleAction, String label, o3.c_2 labelAction,
-                             String caption, o3.c_2 captionAction, SelectedImageData tabState, o3.a_2 onSelect,
-                             V1.m_2 pager, boolean showBadge, o3.a_2 onDismiss, int changed) {
+    public MainScreenContent(boolean isAdmin, HistoryItem state, String title, kotlin.jvm.functions.Function1 titleAction,
+                             String subtitle, kotlin.jvm.functions.Function1 subtitleAction, String label, kotlin.jvm.functions.Function1 labelAction,
+                             String caption, kotlin.jvm.functions.Function1 captionAction, SelectedImageData tabState, kotlin.jvm.functions.Function0 onSelect,
+                             V1.m_2 pager, boolean showBadge, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.isAdmin = isAdmin;
         this.state = state;
         this.title = title;
@@ -46,12 +46,12 @@ public final class MainScreenContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         K.s_2 compose = (K.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(818088961);
         boolean showBadge = this.showBadge;
-        o3.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         // Arguments go in field order. title, subtitle, label and caption are all Strings, so
         // swapping two of them still compiles but shows the wrong text.
         ComposeHelpers.FormContent(isAdmin, state, title, titleAction,

@@ -6,29 +6,29 @@ import kotlin.Unit;
  * Passes a fixed label to onLabelSelected. Kinds 0 to 2 each have their own label, and any other
  * kind gets "PC".
  */
-public final class ModeLabelAction implements o3.a_2 {
+public final class ModeLabelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final o3.c_2 onLabelSelected;
+    public final kotlin.jvm.functions.Function1 onLabelSelected;
 
-    public ModeLabelAction(o3.c_2 onLabelSelected, int kind) {
+    public ModeLabelAction(kotlin.jvm.functions.Function1 onLabelSelected, int kind) {
         this.kind = kind;
         this.onLabelSelected = onLabelSelected;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onLabelSelected.j("Celular (Vertical)");
+                this.onLabelSelected.invoke("Celular (Vertical)");
                 return Unit.INSTANCE;
             case 1:
-                this.onLabelSelected.j("PC (Horizontal)");
+                this.onLabelSelected.invoke("PC (Horizontal)");
                 return Unit.INSTANCE;
             case 2:
-                this.onLabelSelected.j("Mobile");
+                this.onLabelSelected.invoke("Mobile");
                 return Unit.INSTANCE;
             default:
-                this.onLabelSelected.j("PC");
+                this.onLabelSelected.invoke("PC");
                 return Unit.INSTANCE;
         }
     }

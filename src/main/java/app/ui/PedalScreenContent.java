@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Scaffold body for the upload editor. It lays out a column inside the scaffold padding, shows the
  * image or file form chosen by modeState, and below that a status message when one is set.
  */
-public final class PedalScreenContent implements o3.f_2 {
+public final class PedalScreenContent implements kotlin.jvm.functions.Function3 {
     public final boolean isLandscape;
     public final HistoryItem historyItem;
     public final A3.D_2 viewModel;
     public final WallpaperActions navController;
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
-    public final o3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final K.g0_2 modeState;
     public final K.g0_2 imageTitleState;
     public final K.g0_2 imageCategoryState;
@@ -39,7 +39,7 @@ public final class PedalScreenContent implements o3.f_2 {
     public final K.g0_2 fileFlagState;
     public final K.g0_2 selectedFileState;
 
-    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, A3.D_2 viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, o3.a_2 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
+    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, A3.D_2 viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function0 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
         this.isLandscape = isLandscape;
         this.historyItem = historyItem;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class PedalScreenContent implements o3.f_2 {
      * caller.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 scaffoldPadding = (v.M_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         // When bits 2 and 4 are both clear, it is not yet known whether the padding changed, so
@@ -93,7 +93,7 @@ public final class PedalScreenContent implements o3.f_2 {
             K.u0_2 localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
-            u0.A_2 content = u0.j_2.b;
+            kotlin.jvm.functions.Function0 content = u0.j_2.b;
             // Opens the layout node. On first insertion the node is built from the factory;
             // otherwise the existing node is reused.
             composer.Y();
@@ -106,7 +106,7 @@ public final class PedalScreenContent implements o3.f_2 {
             // composite hash is rewritten only on insertion or when the stored one differs.
             K.A_2.v(composer, measurePolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            u0.i_2 callback = u0.j_2.f;
+            kotlin.jvm.functions.Function2 callback = u0.j_2.f;
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
                 B.b0_2.r(compositeHash, composer, compositeHash, callback);
             }
@@ -129,7 +129,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue = new StateSetter(this.imageTitleState, 0);
                     composer.f0(rememberedValue);
                 }
-                o3.c_2 onImageTitleChange = (o3.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onImageTitleChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.p(false);
                 String imageCategory = (String) this.imageCategoryState.getValue();
                 composer.V(-827761691);
@@ -138,7 +138,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue3 = new StateSetter(this.imageCategoryState, 6);
                     composer.f0(rememberedValue3);
                 }
-                o3.c_2 onImageCategoryChange = (o3.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 onImageCategoryChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 String imageDevice = (String) this.imageDeviceState.getValue();
                 composer.V(-827758306);
@@ -147,7 +147,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue5 = new StateSetter(this.imageDeviceState, 7);
                     composer.f0(rememberedValue5);
                 }
-                o3.c_2 onImageDeviceChange = (o3.c_2) rememberedValue5;
+                kotlin.jvm.functions.Function1 onImageDeviceChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer.p(false);
                 String imageDescription = (String) this.imageDescriptionState.getValue();
                 composer.V(-827754618);
@@ -156,7 +156,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue7 = new StateSetter(this.imageDescriptionState, 8);
                     composer.f0(rememberedValue7);
                 }
-                o3.c_2 onImageDescriptionChange = (o3.c_2) rememberedValue7;
+                kotlin.jvm.functions.Function1 onImageDescriptionChange = (kotlin.jvm.functions.Function1) rememberedValue7;
                 composer.p(false);
                 SelectedImageData selectedImageData = (SelectedImageData) this.selectedImageState.getValue();
                 composer.V(-827750416);
@@ -168,7 +168,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue9 = new K.m_2(this.viewModel, this.navController, this.selectedImageState, 2);
                     composer.f0(rememberedValue9);
                 }
-                o3.a_2 onPickImage = (o3.a_2) rememberedValue9;
+                kotlin.jvm.functions.Function0 onPickImage = (kotlin.jvm.functions.Function0) rememberedValue9;
                 composer.p(false);
                 boolean isUploading = ((Boolean) this.isUploadingState.getValue()).booleanValue();
                 composer.V(-827734070);
@@ -180,7 +180,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue11 = new FavoriteToggleAction(this.viewModel, this.isCompact, this.userId, this.isLandscape, this.repository, this.historyItem, this.navController, this.action, this.messageState, this.isErrorState, this.isUploadingState, this.imageTitleState, this.imageCategoryState, this.imageDeviceState, this.selectedImageState, this.imageDescriptionState);
                     composer.f0(rememberedValue11);
                 }
-                o3.a_2 onSubmitImage = (o3.a_2) rememberedValue11;
+                kotlin.jvm.functions.Function0 onSubmitImage = (kotlin.jvm.functions.Function0) rememberedValue11;
                 composer.p(false);
                 app.ui.compose.ComposeHelpersKt.WallpaperForm(this.isLandscape, this.historyItem, imageTitle, onImageTitleChange, imageCategory, onImageCategoryChange, imageDevice, onImageDeviceChange, imageDescription, onImageDescriptionChange, selectedImageData, onPickImage, this.theme, isUploading, onSubmitImage, composer, 818088960);
                 composer.p(false);
@@ -196,7 +196,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue13 = new StateSetter(this.fileTitleState, 1);
                     composer.f0(rememberedValue13);
                 }
-                o3.c_2 onFileTitleChange = (o3.c_2) rememberedValue13;
+                kotlin.jvm.functions.Function1 onFileTitleChange = (kotlin.jvm.functions.Function1) rememberedValue13;
                 composer.p(false);
                 String fileVersion = (String) this.fileVersionState.getValue();
                 composer.V(-827606167);
@@ -205,7 +205,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue15 = new StateSetter(this.fileVersionState, 2);
                     composer.f0(rememberedValue15);
                 }
-                o3.c_2 onFileVersionChange = (o3.c_2) rememberedValue15;
+                kotlin.jvm.functions.Function1 onFileVersionChange = (kotlin.jvm.functions.Function1) rememberedValue15;
                 composer.p(false);
                 String fileDescription = (String) this.fileDescriptionState.getValue();
                 composer.V(-827601591);
@@ -214,7 +214,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue17 = new StateSetter(this.fileDescriptionState, 3);
                     composer.f0(rememberedValue17);
                 }
-                o3.c_2 onFileDescriptionChange = (o3.c_2) rememberedValue17;
+                kotlin.jvm.functions.Function1 onFileDescriptionChange = (kotlin.jvm.functions.Function1) rememberedValue17;
                 composer.p(false);
                 String fileLink = (String) this.fileLinkState.getValue();
                 composer.V(-827597306);
@@ -223,7 +223,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue19 = new StateSetter(this.fileLinkState, 4);
                     composer.f0(rememberedValue19);
                 }
-                o3.c_2 onFileLinkChange = (o3.c_2) rememberedValue19;
+                kotlin.jvm.functions.Function1 onFileLinkChange = (kotlin.jvm.functions.Function1) rememberedValue19;
                 composer.p(false);
                 boolean fileFlag = ((Boolean) this.fileFlagState.getValue()).booleanValue();
                 composer.V(-827593275);
@@ -232,7 +232,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue21 = new StateSetter(this.fileFlagState, 5);
                     composer.f0(rememberedValue21);
                 }
-                o3.c_2 onFileFlagChange = (o3.c_2) rememberedValue21;
+                kotlin.jvm.functions.Function1 onFileFlagChange = (kotlin.jvm.functions.Function1) rememberedValue21;
                 composer.p(false);
                 SelectedFileData archivoData = (SelectedFileData) this.selectedFileState.getValue();
                 composer.V(-827588792);
@@ -244,7 +244,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue23 = new LoadingStartAction(this.viewModel, this.navController, this.messageState, this.isErrorState, this.selectedFileState);
                     composer.f0(rememberedValue23);
                 }
-                o3.a_2 onPickFile = (o3.a_2) rememberedValue23;
+                kotlin.jvm.functions.Function0 onPickFile = (kotlin.jvm.functions.Function0) rememberedValue23;
                 composer.p(false);
                 composer.V(-827564931);
                 // The file submit action and the item action are keyed only on the view model and
@@ -255,7 +255,7 @@ public final class PedalScreenContent implements o3.f_2 {
                     rememberedValue25 = new ItemUpdateAction(this.viewModel, this.isCompact, this.userId, this.repository, this.messageState, this.isErrorState, this.isUploadingState, this.fileDescriptionState, this.selectedFileState, this.fileVersionState, this.fileTitleState, this.fileLinkState, this.fileFlagState, this.itemsState);
                     composer.f0(rememberedValue25);
                 }
-                o3.a_2 onSubmitFile = (o3.a_2) rememberedValue25;
+                kotlin.jvm.functions.Function0 onSubmitFile = (kotlin.jvm.functions.Function0) rememberedValue25;
                 composer.p(false);
                 composer.V(-827507659);
                 boolean itemChanged = composer.h(this.viewModel) | composer.h(this.repository);
@@ -268,7 +268,7 @@ public final class PedalScreenContent implements o3.f_2 {
 
                     composer.f0(rememberedValue27);
                 }
-                o3.c_2 onFileItem = (o3.c_2) rememberedValue27;
+                kotlin.jvm.functions.Function1 onFileItem = (kotlin.jvm.functions.Function1) rememberedValue27;
 
                 composer.p(false);
                 app.ui.compose.ComposeHelpersKt.AppVersionsPanel(items, isLoading, isUploading, fileTitle, onFileTitleChange, fileVersion, onFileVersionChange, fileDescription, onFileDescriptionChange, fileLink, onFileLinkChange, fileFlag, onFileFlagChange, archivoData, onPickFile, onSubmitFile, onFileItem, composer, 102260736);

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the results area. It shows a progress indicator while loading, an empty-state text when
  * there are no items, and otherwise a grid of items.
  */
-public final class ResultsContent implements o3.f_2 {
+public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final V1.m_2 viewModel;
     public final WallpaperRepository repository;
-    public final o3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final A3.D_2 coroutineScope;
     public final K.g0_2 isLoading;
     public final K.g0_2 items;
@@ -22,7 +22,7 @@ public final class ResultsContent implements o3.f_2 {
     public final K.g0_2 errorState;
     public final H.v1_2 snackbarState;
 
-    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, o3.c_2 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
+    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, kotlin.jvm.functions.Function1 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
         this.viewModel = vm;
         this.repository = repository;
         this.onPick = onPick;
@@ -36,7 +36,7 @@ public final class ResultsContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 paddingValues = (v.M_2)obj;
         K.s_2 composer = (K.s_2)obj2;
         int intValue = ((Number)obj3).intValue();
@@ -52,7 +52,7 @@ public final class ResultsContent implements o3.f_2 {
             K.u0_2 locals = composer.l();
             W.q_2 materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(W.n_2.b, paddingValues).f(androidx.compose.foundation.layout.c_2.b));
             u0.k_2.c.getClass();
-            u0.A_2 factory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 factory = u0.j_2.b;
             // Exactly one of the two calls below runs before the node's policy, locals, hash and
             // modifier are set, in that order.
             composer.Y();
@@ -64,7 +64,7 @@ public final class ResultsContent implements o3.f_2 {
             }
             K.A_2.v(composer, v.q_2.e(W.c_2.d, false), u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
-            u0.i_2 setHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // compositeKeyHash.
             if(composer.S_3 ||
@@ -112,7 +112,7 @@ public final class ResultsContent implements o3.f_2 {
                     remembered = new ItemGridContent(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
                     composer.f0(remembered);
                 }
-                o3.c_2 gridContent = (o3.c_2)remembered;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1)remembered;
                 composer.p(false);
                 I1.H_2.g(columns, androidx.compose.foundation.layout.c_2.b, null, contentPadding, spacing2, spacing, null, false, gridContent, composer, 1772592);
                 composer.p(false);

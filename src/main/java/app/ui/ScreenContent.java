@@ -17,9 +17,9 @@ import prefs.PreferenceStore;
  * Screen body: a scrolling column of four full-width cards with corner radius 24, separated by
  * gaps, then a version footer.
  */
-public final class ScreenContent implements o3.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions navigator;
-    public final o3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final PreferenceStore prefs;
     public final K.g0_2 resultState;
     public final K.g0_2 messageState;
@@ -32,7 +32,7 @@ public final class ScreenContent implements o3.f_2 {
     public final K.g0_2 errorState;
     public final WallpaperRepository viewModel;
 
-    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, o3.a_2 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
+    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.navigator = itemEditor;
@@ -49,7 +49,7 @@ public final class ScreenContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 paddingValues = (v.M_2) obj;
         K.s_2 composer = (K.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -71,7 +71,7 @@ public final class ScreenContent implements o3.f_2 {
             int currentCompositeKeyHash = K.A_2.m(composer);
             K.u0_2 currentCompositionLocalMap = composer.l();
             W.q_2 modifierMaterializeModifier = W.a_2.c(composer, modifierVerticalScroll);
-            u0.A_2 constructor = u0.j_2.b;
+            kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
             composer.Y();
             if (composer.S_3) {
                 composer.k(constructor);
@@ -80,7 +80,7 @@ public final class ScreenContent implements o3.f_2 {
             }
             K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
             K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
-            u0.i_2 setCompositeKeyHash = u0.j_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
             if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -93,7 +93,7 @@ public final class ScreenContent implements o3.f_2 {
             // The same prefs and navigator objects are passed into several cards, so each card
             // sees the same store.
             WallpaperActions itemEditor = this.navigator;
-            o3.a_2 function0 = this.onBack;
+            kotlin.jvm.functions.Function0 function0 = this.onBack;
             PreferenceStore preferenceStore = this.prefs;
             WallpaperRepository wallpaperRepository = this.viewModel;
             K.g0_2 versionCodeState = this.versionCodeState;

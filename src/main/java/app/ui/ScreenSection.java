@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is the expanded state and callback and payload are the two item actions. Kind 1: an image, or
  * text if there is no image. Kind 2: a button whose payload is the repository.
  */
-public final class ScreenSection implements o3.e_2 {
+public final class ScreenSection implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object callback;
     public final Object payload;
@@ -27,7 +27,7 @@ public final class ScreenSection implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.n_2 companion = W.n_2.b;
         K.c0_2 empty = K.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ScreenSection implements o3.e_2 {
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, companion);
-                    u0.A_2 constructor = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(constructor);
@@ -55,7 +55,7 @@ public final class ScreenSection implements o3.e_2 {
                     }
                     K.A_2.v(composer, measurePolicyRememberBoxMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
-                    u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -72,9 +72,9 @@ public final class ScreenSection implements o3.e_2 {
                         objRememberedValue = new ScreenStateSetter(mutableState, 10);
                         composer.f0(objRememberedValue);
                     }
-                    o3.a_2 onDismiss = (o3.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer.p(false);
-                    H.q_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, S.l_2.d(1015073487, new DropdownMenuContent((o3.a_2) callback, (o3.a_2) payload, mutableState), composer), composer, 48);
+                    H.q_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, S.l_2.d(1015073487, new DropdownMenuContent((kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) payload, mutableState), composer), composer, 48);
                 }
                 return unit;
             case 1:
@@ -110,14 +110,14 @@ public final class ScreenSection implements o3.e_2 {
                     // valueHolder is not checked, so a new state object alone keeps the old
                     // handler.
                     boolean repositoryChanged = composer3.h(repository);
-                    o3.a_2 action = (o3.a_2) callback;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
                     boolean zChanged = repositoryChanged | composer3.f(action);
                     Object objRememberedValue2 = composer3.K();
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new K.m_2(repository, action, (K.g0_2) valueHolder, 4);
                         composer3.f0(objRememberedValue2);
                     }
-                    o3.a_2 onClick = (o3.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer3.p(false);
                     v.N_2 contentPadding = H.B_2.a;
                     long j = d0.s_2.g;
@@ -131,7 +131,7 @@ public final class ScreenSection implements o3.e_2 {
     /**
      * Shortcut constructor that always builds kind 2.
      */
-    public ScreenSection(WallpaperRepository payload, o3.a_2 callback, K.g0_2 valueHolder) {
+    public ScreenSection(WallpaperRepository payload, kotlin.jvm.functions.Function0 callback, K.g0_2 valueHolder) {
         this.kind = 2;
         this.payload = payload;
         this.callback = callback;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is a q2.a_2, viewState an WallpaperActions, and both states hold Booleans. A mismatch throws
  * ClassCastException.
  */
-public final class ScreenSwitchContent implements o3.Function3 {
+public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3 {
     public final int screenIndex;
     public final Object navigator;
     public final Object viewState;
@@ -74,7 +74,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 0);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             a.a_2.c(actionA, composer, 6);
                             composer.p(false);
@@ -90,13 +90,13 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 1);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             Object rememberedB = B.LocaleQualifier.f(composer, false, -923239526);
                             if (rememberedB == empty) {
                                 rememberedB = new ScreenStateSetter(stateA, 2);
                                 composer.f0(rememberedB);
                             }
-                            o3.Function0 actionB = (o3.Function0) rememberedB;
+                            kotlin.jvm.functions.Function0 actionB = (kotlin.jvm.functions.Function0) rememberedB;
                             composer.p(false);
                             composer.V(-923236280);
                             boolean navChanged = composer.h(navigator);
@@ -111,7 +111,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 callback = new actions.ScopeAction(navigator, repo, stateB, stateA, 1);
                                 composer.f0(callback);
                             }
-                            o3.Function0 actionC = (o3.Function0) callback;
+                            kotlin.jvm.functions.Function0 actionC = (kotlin.jvm.functions.Function0) callback;
                             composer.p(false);
                             app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer.real, 54);
                             composer.p(false);
@@ -124,7 +124,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 3);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             app.util.SingletonLists.SimpleScreen(actionA, composer, 6);
                             composer.p(false);
@@ -137,7 +137,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 4);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             Object rememberedB = B.LocaleQualifier.f(composer, false, -923200485);
                             if (rememberedB == empty) {
                                 // This is built once, like the setters, because it captures only
@@ -148,7 +148,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                         stateA);
                                 composer.f0(rememberedB);
                             }
-                            o3.Function1 consumer = (o3.Function1) rememberedB;
+                            kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) rememberedB;
                             composer.p(false);
                             items.ItemListScreenKt.ItemListScreen(actionA, consumer, navigator, composer, 54);
                             composer.p(false);
@@ -161,7 +161,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 5);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             app.ui.compose.ComposeHelpers.UploadScreen(null, actionA, composer, 54);
                             composer.p(false);
@@ -177,7 +177,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 6);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             app.ui.compose.ComposeHelpers.UploadScreen(value, actionA, composer, 48);
                             composer.p(false);
@@ -190,7 +190,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                 rememberedA = new ScreenStateSetter(stateA, 7);
                                 composer.f0(rememberedA);
                             }
-                            o3.Function0 actionA = (o3.Function0) rememberedA;
+                            kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             composer.p(false);
                             extra.ExtraScreenKt.ExtraScreen(actionA, composer, 6);
                             composer.p(false);
@@ -219,7 +219,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         K.u0_2
                         currentComposition = composer.l();
                         W.q_2 materialized = W.a_2.c(composer, padded);
-                        u0.A_2 factory = u0.j_2.b;
+                        kotlin.jvm.functions.Function0 factory = u0.j_2.b;
                         composer.Y();
                         // k(factory) runs when S_3 is set and i0() otherwise. The v calls after it
                         // run on both paths.
@@ -230,7 +230,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                         }
                         K.A_2.v(composer, measurePolicy, u0.j_2.e);
                         K.A_2.v(composer, currentComposition, u0.j_2.d);
-                        u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                         // The hash is handed on only when S_3 is set or the value from K() differs
                         // from compositeKeyHash.
                         if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -281,7 +281,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                     4);
                             composer.f0(callback);
                         }
-                        o3.Function1 consumer = (o3.Function1) callback;
+                        kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) callback;
                         composer.p(false);
                         app.util.SingletonLists.SwitchRow(
                                 subtitle,
@@ -307,7 +307,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                                     5);
                             composer.f0(value);
                         }
-                        o3.Function1 consumer2 = (o3.Function1) value;
+                        kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) value;
                         composer.p(false);
                         app.util.SingletonLists.SwitchRow(
                                 tagline,

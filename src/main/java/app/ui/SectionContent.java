@@ -9,18 +9,18 @@ import kotlin.Unit;
  * button that calls label. Modes 2, 4 and any other value draw a bar that nests one of those icon
  * modes.
  */
-public final class SectionContent implements o3.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int content;
-    public final o3.a_2 label;
+    public final kotlin.jvm.functions.Function0 label;
 
-    public SectionContent(int content, o3.a_2 label) {
+    public SectionContent(int content, kotlin.jvm.functions.Function0 label) {
         this.content = content;
         this.label = label;
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
-        o3.a_2 onClick = this.label;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.jvm.functions.Function0 onClick = this.label;
         Unit result = Unit.INSTANCE;
         switch (this.content) {
             case 0:

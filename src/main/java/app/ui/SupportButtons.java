@@ -14,7 +14,7 @@ import units.TextUnits;
  * Button contents that take a receiver scope, the composer and change flags. index picks the
  * content; the default branch serves ANIMATED_FOOTER and any index above 10.
  */
-public final class SupportButtons implements functions.TriAction {
+public final class SupportButtons implements kotlin.jvm.functions.Function3 {
     public static final SupportButtons SET_BACKGROUND_BUTTON = new SupportButtons(0);
     public static final SupportButtons SET_BACKGROUND_LABEL = new SupportButtons(1);
     public static final SupportButtons PATREON_ENTRY_BUTTON = new SupportButtons(2);
@@ -34,7 +34,7 @@ public final class SupportButtons implements functions.TriAction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final runtime.Composer composer = (runtime.Composer) obj2;
         final int intValue = ((Number) obj3).intValue();
         switch (this.index) {
@@ -160,7 +160,7 @@ public final class SupportButtons implements functions.TriAction {
                 runtime.LocalMap localMap = composer.currentLocalMap();
                 modifiers.Modifier modifier = modifiers.Modifiers.materialize(composer, companion);
                 node.UiNode.COMPANION.getClass();
-                node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                 // This opens the column node that composer.end(true) closes. The Text calls in
                 // between become its children, so nothing may be emitted after end.
                 composer.startReusableNode();
@@ -173,7 +173,7 @@ public final class SupportButtons implements functions.TriAction {
                 }
                 runtime.Composables.set(composer, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
                 runtime.Composables.set(composer, localMap, node.NodeSetters.SET_LOCALS);
-                node.KeyHashSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged hash triggers no update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tab picks the mode: 0 draws one tab label and any other value draws the header column.
- * selectedTabState holds a AdminSection in mode 0 and an o3.a_2 otherwise; a wrong type throws on
+ * selectedTabState holds a AdminSection in mode 0 and a kotlin.jvm.functions.Function0 otherwise; a wrong type throws on
  * the cast.
  */
-public final class TabContent implements o3.e_2 {
+public final class TabContent implements kotlin.jvm.functions.Function2 {
     public final int tab;
     public final K.g0_2 selectedTab;
     public final Object selectedTabState;
@@ -29,7 +29,7 @@ public final class TabContent implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
         K.g0_2 tabState = this.selectedTab;
         Object tabItem = selectedTabState;
@@ -62,7 +62,7 @@ public final class TabContent implements o3.e_2 {
                     K.u0_2 densityState = compose5.l();
                     W.q_2 composed = W.a_2.c(compose5, modifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 constructor = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     compose5.Y();
                     if (compose5.S_3) {
                         compose5.k(constructor);
@@ -71,7 +71,7 @@ public final class TabContent implements o3.e_2 {
                     }
                     K.A_2.v(compose5, columnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(compose5, densityState, u0.j_2.d);
-                    u0.i_2 setCompositeKey = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
                     if (compose5.S_3 || !Intrinsics.areEqual(compose5.K(), compositeKey)) {
                         B.b0_2.r(compositeKey, compose5, compositeKey, setCompositeKey);
                     }
@@ -83,7 +83,7 @@ public final class TabContent implements o3.e_2 {
                     // The handler from tabItem goes to SectionContent mode 0, which draws the back
                     // button.
                     H.z_2.a(AboutLambdas.ADMIN_ENTRY, null,
-                            S.l_2.d(1288703399, new SectionContent(0, (o3.a_2) tabItem), compose5), null, 0.0F, null,
+                            S.l_2.d(1288703399, new SectionContent(0, (kotlin.jvm.functions.Function0) tabItem), compose5), null, 0.0F, null,
                             colors, compose5, 390, 186);
                     // The selected index is the current tab's ordinal. The indicator built in
                     // TabRowContent mode 0 reads the same state, so both stay on the same tab.

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps tabIndex to the slot reported to onTabSelected: 0→1, 1→0, 2→3, 3→2, and anything else→4.
  * The values swap in pairs, so tabIndex 0 reports slot 1.
  */
-public final class TabSelectAction implements o3.c_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function1 {
     public final int tabIndex;
-    public final o3.e_2 onTabSelected;
+    public final kotlin.jvm.functions.Function2 onTabSelected;
 
-    public TabSelectAction(int tabIndex, o3.e_2 onTabSelected) {
+    public TabSelectAction(int tabIndex, kotlin.jvm.functions.Function2 onTabSelected) {
         this.tabIndex = tabIndex;
         this.onTabSelected = onTabSelected;
     }
 
     // Reports the element's position together with a fixed slot index
     @Override
-    public final Object j(Object coordinatesObject) {
+    public final Object invoke(Object coordinatesObject) {
         int tabIndex = this.tabIndex;
         s0.x_2 coordinates = (s0.x_2) coordinatesObject;
         switch (tabIndex) {
@@ -29,7 +29,7 @@ public final class TabSelectAction implements o3.c_2 {
                 // same thing; only the slot differs.
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Unit.INSTANCE;
             }
 
@@ -38,7 +38,7 @@ public final class TabSelectAction implements o3.c_2 {
                 Integer slot = 0;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Unit.INSTANCE;
             }
 
@@ -47,7 +47,7 @@ public final class TabSelectAction implements o3.c_2 {
                 Integer slot = 3;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Unit.INSTANCE;
             }
 
@@ -56,7 +56,7 @@ public final class TabSelectAction implements o3.c_2 {
                 Integer slot = 2;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Unit.INSTANCE;
             }
 
@@ -65,7 +65,7 @@ public final class TabSelectAction implements o3.c_2 {
                 Integer slot = 4;
                 long position = coordinates.E(0L);
                 c0.b_2 offset = new c0.b_2(position);
-                onTabSelected.i(slot, offset);
+                onTabSelected.invoke(slot, offset);
                 return Unit.INSTANCE;
             }
         }

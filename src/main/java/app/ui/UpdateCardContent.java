@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holds the modifier, $autoUpdateState$delegate holds onClick, $notifyState$delegate holds the
  * text, $releaseNotesState holds the icon and $notifyCheckingState holds label2.
  */
-public final class UpdateCardContent implements o3.f_2 {
+public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
     public final int label;
     public final Object $preferences;
     public final Object $autoUpdateState$delegate;
@@ -21,7 +21,7 @@ public final class UpdateCardContent implements o3.f_2 {
     public final Object $releaseNotesState;
     public final Object $notifyCheckingState;
 
-    public UpdateCardContent(W.q_2 modifier, o3.a_2 onClick, String text, i0.b_2 icon, String label2) {
+    public UpdateCardContent(W.q_2 modifier, kotlin.jvm.functions.Function0 onClick, String text, i0.b_2 icon, String label2) {
         this.label = 0;
         this.$preferences = modifier;
         this.$autoUpdateState$delegate = onClick;
@@ -31,7 +31,7 @@ public final class UpdateCardContent implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.label) {
             case 0: {
                 o.j_2 visibilityScope = (o.j_2) receiver;
@@ -43,7 +43,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
                 // Each V(key) here is closed by p(false) once its cached value has been read.
                 composer.V(1085814398);
-                o3.a_2 onClick = (o3.a_2) this.$autoUpdateState$delegate;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate;
                 boolean changed = composer.f(onClick);
                 Object cached = composer.K();
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
@@ -52,7 +52,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     cached = new DelegatingAction(3, onClick);
                     composer.f0(cached);
                 }
-                o3.a_2 clickAction = (o3.a_2) cached;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
                 v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
@@ -60,7 +60,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 K.u0_2 localMap = composer.l();
                 W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
                 u0.k_2.c.getClass();
-                u0.A_2 nodeFactory = u0.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                 // The node opened here is closed by p(true) just before returning. The calls in
                 // between must stay balanced.
                 composer.Y();
@@ -71,7 +71,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 }
                 K.A_2.v(composer, rowPolicy, u0.j_2.e);
                 K.A_2.v(composer, localMap, u0.j_2.d);
-                u0.i_2 setCompositeKey = u0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
                 if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -93,7 +93,7 @@ public final class UpdateCardContent implements o3.f_2 {
                 S.f_2 buttonContent = S.l_2.d(851337687, new ScreenSection((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
                 // The button calls onClick directly, while the row calls it through the cached
                 // wrapper, so both run the same action.
-                H.w0.a((o3.a_2) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
+                H.w0.a((kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
                 composer.p(true);
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
-                    u0.A_2 nodeFactory = u0.j_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -125,7 +125,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
-                    u0.i_2 setCompositeKey = u0.j_2.f;
+                    kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
                     if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -154,7 +154,7 @@ public final class UpdateCardContent implements o3.f_2 {
                     composer.p(false);
                     // Only this label is a literal string, and only this call passes 6 instead of
                     // 0.
-                    SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (o3.c_2) cached, composer, 6);
+                    SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (kotlin.jvm.functions.Function1) cached, composer, 6);
                     String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
                     K.g0_2 notifyState = (K.g0_2) this.$notifyState$delegate;
                     boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
@@ -166,7 +166,7 @@ public final class UpdateCardContent implements o3.f_2 {
                         composer.f0(cached2);
                     }
                     composer.p(false);
-                    SingletonLists.SettingSwitch(notifyLabel, notify, (o3.c_2) cached2, composer, 0);
+                    SingletonLists.SettingSwitch(notifyLabel, notify, (kotlin.jvm.functions.Function1) cached2, composer, 0);
                     String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
                     K.g0_2 notifyCheckingState = (K.g0_2) this.$notifyCheckingState;
                     boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
@@ -178,7 +178,7 @@ public final class UpdateCardContent implements o3.f_2 {
                         composer.f0(cached3);
                     }
                     composer.p(false);
-                    SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (o3.c_2) cached3, composer, 0);
+                    SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (kotlin.jvm.functions.Function1) cached3, composer, 0);
                     String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
                     K.g0_2 releaseNotesState = (K.g0_2) this.$releaseNotesState;
                     boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
@@ -190,7 +190,7 @@ public final class UpdateCardContent implements o3.f_2 {
                         composer.f0(cached4);
                     }
                     composer.p(false);
-                    SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (o3.c_2) cached4, composer, 0);
+                    SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (kotlin.jvm.functions.Function1) cached4, composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * Page content for a horizontal pager: one HistoryItemCard per page. super(4) matches the four
- * arguments taken by f.
+ * arguments taken by invoke.
  */
-public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
+public final class VersionItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
    public final List items;
 
@@ -17,7 +17,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
 
    public final WallpaperRepository versionsState;
 
-   public final o3.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
 
    public final A3.D_2 navigator;
 
@@ -29,7 +29,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
 
    public final K.g0_2 actionState;
 
-   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, o3.c_2 onSelect, A3.D_2 navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
+   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, kotlin.jvm.functions.Function1 onSelect, A3.D_2 navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
       super(4);
       this.items = items;
       this.isCurrent = isCurrent;
@@ -44,7 +44,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
    }
 
    @Override
-   public final Object f(Object pagerScope, Object pageObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object pagerScope, Object pageObj, Object composerObj, Object changedObj) {
       w.j_2 $this$HorizontalPager = (w.j_2) pagerScope;
       int page = ((Number) pageObj).intValue();
       K.s_2 $composer = (K.s_2) composerObj;
@@ -75,7 +75,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onConfirm = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          $composer.V(35356947);
          boolean invalid$iv2 = $composer.h(this.versionsState);
@@ -87,7 +87,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onConfirmSelection = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onConfirmSelection = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          $composer.V(35363303);
          invalid$iv2 = $composer.f(this.onSelect);
@@ -99,7 +99,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onBeforeSelect = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onBeforeSelect = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          $composer.V(35366266);
          invalid$iv2 = $composer.h(this.navigator);
@@ -113,7 +113,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
             $composer.f0(it$iv);
          }
 
-         o3.a_2 onUpload = (o3.a_2)it$iv;
+         kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0)it$iv;
          $composer.p(false);
          components.HistoryItemCardKt.HistoryItemCard(
             item,

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VersionSelectAction implements o3.c_2 {
+public final class VersionSelectAction implements kotlin.jvm.functions.Function1 {
     public final K.g0_2 $itemsState;
     public final A3.D_2 $scope;
     public final WallpaperRepository $repository;
@@ -28,7 +28,7 @@ public final class VersionSelectAction implements o3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         AppVersion version = (AppVersion) obj;
         Intrinsics.checkNotNullParameter(version, "version");
         A3.G_2.w(this.$scope, null, null, new VersionCheckRunner(this.$repository, version, this.$pagesState, this.$itemsState, this.$sourceState, this.$errorState, null), 3);

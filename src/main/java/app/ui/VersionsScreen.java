@@ -12,48 +12,48 @@ import kotlin.text.StringsKt;
  * Immutable snapshot of the versions card: every value and callback is fixed at construction, and
  * g builds the card from it.
  */
-public final class VersionsScreen implements o3.f_2 {
+public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
     public final boolean isLoading;
     public final List versions;
     public final String versionName;
     
-    public final o3.c_2 onVersionNameChange;
-    public final o3.a_2 onUploadClick;
+    public final kotlin.jvm.functions.Function1 onVersionNameChange;
+    public final kotlin.jvm.functions.Function0 onUploadClick;
     
     public final SelectedFileData latestVersion;
     public final String mobileUrl;
     public final String pcUrl;
     
     public final boolean isUploading;
-    public final o3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     
-    public final o3.c_2 onVersionSelect;
+    public final kotlin.jvm.functions.Function1 onVersionSelect;
     public final String platform;
-    public final o3.c_2 onPlatformChange;
-    public final o3.c_2 onMobileUrlChange;
-    public final o3.c_2 onPcUrlChange;
+    public final kotlin.jvm.functions.Function1 onPlatformChange;
+    public final kotlin.jvm.functions.Function1 onMobileUrlChange;
+    public final kotlin.jvm.functions.Function1 onPcUrlChange;
     public final boolean isMandatory;
-    public final o3.c_2 onMandatoryChange;
+    public final kotlin.jvm.functions.Function1 onMandatoryChange;
 
     public VersionsScreen(
         boolean isLoading,
         List versions,
         String versionName,
-        o3.c_2 onVersionNameChange,
-        o3.a_2 onUploadClick,
+        kotlin.jvm.functions.Function1 onVersionNameChange,
+        kotlin.jvm.functions.Function0 onUploadClick,
         SelectedFileData latestVersion,
         String mobileUrl,
         String pcUrl,
         boolean isUploading,
-        o3.a_2 onConfirm,
-        o3.c_2 onVersionSelect,
+        kotlin.jvm.functions.Function0 onConfirm,
+        kotlin.jvm.functions.Function1 onVersionSelect,
         String platform,
-        o3.c_2 onPlatformChange,
-        o3.c_2 onMobileUrlChange,
-        o3.c_2 onPcUrlChange,
+        kotlin.jvm.functions.Function1 onPlatformChange,
+        kotlin.jvm.functions.Function1 onMobileUrlChange,
+        kotlin.jvm.functions.Function1 onPcUrlChange,
         boolean isMandatory,
-        o3.c_2 onMandatoryChange
+        kotlin.jvm.functions.Function1 onMandatoryChange
     ) {
         this.isLoading = isLoading;
         this.versions = versions;
@@ -75,7 +75,7 @@ public final class VersionsScreen implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         v.v_2 $this$Card = (v.v_2) scope;
         K.s_2 composer = (K.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -102,7 +102,7 @@ public final class VersionsScreen implements o3.f_2 {
                 W.q_2 contentModifier = W.a_2.c(composer, paddedModifier);
 
                 u0.k_2.c.getClass();
-                u0.A_2 constructor = u0.j_2.b;
+                kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                 // Every layout node in this method follows the same order: Y(), then
                 // k(constructor) or i0() depending on S_3, then policy, local map, key hash and
                 // modifier. Each node is closed by a p(true). Keep this order and pairing when
@@ -114,20 +114,20 @@ public final class VersionsScreen implements o3.f_2 {
                     composer.i0();
                 }
 
-                u0.i_2 setMeasurePolicy = u0.j_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                 K.A_2.v(composer, columnPolicy, setMeasurePolicy);
 
-                u0.i_2 setDensity = u0.j_2.d;
+                kotlin.jvm.functions.Function2 setDensity = u0.j_2.d;
                 K.A_2.v(composer, localMap, setDensity);
 
-                u0.i_2 setCompositeKeyHash = u0.j_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
                 // The key hash is written only when S_3 is set or the stored value differs from
                 // compositeKey. Otherwise the write is skipped.
                 if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
 
-                u0.i_2 setModifier = u0.j_2.c;
+                kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                 K.A_2.v(composer, contentModifier, setModifier);
 
                 c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null,
@@ -229,7 +229,7 @@ public final class VersionsScreen implements o3.f_2 {
                                 composer.p(true);
                                 
                                 composer.V(-283555042);
-                                o3.c_2 onVersionSelect = this.onVersionSelect;
+                                kotlin.jvm.functions.Function1 onVersionSelect = this.onVersionSelect;
                                 // A bitwise | rather than || makes both composer.f calls run every
                                 // time. The select action is rebuilt only when the callback or the
                                 // version changed, or the slot is still empty.
@@ -239,7 +239,7 @@ public final class VersionsScreen implements o3.f_2 {
                                     next = new K.B0_2(8, onVersionSelect, version);
                                     composer.f0(next);
                                 }
-                                o3.a_2 onVersionSelectFn = (o3.a_2) next;
+                                kotlin.jvm.functions.Function0 onVersionSelectFn = (kotlin.jvm.functions.Function0) next;
                                 composer.p(false);
                                 
                                 // All select buttons are disabled while an upload is running.
@@ -316,7 +316,7 @@ public final class VersionsScreen implements o3.f_2 {
                     boolean isMobile = Intrinsics.areEqual(platformVal, "Mobile");
                     
                     composer.V(827105093);
-                    o3.c_2 onPlatformChange = this.onPlatformChange;
+                    kotlin.jvm.functions.Function1 onPlatformChange = this.onPlatformChange;
                     boolean changedVal2 = composer.f(onPlatformChange);
                     Object next2 = composer.K();
                     if (changedVal2 || next2 == empty) {
@@ -325,7 +325,7 @@ public final class VersionsScreen implements o3.f_2 {
                         next2 = new ModeLabelAction(onPlatformChange, 2);
                         composer.f0(next2);
                     }
-                    o3.a_2 mobileSelectFn = (o3.a_2) next2;
+                    kotlin.jvm.functions.Function0 mobileSelectFn = (kotlin.jvm.functions.Function0) next2;
                     composer.p(false);
                     
                     H.Z0_2.a(isMobile, mobileSelectFn, null, false, null, composer, 0);
@@ -345,7 +345,7 @@ public final class VersionsScreen implements o3.f_2 {
                         next3 = new ModeLabelAction(onPlatformChange, 3);
                         composer.f0(next3);
                     }
-                    o3.a_2 pcSelectFn = (o3.a_2) next3;
+                    kotlin.jvm.functions.Function0 pcSelectFn = (kotlin.jvm.functions.Function0) next3;
                     composer.p(false);
 
                     H.Z0_2.a(isPc, pcSelectFn, null, false, null, composer, 0);
@@ -390,7 +390,7 @@ public final class VersionsScreen implements o3.f_2 {
                         B.l0_2 kbOpts = new B.l0_2(123);
                         
                         composer.V(827132387);
-                        o3.c_2 onPcChange = this.onPcUrlChange;
+                        kotlin.jvm.functions.Function1 onPcChange = this.onPcUrlChange;
                         boolean changedVal4 = composer.f(onPcChange);
                         Object next4 = composer.K();
                         if (changedVal4 || next4 == empty) {
@@ -399,7 +399,7 @@ public final class VersionsScreen implements o3.f_2 {
                             next4 = new U.m_2(onPcChange, 1);
                             composer.f0(next4);
                         }
-                        o3.c_2 pcChangeFn = (o3.c_2) next4;
+                        kotlin.jvm.functions.Function1 pcChangeFn = (kotlin.jvm.functions.Function1) next4;
                         composer.p(false);
                         
                         H.O0.a(this.pcUrl, pcChangeFn, pcModifier, false, null, AboutLambdas.CODE_ENTRY, null, kbOpts, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);

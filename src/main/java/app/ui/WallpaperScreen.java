@@ -12,16 +12,16 @@ import kotlin.text.StringsKt;
  * Card body: an icon, a title, a button that opens the authorization page, a text field with its
  * submit button, an optional error line, and a row holding the privacy and terms buttons.
  */
-public final class WallpaperScreen implements o3.f_2 {
+public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions viewModel;
     public final A3.D_2 state;
     public final WallpaperRepository owner;
-    public final o3.a_2 onDropdownToggle;
+    public final kotlin.jvm.functions.Function0 onDropdownToggle;
     public final K.g0_2 gitHubStateHolder;
     public final K.g0_2 state2;
     public final K.g0_2 state3;
 
-    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, kotlin.jvm.functions.Function0 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
         this.viewModel = viewModel;
         this.state = state;
         this.owner = owner;
@@ -32,7 +32,7 @@ public final class WallpaperScreen implements o3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v_2 Card = (v.v_2) obj;
         K.s_2 $composer = (K.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -49,7 +49,7 @@ public final class WallpaperScreen implements o3.f_2 {
             K.u0_2 currentCompositionLocalMap = $composer.l();
             W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
             u0.k_2.c.getClass();
-            u0.A_2 nodeFactory = u0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             // Every node below follows the same order: Y, then k or i0, then the policy, the local
             // map, the key block and last the modifier. Keep this order when adding nodes.
             $composer.Y();
@@ -58,17 +58,17 @@ public final class WallpaperScreen implements o3.f_2 {
             } else {
                 $composer.i0();
             }
-            u0.i_2 updateModifier = u0.j_2.e;
+            kotlin.jvm.functions.Function2 updateModifier = u0.j_2.e;
             K.A_2.v($composer, policy, updateModifier);
-            u0.i_2 setLocalMap = u0.j_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v($composer, currentCompositionLocalMap, setLocalMap);
-            u0.i_2 block = u0.j_2.f;
+            kotlin.jvm.functions.Function2 block = u0.j_2.f;
             // block runs only when S_3 is set or the stored key differs from keyHash, so an
             // unchanged node keeps its earlier key.
             if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash)) {
                 B.b0_2.r(keyHash, $composer, keyHash, block);
             }
-            u0.i_2 updateModifier2 = u0.j_2.c;
+            kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
             K.A_2.v($composer, modifier$iv, updateModifier2);
             W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
                     A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
@@ -117,7 +117,7 @@ public final class WallpaperScreen implements o3.f_2 {
                 loginSlot = new LinkOpener(linkActions, 0);
                 $composer.f0(loginSlot);
             }
-            o3.a_2 openPatreonApp2 = (o3.a_2) loginSlot;
+            kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
             $composer.p(false);
             W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
             A.d_2 padding$iv = A.e_2.a(spacingMedium);
@@ -145,7 +145,7 @@ public final class WallpaperScreen implements o3.f_2 {
                 onValueChangeSlot = new StateSetter(inputState, 9);
                 $composer.f0(onValueChangeSlot);
             }
-            o3.c_2 onValueChange = (o3.c_2) onValueChangeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
             $composer.p(false);
             S.f_2 inputLabel = TabComposables.firstTab;
             K.b1_2 inputValueState = inputState;
@@ -163,7 +163,7 @@ public final class WallpaperScreen implements o3.f_2 {
             boolean scopeChanged = $composer.h(scope);
             WallpaperRepository repository = owner;
             boolean repositoryChanged = scopeChanged | $composer.h(repository);
-            o3.a_2 callback = onDropdownToggle;
+            kotlin.jvm.functions.Function0 callback = onDropdownToggle;
             boolean slot$iv1 = repositoryChanged | $composer.f(callback);
             Object submitSlot = $composer.K();
             K.b1_2 errorStateRef = state3;
@@ -173,7 +173,7 @@ public final class WallpaperScreen implements o3.f_2 {
                 submitSlot = new SubmitCodeAction(inputValueState, scope, repository, callback, busyState, errorStateRef, 1);
                 $composer.f0(submitSlot);
             }
-            o3.a_2 submitAction = (o3.a_2) submitSlot;
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitSlot;
             $composer.p(false);
             H.b1_2.b(submitAction, $this$invoke$iv3, isEnabled, padding$iv2, colors$iv2, null, null, TabComposables.secondTab, $composer, 805306416, 480);
             $composer.V(-2073358064);
@@ -213,7 +213,7 @@ public final class WallpaperScreen implements o3.f_2 {
                 privacySlot = new LinkOpener(linkActions, 1);
                 $composer.f0(privacySlot);
             }
-            o3.a_2 openPrivacy = (o3.a_2) privacySlot;
+            kotlin.jvm.functions.Function0 openPrivacy = (kotlin.jvm.functions.Function0) privacySlot;
             $composer.p(false);
             H.b1_2.h(openPrivacy, null, false, null, null, null, TabComposables.thirdTab, $composer, 805306368, 510);
             $composer.V(-971738544);
@@ -223,7 +223,7 @@ public final class WallpaperScreen implements o3.f_2 {
                 termsSlot = new LinkOpener(linkActions, 2);
                 $composer.f0(termsSlot);
             }
-            o3.a_2 openTerms = (o3.a_2) termsSlot;
+            kotlin.jvm.functions.Function0 openTerms = (kotlin.jvm.functions.Function0) termsSlot;
             $composer.p(false);
             H.b1_2.h(openTerms, null, false, null, null, null, TabComposables.fourthTab, $composer, 805306368, 510);
             // These close the node with the two link buttons, then the outer node opened at the

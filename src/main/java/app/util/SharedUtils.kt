@@ -246,7 +246,7 @@ abstract class SharedUtils {
                 enter = expandVertically() + fadeIn(),
                 exit = shrinkVertically() + fadeOut(),
             ) {
-                UpdateCardContent(W.q_2(modifier), onClick, label, actionIcon, icon).g(o.j_2(this), K.s_2.w(currentComposer), 0)
+                UpdateCardContent(W.q_2(modifier), onClick, label, actionIcon, icon).invoke(o.j_2(this), K.s_2.w(currentComposer), 0)
             }
         }
 
@@ -334,8 +334,8 @@ abstract class SharedUtils {
             MainContent(
                 imageUrl.value, title.value, description.value, isLoading.value, isAdmin.value, errorMessage.value,
                 isUpdating.value, isSharing.value, isFavorite.value, isSupporter.value, isMenuExpanded,
-                onToggleMenu::b, openSettings::b, openHistory::b, openAdmin::b, toggleFavorite::b, share::b, update::b,
-                openPatreon::b, snackbarHostState, scrollState, tutorialStep.value, onTutorialNext::b, targetPositions,
+                onToggleMenu::invoke, openSettings::invoke, openHistory::invoke, openAdmin::invoke, toggleFavorite::invoke, share::invoke, update::invoke,
+                openPatreon::invoke, snackbarHostState, scrollState, tutorialStep.value, onTutorialNext::invoke, targetPositions,
                 onPositionMeasured as (Int, Offset) -> Unit, imageLoader,
             )
         }
@@ -380,21 +380,21 @@ abstract class SharedUtils {
                     )
             ) {
                 Scaffold(
-                    topBar = { HeaderContent(1, isSupporter).i(K.s_2.w(currentComposer), 0) },
+                    topBar = { HeaderContent(1, isSupporter).invoke(K.s_2.w(currentComposer), 0) },
                     snackbarHost = { SnackbarHost(snackbarHostState) },
                     floatingActionButton = {
                         AdminMenuContent(
-                            isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured as o3.e_2,
+                            isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured,
                             onOpenPatreon, onNavigateToHistory, onShare, isAdmin, onToggleMenu,
-                        ).i(K.s_2.w(currentComposer), 0)
+                        ).invoke(K.s_2.w(currentComposer), 0)
                     },
                     containerColor = Color.Transparent,
                     contentWindowInsets = WindowInsets(0, 0, 0, 0),
                 ) { innerPadding ->
                     AdminScreenContent(
-                        q.t0_2(scrollState), onUpdate, onPositionMeasured as o3.e_2, isLoading, imageUrl,
+                        q.t0_2(scrollState), onUpdate, onPositionMeasured, isLoading, imageUrl,
                         onToggleFavorite, imageLoader, errorMessage, title, description, isFavorite, isUpdating,
-                    ).g(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
+                    ).invoke(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
                 }
 
                 // The overlay comes after the Scaffold in the Box, so it draws on top. Its
@@ -440,7 +440,7 @@ abstract class SharedUtils {
                             modifier = Modifier
                                 .fillMaxSize()
                                 .background(Color.Black.copy(alpha = 0.6f), RectangleShape)
-                                .clickable(onClick = onOverlayClick::b)
+                                .clickable(onClick = onOverlayClick::invoke)
                         ) {
                             val targetOffset = remember(target) { TargetOffset(copyBytesToInt(target.x, target.y)) }
                             Box(

@@ -434,7 +434,7 @@ fun clearAll(target: v_2)
     target.g()
 }
 
-fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, changed: Int)
+fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int)
 {
     composer.W(1256221952)
     // When the caller supplied no bits for item, they are computed here: 4 if composer.f reports
@@ -657,7 +657,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
             composer.f0(effect)
             slot = effect
         }
-        val loadEffect = slot as o3.e_2
+        val loadEffect = slot as (Any?, Any?) -> Any?
         composer.p(false)
         K.A_2.d(composer, section, loadEffect)
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
@@ -764,7 +764,7 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
             slot = f0_2(7, registry)
             composer.f0(slot)
         }
-        val stateHolder = T.l_2.b(inputs, saver, slot as o3.a_2, composer, 0, 4) as I_2
+        val stateHolder = T.l_2.b(inputs, saver, slot as () -> Any?, composer, 0, 4) as I_2
         K.A_2.a(localRegistry.a(stateHolder), S.l_2.d(1863926504, H.G_2(15, stateHolder, content), composer), composer, 56)
     }
     val restartScope: A0_2? = composer.r()
@@ -806,9 +806,9 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
 }
 
 fun WallpaperForm(
-    isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: o3.c_2, description: String,
-    onDescriptionChange: o3.c_2, tags: String, onTagsChange: o3.c_2, selectedType: String, onTypeChange: o3.c_2,
-    selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
+    isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
+    onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
+    selectedImage: SelectedImageData?, onPickImage: () -> Any?, imageLoader: V1.m_2, isUploading: Boolean, onUpload: () -> Any?,
     composer: s_2, changed: Int
 )
 {
@@ -867,10 +867,10 @@ fun createPreferences(): q2.a_2
 }
 
 fun AppVersionsPanel(
-    appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: o3.c_2,
-    fileVersionName: String, onFileVersionNameChange: o3.c_2, fileVersionCode: String, onFileVersionCodeChange: o3.c_2,
-    releaseNotes: String, onReleaseNotesChange: o3.c_2, isMandatory: Boolean, onMandatoryChange: o3.c_2,
-    selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: o3.c_2,
+    appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: (Any?) -> Any?,
+    fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
+    releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
+    selectedFile: SelectedFileData?, onPickFile: () -> Any?, onUploadVersion: () -> Any?, onDeleteVersion: (Any?) -> Any?,
     composer: s_2, changed: Int
 )
 {
@@ -1022,19 +1022,19 @@ suspend fun readSource(response: H2.c_2, charset: Charset): Any?
     return R1.f_2.v(newDecoder, source)
 }
 
-fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
+fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, builderAction: (Any?) -> Any?): W3.h_2
 {
     if (serialName.isBlank())
     {
         throw IllegalArgumentException("Blank serial names are prohibited")
     }
     val builder = W3.a_2(serialName)
-    builderAction.j(builder)
+    builderAction.invoke(builder)
     // builder.b.size is read after builderAction has run, so elements it adds are counted.
     return W3.h_2(serialName, W3.m_2.b, builder.b.size, typeParameters.toList(), builder)
 }
 
-fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
+fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: (Any?) -> Any?): W3.h_2
 {
     if (serialName.isBlank())
     {
@@ -1045,7 +1045,7 @@ fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<
         throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
     }
     val builder = W3.a_2(serialName)
-    builderAction.j(builder)
+    builderAction.invoke(builder)
     return W3.h_2(serialName, kind, builder.b.size, typeParameters.toList(), builder)
 }
 
@@ -1110,21 +1110,21 @@ object ComposeHelpers
 {
     @JvmStatic fun stringResource(resource: G_2, composer: runtime.Composer): String = rememberStringResource(resource, composer as s_2)
 
-    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: o3.Function0, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack as o3.a_2, composer, changed)
+    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack, composer, changed)
 
     @JvmStatic fun FormContent(
-        isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: o3.c_2, description: String,
-        onDescriptionChange: o3.c_2, tags: String, onTagsChange: o3.c_2, selectedType: String, onTypeChange: o3.c_2,
-        selectedImage: SelectedImageData?, onPickImage: o3.a_2, imageLoader: V1.m_2, isUploading: Boolean, onUpload: o3.a_2,
+        isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
+        onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
+        selectedImage: SelectedImageData?, onPickImage: () -> Any?, imageLoader: V1.m_2, isUploading: Boolean, onUpload: () -> Any?,
         composer: s_2, changed: Int
     ) = WallpaperForm(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags, onTagsChange, selectedType,
         onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, composer, changed)
 
     @JvmStatic fun AppVersionList(
-        appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: o3.c_2,
-        fileVersionName: String, onFileVersionNameChange: o3.c_2, fileVersionCode: String, onFileVersionCodeChange: o3.c_2,
-        releaseNotes: String, onReleaseNotesChange: o3.c_2, isMandatory: Boolean, onMandatoryChange: o3.c_2,
-        selectedFile: SelectedFileData?, onPickFile: o3.a_2, onUploadVersion: o3.a_2, onDeleteVersion: o3.c_2,
+        appVersions: List<*>, isLoading: Boolean, isUploading: Boolean, filePlatform: String, onFilePlatformChange: (Any?) -> Any?,
+        fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
+        releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
+        selectedFile: SelectedFileData?, onPickFile: () -> Any?, onUploadVersion: () -> Any?, onDeleteVersion: (Any?) -> Any?,
         composer: s_2, changed: Int
     ) = AppVersionsPanel(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange, fileVersionName,
         onFileVersionNameChange, fileVersionCode, onFileVersionCodeChange, releaseNotes, onReleaseNotesChange, isMandatory,
