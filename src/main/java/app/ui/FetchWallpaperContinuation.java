@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps WallpaperRepository.checkAutoUpdate state across suspensions.
  */
-public final class FetchWallpaperContinuation extends f3.c_2 {
+public final class FetchWallpaperContinuation extends ContinuationImpl {
     public Object result;
     public Object pageResult;
     public J3.a_2 emitter;
@@ -13,13 +15,13 @@ public final class FetchWallpaperContinuation extends f3.c_2 {
     public int owner;
     public final WallpaperRepository repository;
 
-    public FetchWallpaperContinuation(WallpaperRepository repository, f3.c_2 c_2) {
+    public FetchWallpaperContinuation(WallpaperRepository repository, ContinuationImpl c_2) {
         super(c_2);
         this.repository = repository;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         this.owner = this.owner | 0x80000000;
         // Re-enters fetch with a null argument, so the values fetch needs must live in these

@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds state for a suspended updateWallpaperMetadata call. p re-enters that method with this
+ * Holds state for a suspended updateWallpaperMetadata call. invokeSuspend re-enters that method with this
  * object.
  */
-public final class LoginExchangeContinuation extends f3.c_2 {
+public final class LoginExchangeContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final WallpaperRepository repository;
 
-	public LoginExchangeContinuation(WallpaperRepository _this, f3.c_2 completion) {
+	public LoginExchangeContinuation(WallpaperRepository _this, ContinuationImpl completion) {
 		super(completion);
 		this.repository = _this;
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Mark the call as a resumption before re-entering the function.
 		this.label |= Integer.MIN_VALUE;

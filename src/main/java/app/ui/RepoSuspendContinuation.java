@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds state for a suspended fetchGithubWallpapers call. p re-enters that method with this
+ * Holds state for a suspended fetchGithubWallpapers call. invokeSuspend re-enters that method with this
  * object.
  */
-public final class RepoSuspendContinuation extends f3.c_2 {
+public final class RepoSuspendContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final WallpaperRepository repository;
 	public Object savedArg;
 	public WallpaperRepository savedRepository;
 
-	public RepoSuspendContinuation(WallpaperRepository _this, f3.c_2 completion) {
+	public RepoSuspendContinuation(WallpaperRepository _this, ContinuationImpl completion) {
 		super(completion);
 		this.repository = _this;
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Mark the call as a resumption before re-entering the function.
 		this.label |= Integer.MIN_VALUE;

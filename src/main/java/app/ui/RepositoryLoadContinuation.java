@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps WallpaperRepository.applyWallpaper state across suspensions.
  */
-public final class RepositoryLoadContinuation extends f3.c_2 {
+public final class RepositoryLoadContinuation extends ContinuationImpl {
     public WallpaperRepository source;
     public String query;
     public String path;
@@ -14,13 +16,13 @@ public final class RepositoryLoadContinuation extends f3.c_2 {
     public int owner;
     public final WallpaperRepository state;
 
-    public RepositoryLoadContinuation(WallpaperRepository state, f3.c_2 c_2) {
+    public RepositoryLoadContinuation(WallpaperRepository state, ContinuationImpl c_2) {
         super(c_2);
         this.state = state;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.owner = this.owner | 0x80000000;
         // Re-enters load with null arguments, so anything load needs after resuming must be held

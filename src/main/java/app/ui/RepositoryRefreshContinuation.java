@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps WallpaperRepository.checkAppUpdate state across suspensions.
  */
-public final class RepositoryRefreshContinuation extends f3.c_2 {
+public final class RepositoryRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int owner;
     public final WallpaperRepository repository;
 
-    public RepositoryRefreshContinuation(WallpaperRepository repository, f3.c_2 c_2) {
+    public RepositoryRefreshContinuation(WallpaperRepository repository, ContinuationImpl c_2) {
         super(c_2);
         this.repository = repository;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.owner = this.owner | 0x80000000;
         // Re-enters refresh, which must take its resume state from these fields.

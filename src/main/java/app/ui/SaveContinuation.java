@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds state for a suspended deleteWallpaper call. p re-enters that method with this object.
+ * Holds state for a suspended deleteWallpaper call. invokeSuspend re-enters that method with this object.
  */
-public final class SaveContinuation extends f3.c_2 {
+public final class SaveContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final WallpaperRepository repository;
 
-	public SaveContinuation(WallpaperRepository _this, f3.c_2 completion) {
+	public SaveContinuation(WallpaperRepository _this, ContinuationImpl completion) {
 		super(completion);
 		this.repository = _this;
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Mark the call as a resumption before re-entering the function.
 		this.label |= Integer.MIN_VALUE;

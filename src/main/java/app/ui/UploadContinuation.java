@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for a suspended uploadVersion call. savedCount and savedFile keep their values
  * across the suspension.
  */
-public final class UploadContinuation extends f3.c_2 {
+public final class UploadContinuation extends ContinuationImpl {
 	public int label;
 	public int savedCount;
 	public K2.z_2 savedFile;
 	public Object result;
 	public final WallpaperRepository repository;
 
-	public UploadContinuation(WallpaperRepository _this, f3.c_2 completion) {
+	public UploadContinuation(WallpaperRepository _this, ContinuationImpl completion) {
 		super(completion);
 		this.repository = _this;
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Mark the call as a resumption before re-entering the function.
 		this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of one suspended uploadWallpaper call between resumptions.
  */
-public final class UploadContinuation2 extends f3.c_2 {
+public final class UploadContinuation2 extends ContinuationImpl {
     public int savedInt;
     public Boolean confirmed;
     public K2.z_2 pendingFile;
@@ -11,13 +13,13 @@ public final class UploadContinuation2 extends f3.c_2 {
     public int labelBits;
     public final WallpaperRepository outer;
 
-    public UploadContinuation2(WallpaperRepository outer, f3.c_2 $completion) {
+    public UploadContinuation2(WallpaperRepository outer, ContinuationImpl $completion) {
         super($completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Marks the continuation as resumed before re-entering the suspending call
         this.labelBits |= Integer.MIN_VALUE;

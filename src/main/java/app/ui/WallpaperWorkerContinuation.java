@@ -1,18 +1,19 @@
 package app.ui;
 
 import com.example.losfondosdellocodelpedal.WallpaperWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes WallpaperWorker.c with this same object.
  */
-public final class WallpaperWorkerContinuation extends f3.ContinuationImpl {
+public final class WallpaperWorkerContinuation extends ContinuationImpl {
     public final WallpaperWorker worker;
     public q2.a_2 uiState;
     public WallpaperWorker currentWorker;
     public Object result;
     public int labelBits;
 
-    public WallpaperWorkerContinuation(WallpaperWorker wallpaperWorker, f3.ContinuationImpl cont) {
+    public WallpaperWorkerContinuation(WallpaperWorker wallpaperWorker, ContinuationImpl cont) {
         super(cont);
         this.worker = wallpaperWorker;
     }
