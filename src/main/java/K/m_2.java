@@ -1,6 +1,7 @@
 package K;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged click lambdas: 2 picks an image for the admin form, 3 toggles the home wallpaper's
@@ -23,7 +24,7 @@ public final class m_2 implements o3.a_2 {
     public final Object b() {
         switch (kind) {
             case 2:
-                A3.G_2.w((A3.D_2) a, null, null, (s, k) -> app.ui.FetchPreviewJobKt.fetchPreviewJob(
+                A3.G_2.w((CoroutineScope) a, null, null, (s, k) -> app.ui.FetchPreviewJobKt.fetchPreviewJob(
                         (app.ui.WallpaperActions) b, (MutableState) c, (kotlin.coroutines.Continuation) k), 3);
                 break;
             case 3:

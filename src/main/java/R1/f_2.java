@@ -2,6 +2,7 @@ package R1;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged statics: q = Coil's DrawableUtils.convertToBitmap, v = Ktor's CharsetDecoder.decode of a
@@ -11,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void c(o3.a_2 onBack, o3.c_2 onEdit, A3.D_2 scope, K.s_2 composer, int changed) {
+    public static void c(o3.a_2 onBack, o3.c_2 onEdit, CoroutineScope scope, K.s_2 composer, int changed) {
         items.ItemListScreenKt.ItemListScreen(onBack, onEdit, scope, composer, changed);
     }
 

@@ -11,6 +11,7 @@ import app.ui.WallpaperRepository;
 import app.ui.WallpaperScreen;
 import app.ui.compose.ComposeHelpers;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -89,7 +90,7 @@ public final class a_2 {
                 composer.f0(error = K.A_2.q(null));
             }
             K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginFlowAction(UpdateLocals.LocalAppVersion,
-                    (A3.D_2) scope, (WallpaperRepository) repo, done, (K.g0_2) busy, (K.g0_2) error, null));
+                    (CoroutineScope) scope, (WallpaperRepository) repo, done, (K.g0_2) busy, (K.g0_2) error, null));
             K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, done,
                     UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
             K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (K.g0_2) error, null));
@@ -112,7 +113,7 @@ public final class a_2 {
             K.A_2.v(composer, modifier, u0.j_2.c);
             W.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1f), 24);
             H.b1_2.c(cardModifier, A.e_2.a(24), H.b1_2.i(d0.s_2.f, composer, 6), null, S.l_2.d(-1877322418,
-                    new WallpaperScreen((WallpaperActions) actions, (A3.D_2) scope, (WallpaperRepository) repo, done,
+                    new WallpaperScreen((WallpaperActions) actions, (CoroutineScope) scope, (WallpaperRepository) repo, done,
                             (K.g0_2) busy, (K.g0_2) code, (K.g0_2) error), composer), composer, 0, 0b1000);
             composer.p(true);
         }

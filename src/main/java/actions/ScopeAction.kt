@@ -3,11 +3,12 @@ package actions
 import app.ui.WallpaperRepository
 import app.ui.adminRoleCheck
 import app.ui.asState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The admin entry: adminRoleCheck opens the admin screen when the server answers, else the web admin. */
 class ScopeAction(
-    private val scope: A3.D_2, private val repo: WallpaperRepository, private val editItem: K.b1_2,
+    private val scope: CoroutineScope, private val repo: WallpaperRepository, private val editItem: K.b1_2,
     private val screen: K.g0_2, mode: Int
 ) : o3.Function0 {
     override fun invoke(): Any {

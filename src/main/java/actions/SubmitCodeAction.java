@@ -3,6 +3,7 @@ package actions;
 import androidx.compose.runtime.MutableState;
 import app.ui.PatreonAccessCheckKt;
 import app.ui.WallpaperRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sign-in card's submit button: checks the typed code with the server (patreonAccessCheck) in
@@ -10,13 +11,13 @@ import app.ui.WallpaperRepository;
  */
 public final class SubmitCodeAction implements o3.a_2 {
     public final K.b1_2 code;
-    public final A3.D_2 scope;
+    public final CoroutineScope scope;
     public final WallpaperRepository repository;
     public final o3.a_2 onSuccess;
     public final K.b1_2 busy;
     public final K.b1_2 error;
 
-    public SubmitCodeAction(K.b1_2 code, A3.D_2 scope, WallpaperRepository repository, o3.a_2 onSuccess, K.b1_2 busy,
+    public SubmitCodeAction(K.b1_2 code, CoroutineScope scope, WallpaperRepository repository, o3.a_2 onSuccess, K.b1_2 busy,
             K.b1_2 error, int kind) {
         this.code = code;
         this.scope = scope;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * History / gallery screen: the server's wallpapers and the GitHub gallery in a grid (reloaded when
  * refresh changes), and the full-screen viewer in place of the grid while a card is open (page).
  */
-fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, composer: s_2, changed: Int)
+fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: CoroutineScope, composer: s_2, changed: Int)
 {
     composer.W(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }

@@ -8,6 +8,7 @@ import app.ui.Screen;
 import app.ui.UpdateLocals;
 import app.ui.WallpaperRepository;
 import app.ui.compose.ComposeHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8-merged holder: sp, and the app's root composable, which MainActivity shows.
@@ -55,7 +56,7 @@ public final class TextUnits {
         K.g0_2 screenState = (K.g0_2) screen;
         K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginStateAction(UpdateLocals.LocalAppVersion, screenState, null));
         boolean isPremium = repository.isLoggedIn() && !repository.isFreeUser();
-        ScaffoldContent body = new ScaffoldContent(repository, isPremium, screenState, (A3.D_2) scope, (K.g0_2) item);
+        ScaffoldContent body = new ScaffoldContent(repository, isPremium, screenState, (CoroutineScope) scope, (K.g0_2) item);
         H.i1_2.a(null, null, null, new PreviewContent((H.v1_2) snackbar, 0), null, 0, 0L, 0L, null,
                 (o3.f_2) (padding, bodyComposer, bodyChanged) -> body.invoke(bodyComposer, 0), composer, 0, 0b111110111);
     }

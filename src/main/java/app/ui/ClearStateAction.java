@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies a non-null sourceState value into targetState, then clears UpdateLocals.pendingValue.
  */
@@ -15,7 +17,7 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		ClearStateAction clearStateAction = (ClearStateAction) n((d3.c_2) obj2, scope);
 		Z2.y_2 unit = Z2.y_2.a;
 		clearStateAction.p(unit);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * isEnabled, url, isFavorite and item are fixed when the action is built, so a second toggle needs
  * an action built from the updated value. The K.g0_2 holders are references shared with the
@@ -11,7 +13,7 @@ public final class FavoriteToggleAction implements o3.a_2 {
     public final K.g0_2 $fileState;
     public final boolean $isFavorite;
     public final WallpaperActions $onEditorChange;
-    public final A3.D_2 $scope;
+    public final CoroutineScope $scope;
     public final K.g0_2 $idState;
     public final K.g0_2 $pathState;
     public final K.g0_2 $imageState;
@@ -24,7 +26,7 @@ public final class FavoriteToggleAction implements o3.a_2 {
     public final K.g0_2 $titleState;
 
     public FavoriteToggleAction(
-        A3.D_2 scope,
+        CoroutineScope scope,
         boolean isEnabled,
         String url,
         boolean isFavorite,

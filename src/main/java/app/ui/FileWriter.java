@@ -4,6 +4,7 @@ import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes data to fileName inside the app's files directory and returns the absolute path of the
@@ -21,7 +22,7 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		return ((FileWriter) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
 	}
 

@@ -5,6 +5,7 @@ import H.c2_2;
 import android.content.Context;
 
 import layout.FillElement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full-screen view of one item: the image fills the screen, with a button on top and a gradient
@@ -16,14 +17,14 @@ public final class HomeScreenContent implements o3.e_2 {
     public final K.g0_2 pageState;
     public final WallpaperRepository repository;
     public final q2.a_2 prefs;
-    public final A3.D_2 scope;
+    public final CoroutineScope scope;
     public final WallpaperActions source;
     public final r2.c_2 navigator;
     public final o3.a_2 onOpen;
     public final K.g0_2 updateState;
     public final H.v1_2 snackbar;
 
-    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, A3.D_2 scope, WallpaperActions src, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
+    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, CoroutineScope scope, WallpaperActions src, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
         this.screenState = current;
         this.viewModel = vm;
         this.pageState = pageState;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Caps the longer side at 2500px, keeps the aspect ratio and re-encodes the result as JPEG at
@@ -19,7 +20,7 @@ public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		return ((ImageDownscaler) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
 	}
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Grid builder that adds one interval covering every favorite. Keys and item content come from the
@@ -12,12 +13,12 @@ public final class ItemGridContent implements o3.c_2 {
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
     public final o3.c_2 onItemSelected;
-    public final A3.D_2 viewModel;
+    public final CoroutineScope viewModel;
     public final K.g0_2 selectedItemState;
     public final K.g0_2 refreshState;
     public final H.v1_2 snackbarHostState;
 
-    public ItemGridContent(K.g0_2 favoritesState, boolean isCompact, V1.m_2 theme, WallpaperRepository repository, o3.c_2 onItemSelected, A3.D_2 viewModel, K.g0_2 selectedItemState, K.g0_2 refreshState, H.v1_2 snackbarHostState) {
+    public ItemGridContent(K.g0_2 favoritesState, boolean isCompact, V1.m_2 theme, WallpaperRepository repository, o3.c_2 onItemSelected, CoroutineScope viewModel, K.g0_2 selectedItemState, K.g0_2 refreshState, H.v1_2 snackbarHostState) {
         this.favoritesState = favoritesState;
         this.isCompact = isCompact;
         this.theme = theme;

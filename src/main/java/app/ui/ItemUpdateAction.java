@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds state holders plus fixed values. isEnabled and url are plain values copied at
  * construction, so a change to them needs a new ItemUpdateAction.
  */
 public final class ItemUpdateAction implements o3.a_2 {
-    public final A3.D_2 $scope;
+    public final CoroutineScope $scope;
     public final K.g0_2 $tagsState;
     public final K.g0_2 $descriptionState;
     public final WallpaperRepository $repository;
@@ -21,7 +23,7 @@ public final class ItemUpdateAction implements o3.a_2 {
     public final K.g0_2 $titleState;
 
     public ItemUpdateAction(
-        A3.D_2 scope,
+        CoroutineScope scope,
         boolean isEnabled,
         String url,
         WallpaperRepository repository,

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two call sites. $mode picks the branch, and $target and $argument are cast to
  * different types per mode, so each mode has its own constructor.
  */
 public final class LoadingStartAction implements o3.a_2 {
     public final int $mode;
-    public final A3.D_2 $scope;
+    public final CoroutineScope $scope;
     public final K.g0_2 $loadingState;
     public final Object $target;
     public final Object $argument;
     public final K.g0_2 $showMismatchDialog;
 
     public LoadingStartAction(
-        A3.D_2 scope,
+        CoroutineScope scope,
         K.g0_2 loadingState,
         WallpaperRepository repository,
         o3.a_2 onAllowed,
@@ -57,7 +59,7 @@ public final class LoadingStartAction implements o3.a_2 {
     }
 
     public LoadingStartAction(
-        A3.D_2 scope,
+        CoroutineScope scope,
         WallpaperActions editor,
         K.g0_2 loadingState,
         K.g0_2 showMismatchDialog,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a Patreon access check for the value in tokenState and then clears
  * UpdateLocals.pendingAuthCode.
@@ -8,11 +10,11 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	public final o3.a_2 $onSuccess;
 	public final K.g0_2 $tokenResultState;
 	public final K.g0_2 $tierState;
-	public final A3.D_2 $this_rememberCoroutineScope;
+	public final CoroutineScope $this_rememberCoroutineScope;
 	public final K.o0_2 tokenState;
 	public final WallpaperRepository wallpaperRepository;
 
-	public LoginFlowAction(K.o0_2 tokenState, A3.D_2 scope, WallpaperRepository repository, o3.a_2 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
+	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, o3.a_2 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$this_rememberCoroutineScope = scope;
@@ -24,7 +26,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		LoginFlowAction loginFlowAction = (LoginFlowAction) n((d3.c_2) obj2, scope);
 		Z2.y_2 unit = Z2.y_2.a;
 		// i runs p directly and always returns Unit, ignoring p's result.

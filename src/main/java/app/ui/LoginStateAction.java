@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
  * resets loginState.
@@ -16,7 +18,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		LoginStateAction loginStateAction = (LoginStateAction) n((d3.c_2) obj2, scope);
 		Z2.y_2 unit = Z2.y_2.a;
 		loginStateAction.p(unit);

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the overlay image, rotated, near the top-right corner of the wallpaper and returns the
@@ -22,7 +23,7 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A3.D_2 scope = (A3.D_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((OverlayLogoJob) n((d3.c_2)obj2, scope)).p(Z2.y_2.a);
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import admin.AdminSection;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body for the upload editor. It lays out a column inside the scaffold padding, shows the
@@ -11,7 +12,7 @@ import java.util.List;
 public final class PedalScreenContent implements o3.f_2 {
     public final boolean isLandscape;
     public final HistoryItem historyItem;
-    public final A3.D_2 viewModel;
+    public final CoroutineScope viewModel;
     public final WallpaperActions navController;
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
@@ -36,7 +37,7 @@ public final class PedalScreenContent implements o3.f_2 {
     public final K.g0_2 fileFlagState;
     public final K.g0_2 selectedFileState;
 
-    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, A3.D_2 viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, o3.a_2 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
+    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, CoroutineScope viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, o3.a_2 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
         this.isLandscape = isLandscape;
         this.historyItem = historyItem;
         this.viewModel = viewModel;

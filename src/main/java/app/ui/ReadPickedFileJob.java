@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a picked file's display name and bytes. Returns null when the content cannot be opened or
@@ -22,7 +23,7 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A3.D_2 scope = (A3.D_2)obj;
+        CoroutineScope scope = (CoroutineScope)obj;
         return ((ReadPickedFileJob)this.n((d3.c_2)obj2, scope)).p(Z2.y_2.a);
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the results area. It shows a progress indicator while loading, an empty-state text when
@@ -12,7 +13,7 @@ public final class ResultsContent implements o3.f_2 {
     public final V1.m_2 viewModel;
     public final WallpaperRepository repository;
     public final o3.c_2 onPick;
-    public final A3.D_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final K.g0_2 isLoading;
     public final K.g0_2 items;
     public final boolean compact;
@@ -20,7 +21,7 @@ public final class ResultsContent implements o3.f_2 {
     public final K.g0_2 errorState;
     public final H.v1_2 snackbarState;
 
-    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, o3.c_2 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
+    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, o3.c_2 onPick, CoroutineScope coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
         this.viewModel = vm;
         this.repository = repository;
         this.onPick = onPick;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stores a pending token and tier in prefs, clears the pending values, then calls onLoggedIn.
  */
@@ -19,7 +21,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		SaveSessionAction saveSessionAction = (SaveSessionAction) n((d3.c_2) obj2, scope);
 		Z2.y_2 unit = Z2.y_2.a;
 		saveSessionAction.p(unit);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scaffold body. It sets up a StartupRouter and renders the current Screen through branch 0 of
  * ScreenSwitchContent.
@@ -8,14 +10,14 @@ public final class ScaffoldContent implements o3.Function2 {
     public final WallpaperRepository uiState;
     public final boolean isEnabled;
     public final K.g0_2 visibleState;
-    public final A3.D_2 navigator;
+    public final CoroutineScope navigator;
     public final K.g0_2 labelState;
 
     public ScaffoldContent(
             WallpaperRepository uiState,
             boolean isEnabled,
             K.g0_2 visibleState,
-            A3.D_2 navigator,
+            CoroutineScope navigator,
             K.g0_2 labelState) {
         this.uiState = uiState;
         this.isEnabled = isEnabled;
@@ -28,7 +30,7 @@ public final class ScaffoldContent implements o3.Function2 {
     WallpaperRepository uiState;
     boolean isEnabled;
     K.g0_2 visibleState;
-    A3.D_2 navigator;
+    CoroutineScope navigator;
     K.g0_2 labelState;
     K.s_2 composerH = (K.s_2) composerArg;
     int changed = ((Number) changedArg).intValue();

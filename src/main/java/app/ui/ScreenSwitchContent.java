@@ -3,11 +3,12 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda whose branch is chosen by screenIndex: 0 renders the page for the Screen
  * argument, and any other value renders a title and two switch rows. The field types must suit the
- * branch. For 0, navigator is an A3.D_2 and viewState a WallpaperRepository. Otherwise navigator
+ * branch. For 0, navigator is a CoroutineScope and viewState a WallpaperRepository. Otherwise navigator
  * is a q2.a_2, viewState an WallpaperActions, and both states hold Booleans. A mismatch throws
  * ClassCastException.
  */
@@ -46,7 +47,7 @@ public final class ScreenSwitchContent implements o3.Function3 {
                     }
                     // skip when nothing changed and the composer allows skipping
                     if ((i & 19) != 18 || !composer.z()) {
-                        A3.D_2 navigator = (A3.D_2) this.navigator;
+                        CoroutineScope navigator = (CoroutineScope) this.navigator;
                         K.g0_2 stateA = this.stateA;
                         K.b1_2 stateB = this.stateB;
                         // Each Screen ordinal needs its own branch. An ordinal above 7 reaches the

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries two actions chosen by label. Each constructor fixes the label and the runtime
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class UpdateCheckAction implements o3.a_2 {
     public final int label;
-    public final A3.D_2 $scope;
+    public final CoroutineScope $scope;
     public final K.g0_2 $isChecking;
     public final Object $viewModel;
     public final Object $navigator;
@@ -18,7 +19,7 @@ public final class UpdateCheckAction implements o3.a_2 {
     public final K.g0_2 $versionName$delegate;
     public final K.g0_2 $ui;
 
-    public UpdateCheckAction(A3.D_2 scope, K.g0_2 isChecking, WallpaperActions wallpaperActions, r2.c_2 navigator, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+    public UpdateCheckAction(CoroutineScope scope, K.g0_2 isChecking, WallpaperActions wallpaperActions, r2.c_2 navigator, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
         this.label = 0;
         this.$scope = scope;
         this.$isChecking = isChecking;
@@ -44,7 +45,7 @@ public final class UpdateCheckAction implements o3.a_2 {
                 // the second constructor.
                 WallpaperRepository wallpaperRepository = (WallpaperRepository) this.$viewModel;
                 boolean isFreeUser = wallpaperRepository.isFreeUser();
-                A3.D_2 scope = this.$scope;
+                CoroutineScope scope = this.$scope;
                 // Free users get the notice task instead of the refresh, and $isChecking is not
                 // touched on that path.
                 if (isFreeUser) {
@@ -58,7 +59,7 @@ public final class UpdateCheckAction implements o3.a_2 {
         return Z2.y_2.a;
     }
 
-    public UpdateCheckAction(WallpaperRepository wallpaperRepository, A3.D_2 scope, H.v1_2 navigator, K.g0_2 isChecking, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+    public UpdateCheckAction(WallpaperRepository wallpaperRepository, CoroutineScope scope, H.v1_2 navigator, K.g0_2 isChecking, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
         this.label = 1;
         this.$viewModel = wallpaperRepository;
         this.$scope = scope;

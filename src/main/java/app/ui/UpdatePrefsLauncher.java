@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that starts the job applying the current item's image as wallpaper.
  */
 public final class UpdatePrefsLauncher implements o3.a_2 {
     public final HistoryItem screenState;
     public final q2.a_2 prefs;
-    public final A3.D_2 scope;
+    public final CoroutineScope scope;
     public final H.v1_2 snackbar;
     public final WallpaperActions source;
     public final r2.c_2 navigator;
     public final o3.a_2 onOpen;
     public final K.g0_2 updateState;
 
-    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, A3.D_2 scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot) {
+    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, CoroutineScope scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot) {
         this.screenState = current;
         this.prefs = prefs;
         this.scope = scope;

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler. It starts the upload work in the given scope and returns at once, without waiting
  * for the work to finish.
  */
 public final class UploadAction implements o3.a_2 {
 
-    public final A3.D_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final WallpaperRepository apiService;
     public final HistoryItem photoUris;
     public final H.v1_2 onPhotoRequest;
     public final K.g0_2 token;
     public final K.g0_2 inputStream;
 
-    public UploadAction(A3.D_2 coroutineScope, WallpaperRepository wallpaperRepository, HistoryItem historyItem, H.v1_2 hostState, K.g0_2 mutableState, K.g0_2 mutableState2) {
+    public UploadAction(CoroutineScope coroutineScope, WallpaperRepository wallpaperRepository, HistoryItem historyItem, H.v1_2 hostState, K.g0_2 mutableState, K.g0_2 mutableState2) {
         this.coroutineScope = coroutineScope;
         this.apiService = wallpaperRepository;
         this.photoUris = historyItem;
@@ -26,7 +28,7 @@ public final class UploadAction implements o3.a_2 {
     public final Object b() {
         // Each click builds a fresh UploadWork from the same repository, item and state holders.
         UploadWork uploadWork = new UploadWork(this.apiService, this.photoUris, this.onPhotoRequest, this.token, this.inputStream, null);
-        A3.D_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         A3.G_2.w(coroutineScope, null, null, uploadWork, 3);
         return Z2.y_2.a;
     }

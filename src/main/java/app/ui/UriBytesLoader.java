@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads every byte behind a content Uri and wraps them with a generated name. Returns null when
@@ -21,7 +22,7 @@ public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		return ((UriBytesLoader) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
 	}
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for a horizontal pager: one HistoryItemCard per page. super(4) matches the four
@@ -18,7 +19,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
 
    public final o3.c_2 onSelect;
 
-   public final A3.D_2 navigator;
+   public final CoroutineScope navigator;
 
    public final K.g0_2 confirmState;
 
@@ -28,7 +29,7 @@ public final class VersionItemContent extends p3.k_2 implements o3.g_2 {
 
    public final K.g0_2 actionState;
 
-   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, o3.c_2 onSelect, A3.D_2 navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
+   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, o3.c_2 onSelect, CoroutineScope navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
       super(4);
       this.items = items;
       this.isCurrent = isCurrent;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VersionSelectAction implements o3.c_2 {
     public final K.g0_2 $itemsState;
-    public final A3.D_2 $scope;
+    public final CoroutineScope $scope;
     public final WallpaperRepository $repository;
     public final K.g0_2 $errorState;
     public final K.g0_2 $sourceState;
     public final K.g0_2 $pagesState;
 
     public VersionSelectAction(
-        A3.D_2 scope,
+        CoroutineScope scope,
         WallpaperRepository repository,
         K.g0_2 pagesState,
         K.g0_2 itemsState,

@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body: an icon, a title, a button that opens the authorization page, a text field with its
@@ -11,14 +12,14 @@ import actions.SubmitCodeAction;
  */
 public final class WallpaperScreen implements o3.f_2 {
     public final WallpaperActions viewModel;
-    public final A3.D_2 state;
+    public final CoroutineScope state;
     public final WallpaperRepository owner;
     public final o3.a_2 onDropdownToggle;
     public final K.g0_2 gitHubStateHolder;
     public final K.g0_2 state2;
     public final K.g0_2 state3;
 
-    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+    public WallpaperScreen(WallpaperActions viewModel, CoroutineScope state, WallpaperRepository owner, o3.a_2 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
         this.viewModel = viewModel;
         this.state = state;
         this.owner = owner;
@@ -156,7 +157,7 @@ public final class WallpaperScreen implements o3.f_2 {
             A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
             $composer.V(-2073374332);
-            A3.D_2 scope = state;
+            CoroutineScope scope = state;
             boolean scopeChanged = $composer.h(scope);
             WallpaperRepository repository = owner;
             boolean repositoryChanged = scopeChanged | $composer.h(repository);

@@ -302,14 +302,14 @@ abstract class SharedUtils {
             val openSettings = remember { MenuNavigation(onNavigateToSettings, isMenuOpen as K.g0_2, 2) }
             val openHistory = remember { MenuNavigation(onNavigateToHistory, isMenuOpen as K.g0_2, 3) }
             val openAdmin = remember(scope, repository, onNavigateToAdmin) {
-                AdminNavigation(A3.D_2.of(scope), isMenuOpen as K.g0_2, repository, onNavigateToAdmin, isAdmin as K.g0_2)
+                AdminNavigation(scope, isMenuOpen as K.g0_2, repository, onNavigateToAdmin, isAdmin as K.g0_2)
             }
             val toggleFavorite = remember(repository) { K.m_2(imageUrl, repository, isFavorite, 3) }
             val share = remember(scope, externalActions, client) {
-                BackgroundTask(A3.D_2.of(scope), isMenuOpen as K.g0_2, externalActions, client, isSharing as K.g0_2, title as K.g0_2, imageUrl as K.g0_2)
+                BackgroundTask(scope, isMenuOpen as K.g0_2, externalActions, client, isSharing as K.g0_2, title as K.g0_2, imageUrl as K.g0_2)
             }
             val update = remember(repository, scope) {
-                BackgroundTask(repository, A3.D_2.of(scope), H.v1_2(snackbarHostState), isUpdating as K.g0_2, imageUrl as K.g0_2, title as K.g0_2, description as K.g0_2)
+                BackgroundTask(repository, scope, H.v1_2(snackbarHostState), isUpdating as K.g0_2, imageUrl as K.g0_2, title as K.g0_2, description as K.g0_2)
             }
             val openPatreon = remember(externalActions) { K.B0_2(9, externalActions, isMenuOpen) }
             val onTutorialNext = remember(settings) { K.B0_2(10, settings, tutorialStep) }

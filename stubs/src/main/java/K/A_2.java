@@ -71,14 +71,14 @@ public final class A_2 {
 
     /**
      * rememberCoroutineScope's remembered value: createCompositionCoroutineScope(EmptyCoroutineContext,
-     * composer) in the real canceller (cancels it when forgotten), seen by the code as the A3.D_2 scope.
+     * composer) in the real canceller (cancels it when forgotten), seen by the code as a CoroutineScope.
      */
     public static Object j(s_2 composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                 composer.real));
     }
 
-    private static final class RememberedScope implements A3.D_2, RememberObserver {
+    private static final class RememberedScope implements CoroutineScope, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
 
         RememberedScope(CoroutineScope scope) {

@@ -41,6 +41,6 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
      * receiver scope and continuation under the types it casts them to.
      */
     public Object invoke(Object receiver, Object completion) {
-        return ((o3.e_2) this).i(A3.D_2.of(receiver), d3.c_2.of((Continuation) completion));
+        return ((o3.e_2) this).i(receiver, d3.c_2.of((Continuation) completion));
     }
 }

@@ -43,6 +43,7 @@ import android.os.Bundle
 import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
+import kotlinx.coroutines.CoroutineScope
 import p3.A_2
 import q4.o_2
 import s0.f0_2
@@ -491,7 +492,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
             slot = K.A_2.j(composer)
             composer.f0(slot)
         }
-        val coroutineScope = slot as A3.D_2
+        val coroutineScope = slot as CoroutineScope
         composer.V(620597119)
         slot = composer.K()
         if (slot === empty)
