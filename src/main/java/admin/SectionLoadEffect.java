@@ -13,7 +13,7 @@ public final class SectionLoadEffect implements o3.e_2 {
     public final K.g0_2 loadingState;
     public final K.g0_2 itemsState;
 
-    public SectionLoadEffect(app.ui.WallpaperRepository repository, K.g0_2 sectionState, K.g0_2 loadingState, K.g0_2 itemsState, d3.c_2 completion) {
+    public SectionLoadEffect(app.ui.WallpaperRepository repository, K.g0_2 sectionState, K.g0_2 loadingState, K.g0_2 itemsState, Continuation completion) {
         this.repository = repository;
         this.sectionState = sectionState;
         this.loadingState = loadingState;

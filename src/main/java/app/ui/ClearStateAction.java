@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 	public final K.g0_2 $targetState;
 	public final K.o0_2 sourceState;
 
-	public ClearStateAction(K.o0_2 sourceState, K.g0_2 targetState, d3.c_2 completion) {
+	public ClearStateAction(K.o0_2 sourceState, K.g0_2 targetState, Continuation completion) {
 		super(2, completion);
 		this.sourceState = sourceState;
 		this.$targetState = targetState;
@@ -18,19 +19,19 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		ClearStateAction clearStateAction = (ClearStateAction) n((d3.c_2) obj2, scope);
+		ClearStateAction clearStateAction = (ClearStateAction) create(scope, (Continuation) obj2);
 		Z2.y_2 unit = Z2.y_2.a;
-		clearStateAction.p(unit);
+		clearStateAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new ClearStateAction(this.sourceState, this.$targetState, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 sourceState = this.sourceState;

@@ -4,6 +4,7 @@ import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 	public final byte[] data;
 	public final String fileName;
 
-	public FileWriter(String fileName, byte[] data, d3.c_2 completion) {
+	public FileWriter(String fileName, byte[] data, Continuation completion) {
 		super(2, completion);
 		this.fileName = fileName;
 		this.data = data;
@@ -23,16 +24,16 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		return ((FileWriter) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
+		return ((FileWriter) create(scope, (Continuation) obj2)).invokeSuspend(Z2.y_2.a);
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new FileWriter(this.fileName, this.data, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		try {
 			e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 			l4.l_2.N(obj);

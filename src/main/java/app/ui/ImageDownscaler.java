@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 	public final byte[] bytes;
 
-	public ImageDownscaler(byte[] bytes, d3.c_2 completion) {
+	public ImageDownscaler(byte[] bytes, Continuation completion) {
 		super(2, completion);
 		this.bytes = bytes;
 	}
@@ -21,16 +22,16 @@ public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		return ((ImageDownscaler) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
+		return ((ImageDownscaler) create(scope, (Continuation) obj2)).invokeSuspend(Z2.y_2.a);
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new ImageDownscaler(this.bytes, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		byte[] input = this.bytes;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	public final K.o0_2 tokenState;
 	public final WallpaperRepository wallpaperRepository;
 
-	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, o3.a_2 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
+	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, o3.a_2 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$this_rememberCoroutineScope = scope;
@@ -27,15 +28,15 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		LoginFlowAction loginFlowAction = (LoginFlowAction) n((d3.c_2) obj2, scope);
+		LoginFlowAction loginFlowAction = (LoginFlowAction) create(scope, (Continuation) obj2);
 		Z2.y_2 unit = Z2.y_2.a;
-		// i runs p directly and always returns Unit, ignoring p's result.
-		loginFlowAction.p(unit);
+		// i runs invokeSuspend directly and always returns Unit, ignoring invokeSuspend's result.
+		loginFlowAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		WallpaperRepository repository = this.wallpaperRepository;
 		o3.a_2 onSuccess = this.$onSuccess;
 		LoginFlowAction loginFlowAction = new LoginFlowAction(this.tokenState, this.$this_rememberCoroutineScope, repository, onSuccess, this.$tokenResultState, this.$tierState, completion);
@@ -43,7 +44,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 tokenState = this.tokenState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +11,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 	public final K.g0_2 $loginState;
 	public final K.o0_2 tokenState;
 
-	public LoginStateAction(K.o0_2 tokenState, K.g0_2 loginState, d3.c_2 completion) {
+	public LoginStateAction(K.o0_2 tokenState, K.g0_2 loginState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$loginState = loginState;
@@ -19,19 +20,19 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		LoginStateAction loginStateAction = (LoginStateAction) n((d3.c_2) obj2, scope);
+		LoginStateAction loginStateAction = (LoginStateAction) create(scope, (Continuation) obj2);
 		Z2.y_2 unit = Z2.y_2.a;
-		loginStateAction.p(unit);
+		loginStateAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new LoginStateAction(this.tokenState, this.$loginState, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		String value = (String) this.tokenState.getValue();

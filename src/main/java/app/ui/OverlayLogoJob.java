@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
     public final byte[] wallpaper;
     public final byte[] overlay;
-    public OverlayLogoJob(byte[] wallpaperBytes, byte[] overlayBytes, d3.c_2 completion) {
+    public OverlayLogoJob(byte[] wallpaperBytes, byte[] overlayBytes, Continuation completion) {
         super(2, completion);
         this.wallpaper = wallpaperBytes;
         this.overlay = overlayBytes;
@@ -24,16 +25,16 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((OverlayLogoJob) n((d3.c_2)obj2, scope)).p(Z2.y_2.a);
+        return ((OverlayLogoJob) create(scope, (Continuation)obj2)).invokeSuspend(Z2.y_2.a);
     }
 
     @Override
-    public final d3.c_2 n(d3.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OverlayLogoJob(wallpaper, overlay, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         final e3.a_2 coroutineSuspended = e3.a_2.COROUTINE_SUSPENDED;
         l4.l_2.N(obj);
         byte[] wallpaperBytes = this.wallpaper;

@@ -59,7 +59,7 @@ private suspend fun processPhotoJob(
             val originalBytes = selectedFileState.value!!.bytes
 
             // Optimizar
-            var finalBytes = withContext(Dispatchers.IO) { ImageDownscaler(originalBytes, null).p(Unit) as ByteArray }
+            var finalBytes = withContext(Dispatchers.IO) { ImageDownscaler(originalBytes, null).invokeSuspend(Unit) as ByteArray }
 
             statusMsgState.value = "Aplicando marca de agua... 🎨"
             val watermark = try {
@@ -75,7 +75,7 @@ private suspend fun processPhotoJob(
             if (watermark != null) {
                 // The lambda reads a fixed val instead of the var it overwrites.
                 val optimizedBytes = finalBytes
-                finalBytes = withContext(Dispatchers.IO) { OverlayLogoJob(optimizedBytes, watermark, null).p(Unit) as ByteArray }
+                finalBytes = withContext(Dispatchers.IO) { OverlayLogoJob(optimizedBytes, watermark, null).invokeSuspend(Unit) as ByteArray }
             }
 
             // The original name and MIME type are kept. Only the bytes change.

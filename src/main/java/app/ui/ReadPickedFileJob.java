@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
     public final Uri uri;
 
-    public ReadPickedFileJob(Uri uri, d3.c_2 c_2) {
+    public ReadPickedFileJob(Uri uri, Continuation c_2) {
         super(2, c_2);
         this.uri = uri;
     }
@@ -24,16 +25,16 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope)obj;
-        return ((ReadPickedFileJob)this.n((d3.c_2)obj2, scope)).p(Z2.y_2.a);
+        return ((ReadPickedFileJob)this.create(scope, (Continuation)obj2)).invokeSuspend(Z2.y_2.a);
     }
 
     @Override
-    public final d3.c_2 n(d3.c_2 c_2, Object obj) {
+    public final Continuation create(Object obj, Continuation c_2) {
         return new ReadPickedFileJob(this.uri, c_2);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         e3.a_2 coroutineSuspended = e3.a_2.COROUTINE_SUSPENDED;
         l4.l_2.N(obj);
         MainActivity activity = MainActivity.instance;

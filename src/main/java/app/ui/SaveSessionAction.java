@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 	public final K.o0_2 $tokenState;
 	public final q2.a_2 prefs;
 
-	public SaveSessionAction(q2.a_2 prefs, o3.a_2 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, d3.c_2 completion) {
+	public SaveSessionAction(q2.a_2 prefs, o3.a_2 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, Continuation completion) {
 		super(2, completion);
 		this.prefs = prefs;
 		this.$onLoggedIn = onLoggedIn;
@@ -22,19 +23,19 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		SaveSessionAction saveSessionAction = (SaveSessionAction) n((d3.c_2) obj2, scope);
+		SaveSessionAction saveSessionAction = (SaveSessionAction) create(scope, (Continuation) obj2);
 		Z2.y_2 unit = Z2.y_2.a;
-		saveSessionAction.p(unit);
+		saveSessionAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new SaveSessionAction(this.prefs, this.$onLoggedIn, this.$tokenState, this.$tierState, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 tokenState = this.$tokenState;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.example.losfondosdellocodelpedal.MainActivity;
 
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
 	public final Uri uri;
 
-	public UriBytesLoader(Uri uri, d3.c_2 completion) {
+	public UriBytesLoader(Uri uri, Continuation completion) {
 		super(2, completion);
 		this.uri = uri;
 	}
@@ -23,16 +24,16 @@ public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
 	@Override
 	public final Object i(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
-		return ((UriBytesLoader) n((d3.c_2) obj2, scope)).p(Z2.y_2.a);
+		return ((UriBytesLoader) create(scope, (Continuation) obj2)).invokeSuspend(Z2.y_2.a);
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new UriBytesLoader(this.uri, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		Uri uri = this.uri;
 		e3.a_2 suspended = e3.a_2.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
