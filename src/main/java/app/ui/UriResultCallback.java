@@ -3,6 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 import com.example.losfondosdellocodelpedal.MainActivity;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class UriResultCallback implements f.b_2 {
     public final int index;
@@ -23,16 +24,16 @@ public final class UriResultCallback implements f.b_2 {
         Uri uri = (Uri) result;
         switch (i) {
             case 0:
-                A3.p0_2 primary = activity.primaryState;
+                CompletableDeferred primary = activity.primaryState;
                 if (primary != null) {
-                    primary.b0(uri);
+                    primary.complete(uri);
                     return;
                 }
                 return;
             default:
-                A3.p0_2 secondary = activity.secondaryState;
+                CompletableDeferred secondary = activity.secondaryState;
                 if (secondary != null) {
-                    secondary.b0(uri);
+                    secondary.complete(uri);
                     return;
                 }
                 return;

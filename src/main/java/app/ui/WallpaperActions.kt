@@ -12,6 +12,7 @@ import androidx.core.net.toUri
 import com.example.losfondosdellocodelpedal.MainActivity
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -114,7 +115,7 @@ class WallpaperActions {
         val activity = MainActivity.instance
         // A fresh deferred is stored before the picker launches; this call waits for its
         // completion, and a null URI returns null without reading.
-        activity.primaryState = picker.ImagePickerRunner.create()
+        activity.primaryState = CompletableDeferred()
         activity.authResultLauncher.launch("image/*")
         val uri = activity.primaryState?.await()
         
@@ -128,7 +129,7 @@ class WallpaperActions {
     suspend fun pickFile(): SelectedFileData? {
         val activity = MainActivity.instance
         // Same pattern as pickImage, using secondaryState and accepting any MIME type.
-        activity.secondaryState = picker.ImagePickerRunner.create()
+        activity.secondaryState = CompletableDeferred()
         activity.tokenResultLauncher.launch("*/*")
         val uri = activity.secondaryState?.await()
         

@@ -62,15 +62,15 @@ import app.ui.compose.ComposeHelpers;
 
 import permissions.PermissionCallback;
 
-import picker.ImagePickerRunner;
+import kotlinx.coroutines.CompletableDeferred;
 
 import preferences.PrefsEditor;
 
 import notifications.NotificationHelper;
 
 public final class MainActivity extends j_2 {
-   public ImagePickerRunner primaryState;
-   public ImagePickerRunner secondaryState;
+   public CompletableDeferred<Uri> primaryState;
+   public CompletableDeferred<Uri> secondaryState;
    public final m_2 tokenResultLauncher;
    public final m_2 authResultLauncher;
    public final m_2 permissionLauncher;
