@@ -176,7 +176,7 @@ abstract class SharedUtils {
         @JvmStatic
         fun runWithCompletion(
             block: Continuation<Unit>,
-            continuation: A3.a_2,
+            continuation: Continuation<Any?>,
         ) {
             try {
                 // If starting the block throws synchronously, the failure is delivered to
