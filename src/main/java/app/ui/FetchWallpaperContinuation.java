@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps WallpaperRepository.checkAutoUpdate state across suspensions.
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchWallpaperContinuation extends ContinuationImpl {
     public Object result;
     public Object pageResult;
-    public J3.a_2 emitter;
+    public Mutex emitter;
     public Object value;
     public long offset;
     public Object resultValue;
