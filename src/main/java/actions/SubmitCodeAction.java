@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.PatreonAccessCheckKt;
 import app.ui.WallpaperRepository;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sign-in card's submit button: checks the typed code with the server (patreonAccessCheck) in
@@ -11,13 +12,13 @@ import kotlin.Unit;
  */
 public final class SubmitCodeAction implements kotlin.jvm.functions.Function0 {
     public final K.b1_2 code;
-    public final A3.D_2 scope;
+    public final CoroutineScope scope;
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final K.b1_2 busy;
     public final K.b1_2 error;
 
-    public SubmitCodeAction(K.b1_2 code, A3.D_2 scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.b1_2 busy,
+    public SubmitCodeAction(K.b1_2 code, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.b1_2 busy,
             K.b1_2 error, int kind) {
         this.code = code;
         this.scope = scope;

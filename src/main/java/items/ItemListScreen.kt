@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * History / gallery screen: the server's wallpapers and the GitHub gallery in a grid (reloaded when
  * refresh changes), and the full-screen viewer in place of the grid while a card is open (page).
  */
-fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: A3.D_2, composer: s_2, changed: Int)
+fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineScope, composer: s_2, changed: Int)
 {
     composer.W(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }

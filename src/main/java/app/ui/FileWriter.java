@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes data to fileName inside the app's files directory and returns the absolute path of the
@@ -15,7 +17,7 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 	public final byte[] data;
 	public final String fileName;
 
-	public FileWriter(String fileName, byte[] data, d3.c_2 completion) {
+	public FileWriter(String fileName, byte[] data, Continuation completion) {
 		super(2, completion);
 		this.fileName = fileName;
 		this.data = data;
@@ -23,17 +25,17 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
-		return ((FileWriter) n((d3.c_2) obj2, scope)).p(Unit.INSTANCE);
+		CoroutineScope scope = (CoroutineScope) obj;
+		return ((FileWriter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new FileWriter(this.fileName, this.data, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		try {
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			l4.l_2.N(obj);

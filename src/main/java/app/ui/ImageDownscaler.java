@@ -8,6 +8,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Caps the longer side at 2500px, keeps the aspect ratio and re-encodes the result as JPEG at
@@ -16,24 +18,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 	public final byte[] bytes;
 
-	public ImageDownscaler(byte[] bytes, d3.c_2 completion) {
+	public ImageDownscaler(byte[] bytes, Continuation completion) {
 		super(2, completion);
 		this.bytes = bytes;
 	}
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
-		return ((ImageDownscaler) n((d3.c_2) obj2, scope)).p(Unit.INSTANCE);
+		CoroutineScope scope = (CoroutineScope) obj;
+		return ((ImageDownscaler) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new ImageDownscaler(this.bytes, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		byte[] input = this.bytes;

@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a Patreon access check for the value in tokenState and then clears
  * UpdateLocals.pendingAuthCode.
@@ -13,11 +16,11 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	public final kotlin.jvm.functions.Function0 $onSuccess;
 	public final K.g0_2 $tokenResultState;
 	public final K.g0_2 $tierState;
-	public final A3.D_2 $this_rememberCoroutineScope;
+	public final CoroutineScope $this_rememberCoroutineScope;
 	public final K.o0_2 tokenState;
 	public final WallpaperRepository wallpaperRepository;
 
-	public LoginFlowAction(K.o0_2 tokenState, A3.D_2 scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, d3.c_2 completion) {
+	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$this_rememberCoroutineScope = scope;
@@ -29,16 +32,16 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
-		LoginFlowAction loginFlowAction = (LoginFlowAction) n((d3.c_2) obj2, scope);
+		CoroutineScope scope = (CoroutineScope) obj;
+		LoginFlowAction loginFlowAction = (LoginFlowAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
-		// i runs p directly and always returns Unit, ignoring p's result.
-		loginFlowAction.p(unit);
+		// i runs invokeSuspend directly and always returns Unit, ignoring invokeSuspend's result.
+		loginFlowAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		WallpaperRepository repository = this.wallpaperRepository;
 		kotlin.jvm.functions.Function0 onSuccess = this.$onSuccess;
 		LoginFlowAction loginFlowAction = new LoginFlowAction(this.tokenState, this.$this_rememberCoroutineScope, repository, onSuccess, this.$tokenResultState, this.$tierState, completion);
@@ -46,7 +49,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 tokenState = this.tokenState;

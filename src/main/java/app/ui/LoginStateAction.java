@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
  * resets loginState.
@@ -12,7 +15,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 	public final K.g0_2 $loginState;
 	public final K.o0_2 tokenState;
 
-	public LoginStateAction(K.o0_2 tokenState, K.g0_2 loginState, d3.c_2 completion) {
+	public LoginStateAction(K.o0_2 tokenState, K.g0_2 loginState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$loginState = loginState;
@@ -20,20 +23,20 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
-		LoginStateAction loginStateAction = (LoginStateAction) n((d3.c_2) obj2, scope);
+		CoroutineScope scope = (CoroutineScope) obj;
+		LoginStateAction loginStateAction = (LoginStateAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
-		loginStateAction.p(unit);
+		loginStateAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new LoginStateAction(this.tokenState, this.$loginState, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		String value = (String) this.tokenState.getValue();

@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the overlay image, rotated, near the top-right corner of the wallpaper and returns the
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
     public final byte[] wallpaper;
     public final byte[] overlay;
-    public OverlayLogoJob(byte[] wallpaperBytes, byte[] overlayBytes, d3.c_2 completion) {
+    public OverlayLogoJob(byte[] wallpaperBytes, byte[] overlayBytes, Continuation completion) {
         super(2, completion);
         this.wallpaper = wallpaperBytes;
         this.overlay = overlayBytes;
@@ -25,17 +27,17 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A3.D_2 scope = (A3.D_2) obj;
-        return ((OverlayLogoJob) n((d3.c_2)obj2, scope)).p(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((OverlayLogoJob) create(scope, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.c_2 n(d3.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OverlayLogoJob(wallpaper, overlay, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4.l_2.N(obj);
         byte[] wallpaperBytes = this.wallpaper;

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a picked file's display name and bytes. Returns null when the content cannot be opened or
@@ -19,24 +21,24 @@ import kotlin.text.StringsKt;
 public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
     public final Uri uri;
 
-    public ReadPickedFileJob(Uri uri, d3.c_2 c_2) {
+    public ReadPickedFileJob(Uri uri, Continuation c_2) {
         super(2, c_2);
         this.uri = uri;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A3.D_2 scope = (A3.D_2)obj;
-        return ((ReadPickedFileJob)this.n((d3.c_2)obj2, scope)).p(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope)obj;
+        return ((ReadPickedFileJob)this.create(scope, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d3.c_2 n(d3.c_2 c_2, Object obj) {
+    public final Continuation create(Object obj, Continuation c_2) {
         return new ReadPickedFileJob(this.uri, c_2);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4.l_2.N(obj);
         MainActivity activity = MainActivity.instance;

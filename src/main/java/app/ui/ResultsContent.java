@@ -5,6 +5,7 @@ import H.c2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the results area. It shows a progress indicator while loading, an empty-state text when
@@ -14,7 +15,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final V1.m_2 viewModel;
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function1 onPick;
-    public final A3.D_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final K.g0_2 isLoading;
     public final K.g0_2 items;
     public final boolean compact;
@@ -22,7 +23,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final K.g0_2 errorState;
     public final H.v1_2 snackbarState;
 
-    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, kotlin.jvm.functions.Function1 onPick, A3.D_2 coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
+    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, kotlin.jvm.functions.Function1 onPick, CoroutineScope coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
         this.viewModel = vm;
         this.repository = repository;
         this.onPick = onPick;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stores a pending token and tier in prefs, clears the pending values, then calls onLoggedIn.
  */
@@ -13,7 +16,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 	public final K.o0_2 $tokenState;
 	public final q2.a_2 prefs;
 
-	public SaveSessionAction(q2.a_2 prefs, kotlin.jvm.functions.Function0 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, d3.c_2 completion) {
+	public SaveSessionAction(q2.a_2 prefs, kotlin.jvm.functions.Function0 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, Continuation completion) {
 		super(2, completion);
 		this.prefs = prefs;
 		this.$onLoggedIn = onLoggedIn;
@@ -23,20 +26,20 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
-		SaveSessionAction saveSessionAction = (SaveSessionAction) n((d3.c_2) obj2, scope);
+		CoroutineScope scope = (CoroutineScope) obj;
+		SaveSessionAction saveSessionAction = (SaveSessionAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
-		saveSessionAction.p(unit);
+		saveSessionAction.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new SaveSessionAction(this.prefs, this.$onLoggedIn, this.$tokenState, this.$tierState, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
 		K.o0_2 tokenState = this.$tokenState;

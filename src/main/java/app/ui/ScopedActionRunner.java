@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedActionRunner implements kotlin.jvm.functions.Function2 {
     public final int $mode;
     public final kotlin.jvm.functions.Function0 $action;
@@ -19,12 +21,12 @@ public final class ScopedActionRunner implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         K.s_2 composer = (K.s_2) obj;
         ((Number) obj2).intValue();
-        // Mode 0 needs a kotlin.jvm.functions.Function1 and an A3.D_2 in the last two fields; any other mode needs two
+        // Mode 0 needs a kotlin.jvm.functions.Function1 and a CoroutineScope in the last two fields; any other mode needs two
         // kotlin.jvm.functions.Function0. A mismatch throws ClassCastException here.
         switch (this.$mode) {
             case 0: {
                 int changed = K.A_2.x(55);
-                R1.f_2.c(this.$action, (kotlin.jvm.functions.Function1) this.$onTrimMemory, (A3.D_2) this.$activationCounter, composer, changed);
+                R1.f_2.c(this.$action, (kotlin.jvm.functions.Function1) this.$onTrimMemory, (CoroutineScope) this.$activationCounter, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,6 +8,8 @@ import com.example.losfondosdellocodelpedal.MainActivity;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads every byte behind a content Uri and wraps them with a generated name. Returns null when
@@ -16,24 +18,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
 	public final Uri uri;
 
-	public UriBytesLoader(Uri uri, d3.c_2 completion) {
+	public UriBytesLoader(Uri uri, Continuation completion) {
 		super(2, completion);
 		this.uri = uri;
 	}
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		A3.D_2 scope = (A3.D_2) obj;
-		return ((UriBytesLoader) n((d3.c_2) obj2, scope)).p(Unit.INSTANCE);
+		CoroutineScope scope = (CoroutineScope) obj;
+		return ((UriBytesLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final d3.c_2 n(d3.c_2 completion, Object obj) {
+	public final Continuation create(Object obj, Continuation completion) {
 		return new UriBytesLoader(this.uri, completion);
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		Uri uri = this.uri;
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.example.losfondosdellocodelpedal.MainActivity;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class UriResultCallback implements ActivityResultCallback<Object> {
     public final int index;
@@ -25,16 +26,16 @@ public final class UriResultCallback implements ActivityResultCallback<Object> {
         Uri uri = (Uri) result;
         switch (i) {
             case 0:
-                A3.p0_2 primary = activity.primaryState;
+                CompletableDeferred primary = activity.primaryState;
                 if (primary != null) {
-                    primary.b0(uri);
+                    primary.complete(uri);
                     return;
                 }
                 return;
             default:
-                A3.p0_2 secondary = activity.secondaryState;
+                CompletableDeferred secondary = activity.secondaryState;
                 if (secondary != null) {
-                    secondary.b0(uri);
+                    secondary.complete(uri);
                     return;
                 }
                 return;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for a horizontal pager: one HistoryItemCard per page. super(4) matches the four
@@ -19,7 +20,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
 
    public final kotlin.jvm.functions.Function1 onSelect;
 
-   public final A3.D_2 navigator;
+   public final CoroutineScope navigator;
 
    public final K.g0_2 confirmState;
 
@@ -29,7 +30,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
 
    public final K.g0_2 actionState;
 
-   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, kotlin.jvm.functions.Function1 onSelect, A3.D_2 navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
+   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, kotlin.jvm.functions.Function1 onSelect, CoroutineScope navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
       super(4);
       this.items = items;
       this.isCurrent = isCurrent;

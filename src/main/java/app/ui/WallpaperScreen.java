@@ -7,6 +7,7 @@ import actions.SubmitCodeAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body: an icon, a title, a button that opens the authorization page, a text field with its
@@ -14,14 +15,14 @@ import kotlin.text.StringsKt;
  */
 public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions viewModel;
-    public final A3.D_2 state;
+    public final CoroutineScope state;
     public final WallpaperRepository owner;
     public final kotlin.jvm.functions.Function0 onDropdownToggle;
     public final K.g0_2 gitHubStateHolder;
     public final K.g0_2 state2;
     public final K.g0_2 state3;
 
-    public WallpaperScreen(WallpaperActions viewModel, A3.D_2 state, WallpaperRepository owner, kotlin.jvm.functions.Function0 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+    public WallpaperScreen(WallpaperActions viewModel, CoroutineScope state, WallpaperRepository owner, kotlin.jvm.functions.Function0 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
         this.viewModel = viewModel;
         this.state = state;
         this.owner = owner;
@@ -159,7 +160,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
             $composer.V(-2073374332);
-            A3.D_2 scope = state;
+            CoroutineScope scope = state;
             boolean scopeChanged = $composer.h(scope);
             WallpaperRepository repository = owner;
             boolean repositoryChanged = scopeChanged | $composer.h(repository);

@@ -43,6 +43,7 @@ import android.os.Bundle
 import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Reflection
@@ -497,7 +498,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             slot = K.A_2.j(composer)
             composer.f0(slot)
         }
-        val coroutineScope = slot as A3.D_2
+        val coroutineScope = slot as CoroutineScope
         composer.V(620597119)
         slot = composer.K()
         if (slot === empty)
