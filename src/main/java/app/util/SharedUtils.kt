@@ -80,7 +80,9 @@ import app.ui.OffsetShifter as TargetOffset
 import app.ui.WallpaperRepository
 import io.ktor.http.BadContentTypeFormatException
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.parseHeaderValue
+import io.ktor.http.takeFrom
 import java.nio.ByteBuffer
 import java.util.Collections
 import java.util.Locale
@@ -557,18 +559,18 @@ abstract class SharedUtils {
         @JvmStatic
         suspend fun buildHttpRequest(self: f2.s_2): F2.c_2? {
             val builder = F2.c_2()
-            K2.F_2.b(builder.a, self.a)
+            builder.a.takeFrom(self.a)
             val method = self.b
             // Known method names reuse the shared instances. Any other name builds a new one.
             builder.b = when (method) {
-                K2.x_2.b.a -> K2.x_2.b
-                K2.x_2.c.a -> K2.x_2.c
-                K2.x_2.d.a -> K2.x_2.d
-                K2.x_2.e.a -> K2.x_2.e
-                K2.x_2.f.a -> K2.x_2.f
-                K2.x_2.g.a -> K2.x_2.g
-                K2.x_2.h.a -> K2.x_2.h
-                else -> K2.x_2(method)
+                HttpMethod.Get.value -> HttpMethod.Get
+                HttpMethod.Post.value -> HttpMethod.Post
+                HttpMethod.Put.value -> HttpMethod.Put
+                HttpMethod.Patch.value -> HttpMethod.Patch
+                HttpMethod.Delete.value -> HttpMethod.Delete
+                HttpMethod.Head.value -> HttpMethod.Head
+                HttpMethod.Options.value -> HttpMethod.Options
+                else -> HttpMethod(method)
             }
             for ((key, value) in self.c.a.entries) {
                 // Keys must be Strings and values List<String>, or the casts throw.

@@ -3,11 +3,12 @@
 package F2;
 
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
 
 public final class c_2 {
     public final HttpRequestBuilder real = new HttpRequestBuilder();
     public final URLBuilder a = real.getUrl();
-    public K2.x_2 b;
+    public HttpMethod b;
     public final K2.r_2 c = new K2.r_2(real.getHeaders());
 }
