@@ -5,10 +5,16 @@ import android.content.SharedPreferences;
 import app.storage.TokenStore;
 
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.http.HttpHeaders;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
+import io.ktor.util.AttributeKey;
 
 import java.util.List;
 
@@ -34,14 +40,14 @@ public final class ApiClientConfig implements o3.c_2 {
                 {
                     r2.d_2 config = (r2.d_2) o;
                     p3.j_2.e(config, "$this$HttpClient");
-                    config.a(z2.h_2.c, new K2.H_2(17));
-                    config.a(x2.Y_2.b, new K2.H_2(18));
+                    config.a(ContentNegotiationKt.getContentNegotiation(), new K2.H_2(17));
+                    config.a(HttpTimeoutKt.getHttpTimeout(), new K2.H_2(18));
                     config.a(B2.q_2.c, new K2.H_2(19));
                     // Token lookup lives in this mode-1 instance, so preferences are read each
                     // time the block runs, not once at configuration.
                     ApiClientConfig defaultRequest = new ApiClientConfig(prefs, 1);
-                    w4.b_2 pluginKey = x2.i_2.a;
-                    config.a(x2.h_2.b, new J0.e_2(22, defaultRequest));
+                    AttributeKey pluginKey = HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
+                    config.a(DefaultRequest.Plugin, new J0.e_2(22, defaultRequest));
                     // -Dlosfondos.server=http://127.0.0.1:PORT sends the requests for the app's hosts to that
                     // server instead (the server stand-in); unset, the URLs stand.
                     String server = System.getProperty("losfondos.server");
@@ -87,7 +93,7 @@ public final class ApiClientConfig implements o3.c_2 {
                         // Authorization is set only when this check passes. Otherwise the request
                         // goes out without a bearer header.
                         if (!x3.k_2.h0(token)) {
-                            List unsafeHeaders = K2.u_2.a;
+                            List unsafeHeaders = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                             String headerValue = "Bearer ".concat(token);
                             if (headerValue != null) {
                                 String value = headerValue.toString();

@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpHeaders;
+
 import java.util.List;
 
 /**
@@ -29,9 +32,9 @@ public final class FileUploadForm implements o3.c_2 {
         SelectedImageData file = this.imageFile;
         // imageFile must be non-null here; its bytes and name are read directly.
         byte[] fileData = file.bytes;
-        K2.p_2 defaultHeaders = K2.q_2.a;
+        ContentType defaultHeaders = ContentType.Application.INSTANCE.getJson();
         K2.r_2 headersBuilder = new K2.r_2(0);
-        List elements = K2.u_2.a;
+        List elements = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String fileName = file.fileName;
         // The part's filename is the picked file's name placed inside quotes.
         headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");

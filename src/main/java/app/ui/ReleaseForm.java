@@ -1,5 +1,8 @@
 package app.ui;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpHeaders;
+
 import java.util.List;
 
 /**
@@ -36,9 +39,9 @@ public final class ReleaseForm implements o3.c_2 {
         // apkFile must be non-null; its bytes and name are read directly.
         SelectedFileData file = this.apkFile;
         byte[] fileData = file.bytes;
-        K2.p_2 defaultHeaders = K2.q_2.a;
+        ContentType defaultHeaders = ContentType.Application.INSTANCE.getJson();
         K2.r_2 headersBuilder = new K2.r_2(0);
-        List elements = K2.u_2.a;
+        List elements = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String fileName = file.fileName;
         headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is chosen by checking the name against ".apk", ".exe" and ".msix" in
