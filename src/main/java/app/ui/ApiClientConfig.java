@@ -70,11 +70,11 @@ public final class ApiClientConfig implements o3.c_2 {
                 }
             default:
                 {
-                    x2.g_2 request = (x2.g_2) o;
+                    DefaultRequest.DefaultRequestBuilder request = (DefaultRequest.DefaultRequestBuilder) o;
                     p3.j_2.e(request, "$this$defaultRequest");
                     // The path is matched against "Auth" and "login" with the third argument true
                     // and against "callback" with false.
-                    String path = I1.H_2.x(request.b);
+                    String path = I1.H_2.x(request.getUrl());
                     // Authentication endpoints are sent without a bearer token
                     if (!x3.k_2.Z(path, "Auth", true) && !x3.k_2.Z(path, "login", true) && !x3.k_2.Z(path, "callback", false)) {
                         SharedPreferences sharedPreferences = prefs.preferences;
@@ -97,7 +97,7 @@ public final class ApiClientConfig implements o3.c_2 {
                             String headerValue = "Bearer ".concat(token);
                             if (headerValue != null) {
                                 String value = headerValue.toString();
-                                request.a.b("Authorization", value);
+                                request.getHeaders().append("Authorization", value);
                             }
                         }
                     }

@@ -3,7 +3,6 @@
 package r2;
 
 import io.ktor.client.HttpClientConfig;
-import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.HttpClientPlugin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,17 +15,15 @@ public final class d_2 {
     }
 
     /**
-     * install(plugin, configure). The configure block gets DefaultRequest's builder as an x2.g_2 and any
-     * other plugin's config as it is. A null plugin (B2.q_2.c where ktor-client-logging is absent from
-     * the build) is not installed.
+     * install(plugin, configure). The configure block gets the plugin's config as it is. A null plugin
+     * (B2.q_2.c where ktor-client-logging is absent from the build) is not installed.
      */
     public void a(Object plugin, Function1 configure) {
         if (plugin == null) {
             return;
         }
         real.install((HttpClientPlugin) plugin, config -> {
-            configure.invoke(config instanceof DefaultRequest.DefaultRequestBuilder
-                    ? new x2.g_2((DefaultRequest.DefaultRequestBuilder) config) : config);
+            configure.invoke(config);
             return Unit.INSTANCE;
         });
     }
