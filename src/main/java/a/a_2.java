@@ -66,7 +66,7 @@ public final class a_2 {
             }
             Object repo = composer.K();
             if (repo == empty) {
-                composer.f0(repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig((q2.a_2) settings, 0)).real, (q2.a_2) settings));
+                composer.f0(repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig((q2.a_2) settings, 0)), (q2.a_2) settings));
             }
             Object actions = composer.K();
             if (actions == empty) {

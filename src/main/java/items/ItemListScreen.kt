@@ -27,7 +27,7 @@ fun ItemListScreen(onBack: o3.Function0, onEdit: o3.Function1, scope: A3.D_2, co
     val settings = composer.keep { ComposeHelpers.createPreferences() }
     val client = composer.keep { r2.f_2.a(ApiClientConfig(settings, 0)) }
     val imageLoader = composer.keep { J1.w_2.r(composer.j(v0.N_2.b) as Context, settings) as V1.m_2 }
-    val repository = composer.keep { WallpaperRepository(client.real, settings) }
+    val repository = composer.keep { WallpaperRepository(client, settings) }
     val actions = composer.keep { WallpaperActions() }
     val snackbar = composer.keep { H.v1_2(SnackbarHostState()) }
     val items = composer.keep { K.A_2.q(emptyList<HistoryItem>()) }

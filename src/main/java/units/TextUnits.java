@@ -28,7 +28,7 @@ public final class TextUnits {
         Object repo = composer.K();
         if (repo == empty) {
             q2.a_2 settings = ComposeHelpers.createPreferences();
-            repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)).real, settings);
+            repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)), settings);
             composer.f0(repo);
         }
         Object scope = composer.K();

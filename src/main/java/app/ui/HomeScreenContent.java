@@ -18,12 +18,12 @@ public final class HomeScreenContent implements o3.e_2 {
     public final q2.a_2 prefs;
     public final A3.D_2 scope;
     public final WallpaperActions source;
-    public final r2.c_2 navigator;
+    public final io.ktor.client.HttpClient navigator;
     public final o3.a_2 onOpen;
     public final K.g0_2 updateState;
     public final H.v1_2 snackbar;
 
-    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, A3.D_2 scope, WallpaperActions src, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
+    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, A3.D_2 scope, WallpaperActions src, io.ktor.client.HttpClient navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
         this.screenState = current;
         this.viewModel = vm;
         this.pageState = pageState;
@@ -163,7 +163,7 @@ public final class HomeScreenContent implements o3.e_2 {
             // The launcher is rebuilt when screenState, prefs, scope, source, navigator or onOpen
             // changes. snackbar and pageState are not keys.
             boolean booleanUpdate = ((composer.f(screenState) | composer.h(prefs)) | composer.h(scope)) | composer.h(source);
-            r2.c_2 nav = navigator;
+            io.ktor.client.HttpClient nav = navigator;
             boolean bAN = booleanUpdate | composer.h(nav);
             o3.a_2 openedLauncher = onOpen;
             bAN = bAN | composer.f(openedLauncher);

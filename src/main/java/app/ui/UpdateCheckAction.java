@@ -18,7 +18,7 @@ public final class UpdateCheckAction implements o3.a_2 {
     public final K.g0_2 $versionName$delegate;
     public final K.g0_2 $ui;
 
-    public UpdateCheckAction(A3.D_2 scope, K.g0_2 isChecking, WallpaperActions wallpaperActions, r2.c_2 navigator, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+    public UpdateCheckAction(A3.D_2 scope, K.g0_2 isChecking, WallpaperActions wallpaperActions, io.ktor.client.HttpClient navigator, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
         this.label = 0;
         this.$scope = scope;
         this.$isChecking = isChecking;
@@ -36,8 +36,8 @@ public final class UpdateCheckAction implements o3.a_2 {
                 // The checking flag is cleared before the share task is handed over, not after it.
                 this.$isChecking.setValue(Boolean.FALSE);
                 WallpaperActions wallpaperActions = (WallpaperActions) this.$viewModel;
-                r2.c_2 navigator = (r2.c_2) this.$navigator;
-                A3.G_2.w(this.$scope, null, null, (s, c) -> ShareWallpaperTaskKt.shareWallpaperTask(wallpaperActions, navigator.real, (MutableState) this.$version$delegate, (MutableState) this.$versionName$delegate, (MutableState) this.$ui, (Continuation) c), 3);
+                io.ktor.client.HttpClient navigator = (io.ktor.client.HttpClient) this.$navigator;
+                A3.G_2.w(this.$scope, null, null, (s, c) -> ShareWallpaperTaskKt.shareWallpaperTask(wallpaperActions, navigator, (MutableState) this.$version$delegate, (MutableState) this.$versionName$delegate, (MutableState) this.$ui, (Continuation) c), 3);
                 break;
             default:
                 // Every label other than 0 lands here; the casts hold only for objects built by

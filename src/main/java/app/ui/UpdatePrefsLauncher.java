@@ -9,11 +9,11 @@ public final class UpdatePrefsLauncher implements o3.a_2 {
     public final A3.D_2 scope;
     public final H.v1_2 snackbar;
     public final WallpaperActions source;
-    public final r2.c_2 navigator;
+    public final io.ktor.client.HttpClient navigator;
     public final o3.a_2 onOpen;
     public final K.g0_2 updateState;
 
-    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, A3.D_2 scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot) {
+    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, A3.D_2 scope, H.v1_2 snackbarState, WallpaperActions source, io.ktor.client.HttpClient navigator, o3.a_2 onOpen, K.g0_2 updateScreenshot) {
         this.screenState = current;
         this.prefs = prefs;
         this.scope = scope;
@@ -35,11 +35,11 @@ public final class UpdatePrefsLauncher implements o3.a_2 {
         K.g0_2 state = this.updateState;
         H.v1_2 snack = this.snackbar;
         String url = screen.url;
-        r2.c_2 nav = this.navigator;
+        io.ktor.client.HttpClient nav = this.navigator;
         o3.a_2 open = this.onOpen;
         // Preferences are read on every click, so changes made between clicks apply without
         // rebuilding this launcher.
-        ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav.real, updateHome, updateLock, open, state);
+        ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav, updateHome, updateLock, open, state);
         // Returns right after handing the job over, without its result.
         A3.G_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
         return Z2.y_2.a;

@@ -264,7 +264,7 @@ abstract class SharedUtils {
             val context = LocalContext.current
             val imageLoader = remember { J1.w_2.r(context, settings) }
             val scope = rememberCoroutineScope()
-            val repository = remember { WallpaperRepository(client.real, settings) }
+            val repository = remember { WallpaperRepository(client, settings) }
             val externalActions = remember { WallpaperActions() }
             val snackbarHostState = remember { SnackbarHostState() }
             val scrollState = rememberScrollState()

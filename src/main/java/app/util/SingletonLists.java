@@ -33,7 +33,7 @@ public final class SingletonLists {
         } else {
             composer.V(-1594120871);
             q2.a_2 settings = (q2.a_2) remember(composer, ComposeHelpers::createPreferences);
-            WallpaperRepository repository = (WallpaperRepository) remember(composer, () -> new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)).real, settings));
+            WallpaperRepository repository = (WallpaperRepository) remember(composer, () -> new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)), settings));
             WallpaperActions actions = (WallpaperActions) remember(composer, WallpaperActions::new);
             K.g0_2 adminState = (K.g0_2) remember(composer, () -> K.A_2.q(repository.isAdmin()));
             K.g0_2 levelState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.getString("user_tier", "")));

@@ -12,9 +12,9 @@ public final class m_2 {
     public final ImageLoader real;
 
     /** A real loader for the context, fetching through client. */
-    public m_2(Context context, r2.c_2 client) {
+    public m_2(Context context, io.ktor.client.HttpClient client) {
         real = new ImageLoader.Builder(context).components(new ComponentRegistry.Builder()
-                .add(KtorNetworkFetcher.factory(client.real), Reflection.getOrCreateKotlinClass(coil3.Uri.class))
+                .add(KtorNetworkFetcher.factory(client), Reflection.getOrCreateKotlinClass(coil3.Uri.class))
                 .build()).build();
     }
 }

@@ -2,6 +2,7 @@
 // config as an r2.d_2.
 package r2;
 
+import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.cio.CIO;
@@ -9,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public static c_2 a(Function1 block) {
-        return new c_2(HttpClientKt.HttpClient(CIO.INSTANCE, (Function1<HttpClientConfig, Unit>) config -> {
+    public static HttpClient a(Function1 block) {
+        return HttpClientKt.HttpClient(CIO.INSTANCE, (Function1<HttpClientConfig, Unit>) config -> {
             block.invoke(new d_2(config));
             return Unit.INSTANCE;
-        }));
+        });
     }
 }

@@ -6,11 +6,11 @@ import io.ktor.client.call.HttpClientCall;
 
 public final class c_2 {
     public final HttpClientCall real;
-    public final r2.c_2 d;
+    public final io.ktor.client.HttpClient d;
 
     public c_2(HttpClientCall real) {
         this.real = real;
-        d = new r2.c_2(real.getClient());
+        d = real.getClient();
     }
 
     public F2.b_2 d() {

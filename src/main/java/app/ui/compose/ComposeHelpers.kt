@@ -459,7 +459,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
             slot = r2.f_2.a(ApiClientConfig(settings, 0))
             composer.f0(slot)
         }
-        val client = slot as r2.c_2
+        val client = slot as io.ktor.client.HttpClient
         composer.p(false)
         val context = composer.j(N_2.b) as Context
         composer.V(620589452)
@@ -473,7 +473,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: o3.a_2, composer: s_2, chan
         slot = b0_2.f(composer, false, 620591942)
         if (slot === empty)
         {
-            slot = WallpaperRepository(client.real, settings)
+            slot = WallpaperRepository(client, settings)
             composer.f0(slot)
         }
         val repository = slot as WallpaperRepository

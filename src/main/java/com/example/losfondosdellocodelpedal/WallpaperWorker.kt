@@ -14,7 +14,7 @@ class WallpaperWorker(context: Context, params: WorkerParameters) : CoroutineWor
     // WallpaperWorkerContinuation resumes this under its short name.
     suspend fun c(): Result = try {
         val settings = createPreferences()
-        r2.f_2.a(ApiClientConfig(settings, 0)).real.use { WallpaperRepository(it, settings).checkAutoUpdate(null) }
+        r2.f_2.a(ApiClientConfig(settings, 0)).use { WallpaperRepository(it, settings).checkAutoUpdate(null) }
         Result.success()
     } catch (e: Exception) {
         Result.retry()

@@ -38,7 +38,7 @@ class LibrariesTest {
     private fun repository(): WallpaperRepository {
         val settings = ComposeHelpers.createPreferences()
         settings.putString("admin_token_manual", app.server.adminToken())
-        return WallpaperRepository(r2.f_2.a(ApiClientConfig(settings, 0)).real, settings)
+        return WallpaperRepository(r2.f_2.a(ApiClientConfig(settings, 0)), settings)
     }
 
     @Test
@@ -63,7 +63,7 @@ class LibrariesTest {
         }
         answers.start()
         try {
-            val client = r2.f_2.a(ApiClientConfig(ComposeHelpers.createPreferences(), 0)).real
+            val client = r2.f_2.a(ApiClientConfig(ComposeHelpers.createPreferences(), 0))
             val base = "http://127.0.0.1:${answers.address.port}"
             val item = client.get("$base/defaults").body<List<WallpaperResponse>>().single()
             assertEquals("Nueva Aventura", item.title)
