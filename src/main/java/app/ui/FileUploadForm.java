@@ -1,6 +1,9 @@
 package app.ui;
 
+import io.ktor.client.request.forms.FormPart;
 import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpHeaders;
 
 import java.util.List;
@@ -33,16 +36,16 @@ public final class FileUploadForm implements o3.c_2 {
         // imageFile must be non-null here; its bytes and name are read directly.
         byte[] fileData = file.bytes;
         ContentType defaultHeaders = ContentType.Application.INSTANCE.getJson();
-        K2.r_2 headersBuilder = new K2.r_2(0);
+        HeadersBuilder headersBuilder = new HeadersBuilder();
         List elements = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String fileName = file.fileName;
         // The part's filename is the picked file's name placed inside quotes.
-        headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
+        headersBuilder.append("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is always image/jpeg, whatever the file name says.
-        headersBuilder.b("Content-Type", "image/jpeg");
-        K2.s_2 headers = headersBuilder.m();
+        headersBuilder.append("Content-Type", "image/jpeg");
+        Headers headers = headersBuilder.build();
         List list = formData.a;
-        list.add(new G2.d_2("file", fileData, headers));
+        list.add(new FormPart("file", fileData, headers));
         G2.a_2.a(formData, "title", this.title);
         G2.a_2.a(formData, "description", this.description);
         G2.a_2.a(formData, "tags", this.tags);

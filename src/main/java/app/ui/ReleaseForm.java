@@ -1,6 +1,9 @@
 package app.ui;
 
+import io.ktor.client.request.forms.FormPart;
 import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpHeaders;
 
 import java.util.List;
@@ -40,16 +43,16 @@ public final class ReleaseForm implements o3.c_2 {
         SelectedFileData file = this.apkFile;
         byte[] fileData = file.bytes;
         ContentType defaultHeaders = ContentType.Application.INSTANCE.getJson();
-        K2.r_2 headersBuilder = new K2.r_2(0);
+        HeadersBuilder headersBuilder = new HeadersBuilder();
         List elements = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String fileName = file.fileName;
-        headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
+        headersBuilder.append("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is chosen by checking the name against ".apk", ".exe" and ".msix" in
         // that order, with application/octet-stream when none match.
-        headersBuilder.b("Content-Type", x3.r_2.P(fileName, ".apk", false) ? "application/vnd.android.package-archive" : x3.r_2.P(fileName, ".exe", false) ? "application/x-msdownload" : x3.r_2.P(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
-        K2.s_2 headers = headersBuilder.m();
+        headersBuilder.append("Content-Type", x3.r_2.P(fileName, ".apk", false) ? "application/vnd.android.package-archive" : x3.r_2.P(fileName, ".exe", false) ? "application/x-msdownload" : x3.r_2.P(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
+        Headers headers = headersBuilder.build();
         List list = formData.a;
-        list.add(new G2.d_2("file", fileData, headers));
+        list.add(new FormPart("file", fileData, headers));
         G2.a_2.a(formData, "releaseNotes", this.releaseNotes);
         G2.a_2.a(formData, "isMandatory", String.valueOf(this.isMandatory));
         return Z2.y_2.a;

@@ -7,7 +7,7 @@ package app.ui;
 public final class UploadContinuation extends f3.c_2 {
 	public int label;
 	public int savedCount;
-	public K2.z_2 savedFile;
+	public io.ktor.http.HttpStatusCode savedFile;
 	public Object result;
 	public final WallpaperRepository repository;
 

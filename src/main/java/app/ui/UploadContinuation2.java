@@ -6,7 +6,7 @@ package app.ui;
 public final class UploadContinuation2 extends f3.c_2 {
     public int savedInt;
     public Boolean confirmed;
-    public K2.z_2 pendingFile;
+    public io.ktor.http.HttpStatusCode pendingFile;
     public Object result;
     public int labelBits;
     public final WallpaperRepository outer;

@@ -581,11 +581,11 @@ abstract class SharedUtils {
 
         @JvmStatic
         suspend fun buildHttpResponse(call: H2.c_2): f2.t {
-            val statusCode = call.g().d
+            val statusCode = call.g().value
             val requestTime = call.e().timestamp
             val responseTime = call.f().timestamp
             val headerValues = LinkedHashMap<String, Any?>()
-            for ((key, value) in call.a().a()) {
+            for ((key, value) in call.a().entries()) {
                 // Names are lowercased with Locale.ROOT so lookups ignore case and the device
                 // locale. Names differing only by case collapse, and the later one wins.
                 // LinkedHashMap keeps first-seen order.

@@ -3,12 +3,13 @@
 package C2;
 
 import io.ktor.client.plugins.observer.DelegatedCall;
+import io.ktor.http.Headers;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     public final DelegatedCall real;
 
-    public d_2(io.ktor.client.HttpClient client, Function0 content, s2.c_2 originCall, K2.s_2 responseHeaders) {
-        real = new DelegatedCall(client, content, originCall.real, responseHeaders.real);
+    public d_2(io.ktor.client.HttpClient client, Function0 content, s2.c_2 originCall, Headers responseHeaders) {
+        real = new DelegatedCall(client, content, originCall.real, responseHeaders);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for io.ktor.client.request.forms.FormBuilder (a final class): wraps the real builder; a = its
-// parts (adding a G2.d_2 appends the real part), static a = append(key, value).
+// parts (adding a FormPart appends it to the real builder), static a = append(key, value).
 package G2;
 
 import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.client.request.forms.FormPart;
 import io.ktor.http.Headers;
 import java.util.AbstractList;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class a_2 {
     public final List a = new AbstractList<Object>() {
         @Override
         public boolean add(Object part) {
-            real.append(((d_2) part).real);
+            real.append((FormPart) part);
             return true;
         }
 

@@ -3,6 +3,8 @@
 package H2;
 
 import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.GMTDate;
 
 public final class c_2 {
@@ -12,8 +14,8 @@ public final class c_2 {
         this.real = real;
     }
 
-    public K2.s_2 a() {
-        return new K2.s_2(real.getHeaders());
+    public Headers a() {
+        return real.getHeaders();
     }
 
     public s2.c_2 c() {
@@ -28,7 +30,7 @@ public final class c_2 {
         return real.getResponseTime();
     }
 
-    public K2.z_2 g() {
-        return new K2.z_2(real.getStatus());
+    public HttpStatusCode g() {
+        return real.getStatus();
     }
 }

@@ -3,6 +3,7 @@
 // f = appendAll, m = build (headers), d = its values.
 package K2;
 
+import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.ParametersKt;
 import io.ktor.util.StringValuesBuilder;
@@ -37,7 +38,7 @@ public final class r_2 {
         real.appendAll(name, values);
     }
 
-    public s_2 m() {
-        return new s_2(((HeadersBuilder) real).build());
+    public Headers m() {
+        return ((HeadersBuilder) real).build();
     }
 }
