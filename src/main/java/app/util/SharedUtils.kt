@@ -78,6 +78,8 @@ import app.ui.homeScreenLoader
 import app.ui.ScreenStateSetter as StateToggle
 import app.ui.OffsetShifter as TargetOffset
 import app.ui.WallpaperRepository
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 import io.ktor.http.BadContentTypeFormatException
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
@@ -519,9 +521,9 @@ abstract class SharedUtils {
 
         @OptIn(InternalCoroutinesApi::class)
         @JvmStatic
-        suspend fun executeRequest(engine: v2.f_2, requestData: F2.d_2): Any? {
-            val callJob = Job(requestData.e)
-            val callContext = engine.j + callJob + u2.i_2.a
+        suspend fun executeRequest(engine: HttpClientEngine, requestData: HttpRequestData): Any? {
+            val callJob = Job(requestData.executionContext)
+            val callContext = engine.coroutineContext + callJob + u2.i_2.a
             val parentJob = coroutineContext[Job]
             if (parentJob != null) {
                 // onCancelling = true makes the parent's cancellation reach callJob as soon as
@@ -534,7 +536,7 @@ abstract class SharedUtils {
                 )
                 callJob.invokeOnCompletion(C3.r_2(3, handle))
             }
-            return engine.real.async(callContext + u2.j_2(callContext).real) { u2.b_2(engine, requestData, null) }.await()
+            return engine.async(callContext + u2.j_2(callContext).real) { u2.b_2(engine, requestData, null) }.await()
         }
 
         @JvmStatic
@@ -574,7 +576,7 @@ abstract class SharedUtils {
             }
             for ((key, value) in self.c.a.entries) {
                 // Keys must be Strings and values List<String>, or the casts throw.
-                builder.c.f(key as String, value as List<String>)
+                builder.c.appendAll(key as String, value as List<String>)
             }
             return builder
         }

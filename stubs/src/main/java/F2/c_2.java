@@ -3,6 +3,7 @@
 package F2;
 
 import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
 
@@ -10,5 +11,5 @@ public final class c_2 {
     public final HttpRequestBuilder real = new HttpRequestBuilder();
     public final URLBuilder a = real.getUrl();
     public HttpMethod b;
-    public final K2.r_2 c = new K2.r_2(real.getHeaders());
+    public final HeadersBuilder c = real.getHeaders();
 }

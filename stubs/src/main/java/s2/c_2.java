@@ -3,6 +3,7 @@
 package s2;
 
 import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
 
 public final class c_2 {
     public final HttpClientCall real;
@@ -13,8 +14,8 @@ public final class c_2 {
         d = real.getClient();
     }
 
-    public F2.b_2 d() {
-        return new F2.b_2(real.getRequest());
+    public HttpRequest d() {
+        return real.getRequest();
     }
 
     public H2.c_2 e() {

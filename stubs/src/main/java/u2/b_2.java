@@ -3,6 +3,6 @@
 package u2;
 
 public final class b_2 {
-    public b_2(v2.f_2 engine, F2.d_2 requestData, kotlin.coroutines.Continuation completion) {
+    public b_2(io.ktor.client.engine.HttpClientEngine engine, io.ktor.client.request.HttpRequestData requestData, kotlin.coroutines.Continuation completion) {
     }
 }

@@ -122,7 +122,7 @@ fun toBoxedClass(kClass: v3.b_2): Class<*>
     return cls
 }
 
-fun extractScope(response: H2.c_2): F2.b_2
+fun extractScope(response: H2.c_2): io.ktor.client.request.HttpRequest
 {
     return response.c().d()
 }
