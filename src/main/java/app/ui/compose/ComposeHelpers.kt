@@ -8,8 +8,8 @@ import K.c0_2
 import K.c1_2
 import K.s_2
 import K.u0_2
-import K2.B_2
-import K2.D_2
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersImpl
 import K2.r_2
 import L3.v_2
 import V0.k_2
@@ -161,13 +161,13 @@ fun mainComponent(target: v_2)
  * name c and value "x=y". A part with no '=' is stored with an empty list, and parts with an empty
  * name are dropped.
  */
-fun parseQuery(query: String): B_2
+fun parseQuery(query: String): Parameters
 {
     val lastIndex = query.lastIndex
-    // An empty query returns K2.k_2.c without creating a builder.
+    // An empty query returns Parameters.Empty without creating a builder.
     if (lastIndex < 0)
     {
-        return K2.k_2.c
+        return Parameters.Empty
     }
     val builder = r_2(1)
     // at most 1000 parameters are read
@@ -201,7 +201,7 @@ fun parseQuery(query: String): B_2
     {
         parseQueryPart(builder, query, startIndex, equalsIndex, query.length)
     }
-    return D_2(builder.d as Map<String, List<String>>)
+    return ParametersImpl(builder.d as Map<String, List<String>>)
 }
 
 /**
