@@ -18,7 +18,7 @@ public final class i_2 {
     }
 
     public static Object q(H2.c_2 response) {
-        return new io.ktor.utils.io.n_2(response.real.getRawContent());
+        return response.real.getRawContent();
     }
 
     public static void v(Object value, String message) {

@@ -223,7 +223,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun s2.c_2.toHttpResponse(content: io.ktor.utils.io.n_2): C2.d_2 {
+        fun s2.c_2.toHttpResponse(content: io.ktor.utils.io.ByteReadChannel): C2.d_2 {
             val headers = e().a()
             val client = d
             val body = C2.c_2(0, content)
@@ -594,7 +594,7 @@ abstract class SharedUtils {
                 headerValues[key.lowercase(Locale.ROOT)] = a3.l_2.d1(value)
             }
             val headers = f2.r_2(a3.z_2.O(headerValues))
-            val content = y4.i_2.q(call) as io.ktor.utils.io.n_2
+            val content = y4.i_2.q(call) as io.ktor.utils.io.ByteReadChannel
             return f2.t(statusCode, requestTime, responseTime, headers, i2.e_2(content), call)
         }
 

@@ -5,14 +5,14 @@ package C2;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 implements Function0 {
-    private final io.ktor.utils.io.n_2 content;
+    private final io.ktor.utils.io.ByteReadChannel content;
 
-    public c_2(int kind, io.ktor.utils.io.n_2 content) {
+    public c_2(int kind, io.ktor.utils.io.ByteReadChannel content) {
         this.content = content;
     }
 
     @Override
     public Object invoke() {
-        return content.real;
+        return content;
     }
 }

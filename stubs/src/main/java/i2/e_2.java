@@ -9,12 +9,12 @@ import java.lang.reflect.Method;
 public final class e_2 {
     public final NetworkResponseBody real;
 
-    public e_2(io.ktor.utils.io.n_2 channel) {
+    public e_2(ByteReadChannel channel) {
         try {
             Method box = Class.forName("coil3.network.ktor3.internal.KtorNetworkResponseBody")
                     .getDeclaredMethod("box-impl", ByteReadChannel.class);
             box.setAccessible(true);
-            real = (NetworkResponseBody) box.invoke(null, channel.real);
+            real = (NetworkResponseBody) box.invoke(null, channel);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

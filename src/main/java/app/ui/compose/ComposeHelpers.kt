@@ -974,21 +974,21 @@ fun requireJsonDecoder(decoder: X3.b_2): Z3.l_2
     return jsonDecoder
 }
 
-suspend fun readByteChannel(response: H2.c_2): io.ktor.utils.io.n_2
+suspend fun readByteChannel(response: H2.c_2): io.ktor.utils.io.ByteReadChannel
 {
     val call = response.c()
-    val type = p3.v_2.a(io.ktor.utils.io.n_2::class.java)
+    val type = p3.v_2.a(io.ktor.utils.io.ByteReadChannel::class.java)
     var kType: A_2? = null
     try
     {
         // If the KType lookup throws, the type info is built with a null kType.
-        kType = p3.v_2.c(io.ktor.utils.io.n_2::class.java)
+        kType = p3.v_2.c(io.ktor.utils.io.ByteReadChannel::class.java)
     }
     catch (ignored: Throwable)
     {
     }
     val typeInfo = U2.a_2(type, kType)
-    return call.a(typeInfo) as io.ktor.utils.io.n_2
+    return call.a(typeInfo) as io.ktor.utils.io.ByteReadChannel
 }
 
 suspend fun readSource(response: H2.c_2, charset: Charset): Any?
