@@ -85,6 +85,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.parseHeaderValue
 import io.ktor.http.takeFrom
+import io.ktor.util.StringValuesBuilder
 import java.nio.ByteBuffer
 import java.util.Collections
 import java.util.Locale
@@ -599,8 +600,8 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun P2.q_2.copyHeadersInto(builder: P2.q_2) {
-            builder.a().forEach { (key, value) -> f(key, value) }
+        fun StringValuesBuilder.copyHeadersInto(builder: StringValuesBuilder) {
+            builder.entries().forEach { (key, value) -> appendAll(key, value) }
         }
 
         @JvmStatic
