@@ -1,5 +1,11 @@
 package app.ui;
 
+import io.ktor.client.request.forms.FormPart;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpHeaders;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,17 +45,17 @@ public final class ReleaseForm implements kotlin.jvm.functions.Function1 {
         // apkFile must be non-null; its bytes and name are read directly.
         SelectedFileData file = this.apkFile;
         byte[] fileData = file.bytes;
-        K2.p_2 defaultHeaders = K2.q_2.a;
-        K2.r_2 headersBuilder = new K2.r_2(0);
-        List elements = K2.u_2.a;
+        ContentType defaultHeaders = ContentType.Application.INSTANCE.getJson();
+        HeadersBuilder headersBuilder = new HeadersBuilder();
+        List elements = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String fileName = file.fileName;
-        headersBuilder.b("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
+        headersBuilder.append("Content-Disposition", "form-data; name=\"file\"; filename=\"" + fileName + "\"");
         // The content type is chosen by checking the name against ".apk", ".exe" and ".msix" in
         // that order, with application/octet-stream when none match.
-        headersBuilder.b("Content-Type", StringsKt.endsWith(fileName, ".apk", false) ? "application/vnd.android.package-archive" : StringsKt.endsWith(fileName, ".exe", false) ? "application/x-msdownload" : StringsKt.endsWith(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
-        K2.s_2 headers = headersBuilder.m();
+        headersBuilder.append("Content-Type", StringsKt.endsWith(fileName, ".apk", false) ? "application/vnd.android.package-archive" : StringsKt.endsWith(fileName, ".exe", false) ? "application/x-msdownload" : StringsKt.endsWith(fileName, ".msix", false) ? "application/msix" : "application/octet-stream");
+        Headers headers = headersBuilder.build();
         List list = formData.a;
-        list.add(new G2.d_2("file", fileData, headers));
+        list.add(new FormPart("file", fileData, headers));
         G2.a_2.a(formData, "releaseNotes", this.releaseNotes);
         G2.a_2.a(formData, "isMandatory", String.valueOf(this.isMandatory));
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class UpdatePrefsLauncher implements kotlin.jvm.functions.Function0
     public final CoroutineScope scope;
     public final H.v1_2 snackbar;
     public final WallpaperActions source;
-    public final r2.c_2 navigator;
+    public final io.ktor.client.HttpClient navigator;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final K.g0_2 updateState;
 
-    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, CoroutineScope scope, H.v1_2 snackbarState, WallpaperActions source, r2.c_2 navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot) {
+    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, CoroutineScope scope, H.v1_2 snackbarState, WallpaperActions source, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot) {
         this.screenState = current;
         this.prefs = prefs;
         this.scope = scope;
@@ -39,11 +39,11 @@ public final class UpdatePrefsLauncher implements kotlin.jvm.functions.Function0
         K.g0_2 state = this.updateState;
         H.v1_2 snack = this.snackbar;
         String url = screen.url;
-        r2.c_2 nav = this.navigator;
+        io.ktor.client.HttpClient nav = this.navigator;
         kotlin.jvm.functions.Function0 open = this.onOpen;
         // Preferences are read on every click, so changes made between clicks apply without
         // rebuilding this launcher.
-        ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav.real, updateHome, updateLock, open, state);
+        ApplyWallpaperJob job = new ApplyWallpaperJob(snack.real, actions, url, nav, updateHome, updateLock, open, state);
         // Returns right after handing the job over, without its result.
         A3.G_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;

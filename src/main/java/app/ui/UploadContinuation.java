@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UploadContinuation extends ContinuationImpl {
 	public int label;
 	public int savedCount;
-	public K2.z_2 savedFile;
+	public io.ktor.http.HttpStatusCode savedFile;
 	public Object result;
 	public final WallpaperRepository repository;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UploadContinuation2 extends ContinuationImpl {
     public int savedInt;
     public Boolean confirmed;
-    public K2.z_2 pendingFile;
+    public io.ktor.http.HttpStatusCode pendingFile;
     public Object result;
     public int labelBits;
     public final WallpaperRepository outer;

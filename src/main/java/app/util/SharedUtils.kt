@@ -78,9 +78,14 @@ import app.ui.homeScreenLoader
 import app.ui.ScreenStateSetter as StateToggle
 import app.ui.OffsetShifter as TargetOffset
 import app.ui.WallpaperRepository
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 import io.ktor.http.BadContentTypeFormatException
 import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 import io.ktor.http.parseHeaderValue
+import io.ktor.http.takeFrom
+import io.ktor.util.StringValuesBuilder
 import java.nio.ByteBuffer
 import java.util.Collections
 import java.util.Locale
@@ -219,7 +224,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun s2.c_2.toHttpResponse(content: io.ktor.utils.io.n_2): C2.d_2 {
+        fun s2.c_2.toHttpResponse(content: io.ktor.utils.io.ByteReadChannel): C2.d_2 {
             val headers = e().a()
             val client = d
             val body = C2.c_2(0, content)
@@ -262,7 +267,7 @@ abstract class SharedUtils {
             val context = LocalContext.current
             val imageLoader = remember { J1.w_2.r(context, settings) }
             val scope = rememberCoroutineScope()
-            val repository = remember { WallpaperRepository(client.real, settings) }
+            val repository = remember { WallpaperRepository(client, settings) }
             val externalActions = remember { WallpaperActions() }
             val snackbarHostState = remember { SnackbarHostState() }
             val scrollState = rememberScrollState()
@@ -517,9 +522,9 @@ abstract class SharedUtils {
 
         @OptIn(InternalCoroutinesApi::class)
         @JvmStatic
-        suspend fun executeRequest(engine: v2.f_2, requestData: F2.d_2): Any? {
-            val callJob = Job(requestData.e)
-            val callContext = engine.j + callJob + u2.i_2.a
+        suspend fun executeRequest(engine: HttpClientEngine, requestData: HttpRequestData): Any? {
+            val callJob = Job(requestData.executionContext)
+            val callContext = engine.coroutineContext + callJob + u2.i_2.a
             val parentJob = coroutineContext[Job]
             if (parentJob != null) {
                 // onCancelling = true makes the parent's cancellation reach callJob as soon as
@@ -532,7 +537,7 @@ abstract class SharedUtils {
                 )
                 callJob.invokeOnCompletion(C3.r_2(3, handle))
             }
-            return engine.real.async(callContext + u2.j_2(callContext).real) { u2.b_2(engine, requestData, null) }.await()
+            return engine.async(callContext + u2.j_2(callContext).real) { u2.b_2(engine, requestData, null) }.await()
         }
 
         @JvmStatic
@@ -557,46 +562,46 @@ abstract class SharedUtils {
         @JvmStatic
         suspend fun buildHttpRequest(self: f2.s_2): F2.c_2? {
             val builder = F2.c_2()
-            K2.F_2.b(builder.a, self.a)
+            builder.a.takeFrom(self.a)
             val method = self.b
             // Known method names reuse the shared instances. Any other name builds a new one.
             builder.b = when (method) {
-                K2.x_2.b.a -> K2.x_2.b
-                K2.x_2.c.a -> K2.x_2.c
-                K2.x_2.d.a -> K2.x_2.d
-                K2.x_2.e.a -> K2.x_2.e
-                K2.x_2.f.a -> K2.x_2.f
-                K2.x_2.g.a -> K2.x_2.g
-                K2.x_2.h.a -> K2.x_2.h
-                else -> K2.x_2(method)
+                HttpMethod.Get.value -> HttpMethod.Get
+                HttpMethod.Post.value -> HttpMethod.Post
+                HttpMethod.Put.value -> HttpMethod.Put
+                HttpMethod.Patch.value -> HttpMethod.Patch
+                HttpMethod.Delete.value -> HttpMethod.Delete
+                HttpMethod.Head.value -> HttpMethod.Head
+                HttpMethod.Options.value -> HttpMethod.Options
+                else -> HttpMethod(method)
             }
             for ((key, value) in self.c.a.entries) {
                 // Keys must be Strings and values List<String>, or the casts throw.
-                builder.c.f(key as String, value as List<String>)
+                builder.c.appendAll(key as String, value as List<String>)
             }
             return builder
         }
 
         @JvmStatic
         suspend fun buildHttpResponse(call: H2.c_2): f2.t {
-            val statusCode = call.g().d
+            val statusCode = call.g().value
             val requestTime = call.e().timestamp
             val responseTime = call.f().timestamp
             val headerValues = LinkedHashMap<String, Any?>()
-            for ((key, value) in call.a().a()) {
+            for ((key, value) in call.a().entries()) {
                 // Names are lowercased with Locale.ROOT so lookups ignore case and the device
                 // locale. Names differing only by case collapse, and the later one wins.
                 // LinkedHashMap keeps first-seen order.
                 headerValues[key.lowercase(Locale.ROOT)] = value.toList()
             }
             val headers = f2.r_2(headerValues.toMap())
-            val content = y4.i_2.q(call) as io.ktor.utils.io.n_2
+            val content = y4.i_2.q(call) as io.ktor.utils.io.ByteReadChannel
             return f2.t(statusCode, requestTime, responseTime, headers, i2.e_2(content), call)
         }
 
         @JvmStatic
-        fun P2.q_2.copyHeadersInto(builder: P2.q_2) {
-            builder.a().forEach { (key, value) -> f(key, value) }
+        fun StringValuesBuilder.copyHeadersInto(builder: StringValuesBuilder) {
+            builder.entries().forEach { (key, value) -> appendAll(key, value) }
         }
 
         @JvmStatic

@@ -3,18 +3,19 @@
 package s2;
 
 import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
 
 public final class c_2 {
     public final HttpClientCall real;
-    public final r2.c_2 d;
+    public final io.ktor.client.HttpClient d;
 
     public c_2(HttpClientCall real) {
         this.real = real;
-        d = new r2.c_2(real.getClient());
+        d = real.getClient();
     }
 
-    public F2.b_2 d() {
-        return new F2.b_2(real.getRequest());
+    public HttpRequest d() {
+        return real.getRequest();
     }
 
     public H2.c_2 e() {

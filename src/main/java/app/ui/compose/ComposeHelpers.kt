@@ -8,8 +8,8 @@ import K.c0_2
 import K.c1_2
 import K.s_2
 import K.u0_2
-import K2.B_2
-import K2.D_2
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersImpl
 import K2.r_2
 import L3.v_2
 import V0.k_2
@@ -129,7 +129,7 @@ fun toBoxedClass(kClass: KClass<*>): Class<*>
     return cls
 }
 
-fun extractScope(response: H2.c_2): F2.b_2
+fun extractScope(response: H2.c_2): io.ktor.client.request.HttpRequest
 {
     return response.c().d()
 }
@@ -168,13 +168,13 @@ fun mainComponent(target: v_2)
  * name c and value "x=y". A part with no '=' is stored with an empty list, and parts with an empty
  * name are dropped.
  */
-fun parseQuery(query: String): B_2
+fun parseQuery(query: String): Parameters
 {
     val lastIndex = query.lastIndex
-    // An empty query returns K2.k_2.c without creating a builder.
+    // An empty query returns Parameters.Empty without creating a builder.
     if (lastIndex < 0)
     {
-        return K2.k_2.c
+        return Parameters.Empty
     }
     val builder = r_2(1)
     // at most 1000 parameters are read
@@ -208,7 +208,7 @@ fun parseQuery(query: String): B_2
     {
         parseQueryPart(builder, query, startIndex, equalsIndex, query.length)
     }
-    return D_2(builder.d as Map<String, List<String>>)
+    return ParametersImpl(builder.d as Map<String, List<String>>)
 }
 
 /**
@@ -466,7 +466,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             slot = r2.f_2.a(ApiClientConfig(settings, 0))
             composer.f0(slot)
         }
-        val client = slot as r2.c_2
+        val client = slot as io.ktor.client.HttpClient
         composer.p(false)
         val context = composer.j(N_2.b) as Context
         composer.V(620589452)
@@ -480,7 +480,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         slot = b0_2.f(composer, false, 620591942)
         if (slot === empty)
         {
-            slot = WallpaperRepository(client.real, settings)
+            slot = WallpaperRepository(client, settings)
             composer.f0(slot)
         }
         val repository = slot as WallpaperRepository
@@ -981,21 +981,21 @@ fun requireJsonDecoder(decoder: X3.b_2): Z3.l_2
     return jsonDecoder
 }
 
-suspend fun readByteChannel(response: H2.c_2): io.ktor.utils.io.n_2
+suspend fun readByteChannel(response: H2.c_2): io.ktor.utils.io.ByteReadChannel
 {
     val call = response.c()
-    val type = Reflection.getOrCreateKotlinClass(io.ktor.utils.io.n_2::class.java)
+    val type = Reflection.getOrCreateKotlinClass(io.ktor.utils.io.ByteReadChannel::class.java)
     var kType: KType? = null
     try
     {
         // If the KType lookup throws, the type info is built with a null kType.
-        kType = Reflection.typeOf(io.ktor.utils.io.n_2::class.java)
+        kType = Reflection.typeOf(io.ktor.utils.io.ByteReadChannel::class.java)
     }
     catch (ignored: Throwable)
     {
     }
     val typeInfo = U2.a_2(type, kType)
-    return call.a(typeInfo) as io.ktor.utils.io.n_2
+    return call.a(typeInfo) as io.ktor.utils.io.ByteReadChannel
 }
 
 suspend fun readSource(response: H2.c_2, charset: Charset): Any?
