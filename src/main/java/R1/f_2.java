@@ -15,8 +15,8 @@ public final class f_2 {
         items.ItemListScreenKt.ItemListScreen(onBack, onEdit, scope, composer, changed);
     }
 
-    public static Bitmap q(Object drawable, Object config, k2.h_2 size, Object scale, boolean allowInexactSize) {
-        return coil3.util.DrawableUtils.INSTANCE.convertToBitmap((Drawable) drawable, (Bitmap.Config) config, size.real, (coil3.size.Scale) scale, allowInexactSize);
+    public static Bitmap q(Object drawable, Object config, coil3.size.Size size, Object scale, boolean allowInexactSize) {
+        return coil3.util.DrawableUtils.INSTANCE.convertToBitmap((Drawable) drawable, (Bitmap.Config) config, size, (coil3.size.Scale) scale, allowInexactSize);
     }
 
     public static String v(java.nio.charset.CharsetDecoder decoder, R3.i_2 source) {

@@ -77,7 +77,7 @@ public final class HomeScreenContent implements o3.e_2 {
             HistoryItem screen = screenState;
             requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);
-            j2.g_2 imageRequest = requestBuilder.a();
+            coil3.request.ImageRequest imageRequest = requestBuilder.a();
             s0.T_2 scale = s0.i_2.b;
             W1.o_2.b(imageRequest, viewModel, fillMaxSize, scale, composer, 12586032);
 

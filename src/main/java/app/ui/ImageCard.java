@@ -73,7 +73,7 @@ public final class ImageCard implements o3.f_2 {
                     j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
                     requestBuilder.c = imageUrl;
                     j2.h_2.a(requestBuilder);
-                    j2.g_2 request = requestBuilder.a();
+                    coil3.request.ImageRequest request = requestBuilder.a();
                     s0.T_2 contentScale = s0.i_2.a;
                     W1.o_2.b(request, this.imageLoader, fillMaxSize, contentScale, composer, 12586032);
                     composer.p(false);

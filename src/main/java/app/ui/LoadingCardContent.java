@@ -94,7 +94,7 @@ public final class LoadingCardContent implements o3.f_2 {
                     // A null wallpaper still builds and sends a request, with null as its data.
                     imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;
                     j2.h_2.a(imageRequestBuilder);
-                    j2.g_2 imageRequest = imageRequestBuilder.a();
+                    coil3.request.ImageRequest imageRequest = imageRequestBuilder.a();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     s0.T_2 contentScale = s0.i_2.a;
                     // extra must be a V1.m_2 for this kind, or the cast fails during drawing.

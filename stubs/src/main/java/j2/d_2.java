@@ -13,7 +13,7 @@ public final class d_2 {
         real = new ImageRequest.Builder(context);
     }
 
-    public g_2 a() {
-        return new g_2(real.data(c).build());
+    public ImageRequest a() {
+        return real.data(c).build();
     }
 }

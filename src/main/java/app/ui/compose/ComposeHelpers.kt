@@ -41,7 +41,13 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Bundle
 import layout.FillElement
-import j2.n_2
+import coil3.asDrawable
+import coil3.asImage
+import coil3.getExtra
+import coil3.request.Options
+import coil3.request.allowConversionToBitmap
+import coil3.request.bitmapConfig
+import coil3.request.transformations
 import java.nio.charset.Charset
 import p3.A_2
 import q4.o_2
@@ -341,18 +347,18 @@ fun toFloatPair(value: Long): Long
     return low or (high shl 32)
 }
 
-suspend fun decodeImageAsync(`result`: b2.a_2, request: j2.g_2, options: n_2, eventListener: V1.f_2): b2.a_2
+suspend fun decodeImageAsync(`result`: b2.a_2, request: coil3.request.ImageRequest, options: Options, eventListener: coil3.EventListener): b2.a_2
 {
-    val transformations = V1.n_2.d(request, j2.i_2.a) as List<*>
+    val transformations = request.getExtra(coil3.Extras.Key.transformations)
     // With no transformations the result is returned unchanged.
     if (transformations.isEmpty())
     {
         return `result`
     }
-    val drawable = V1.n_2.b(`result`.a, request.a.resources)
+    val drawable = `result`.a.asDrawable(request.context.resources)
     val isBitmapDrawable = drawable is BitmapDrawable
-    // A drawable that is not a BitmapDrawable goes on only when the j2.i_2.g flag is true.
-    if (!isBitmapDrawable && !(V1.n_2.d(request, j2.i_2.g) as Boolean))
+    // A drawable that is not a BitmapDrawable goes on only when the allowConversionToBitmap flag is true.
+    if (!isBitmapDrawable && !request.getExtra(coil3.Extras.Key.allowConversionToBitmap))
     {
         return `result`
     }
@@ -370,17 +376,17 @@ suspend fun decodeImageAsync(`result`: b2.a_2, request: j2.g_2, options: n_2, ev
                 return@convert original
             }
         }
-        val config = j2.i_2.a(options)
-        val inexact = options.d == k2.d_2.INEXACT
-        R1.f_2.q(drawable, config, options.b, options.c, inexact)
+        val config = options.bitmapConfig
+        val inexact = options.precision == coil3.size.Precision.INEXACT
+        R1.f_2.q(drawable, config, options.size, options.scale, inexact)
     }
     var transformed = bitmap
     for (index in 0 until transformations.size)
     {
-        val size: k2.h_2 = options.b
-        transformed = (transformations[index] as coil3.transform.Transformation).transform(transformed, size.real)
+        val size: coil3.size.Size = options.size
+        transformed = transformations[index].transform(transformed, size)
     }
-    val `result$default` = V1.n_2.c(BitmapDrawable(request.a.resources, transformed))
+    val `result$default` = BitmapDrawable(request.context.resources, transformed).asImage()
     return b2.a_2(`result$default`, `result`.b, `result`.c, `result`.d)
 }
 
