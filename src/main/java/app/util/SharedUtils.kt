@@ -555,10 +555,10 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        suspend fun buildHttpRequest(self: f2.s_2): F2.c_2? {
+        suspend fun buildHttpRequest(self: coil3.network.NetworkRequest): F2.c_2? {
             val builder = F2.c_2()
-            K2.F_2.b(builder.a, self.a)
-            val method = self.b
+            K2.F_2.b(builder.a, self.url)
+            val method = self.method
             // Known method names reuse the shared instances. Any other name builds a new one.
             builder.b = when (method) {
                 K2.x_2.b.a -> K2.x_2.b
@@ -570,7 +570,7 @@ abstract class SharedUtils {
                 K2.x_2.h.a -> K2.x_2.h
                 else -> K2.x_2(method)
             }
-            for ((key, value) in self.c.a.entries) {
+            for ((key, value) in self.headers.asMap().entries) {
                 // Keys must be Strings and values List<String>, or the casts throw.
                 builder.c.f(key as String, value as List<String>)
             }
