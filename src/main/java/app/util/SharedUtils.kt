@@ -659,7 +659,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun checkContentUriWorkerLimit(workDatabase: WorkDatabase, configuration: I1.a_2, continuation: J1.q_2) {
+        fun checkContentUriWorkerLimit(workDatabase: WorkDatabase, configuration: androidx.work.Configuration, continuation: J1.q_2) {
             val queue = mutableListOf(continuation)
             var workSpecEnqueueCount = 0
             while (queue.isNotEmpty()) {
@@ -686,7 +686,7 @@ abstract class SharedUtils {
                 cursor.close()
                 query.g()
             }
-            val maxEnqueuedWorkerCount = configuration.j
+            val maxEnqueuedWorkerCount = configuration.contentUriTriggerWorkersLimit
             // Equal to the limit is allowed. Example: with a limit of 8 and 6 already enqueued,
             // adding 2 passes and adding 3 throws.
             if (workSpecAlreadyEnqueuedCount + workSpecEnqueueCount > maxEnqueuedWorkerCount) {

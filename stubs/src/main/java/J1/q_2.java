@@ -6,6 +6,7 @@ package J1;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,13 +16,13 @@ public final class q_2 {
     public final List<q_2> parents = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
-    public q_2(u_2 workManager, String name, int policy, List requests) {
+    public q_2(WorkManagerImpl workManager, String name, int policy, List requests) {
         g = requests;
         List<WorkRequest> work = new ArrayList<>();
         for (I1.G_2 request : g) {
             work.add(request.real);
         }
-        real = new WorkContinuationImpl(workManager.real, name, ExistingWorkPolicy.values()[policy - 1], work);
+        real = new WorkContinuationImpl(workManager, name, ExistingWorkPolicy.values()[policy - 1], work);
     }
 
     public void Y() {

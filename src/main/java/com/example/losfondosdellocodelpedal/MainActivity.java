@@ -5,9 +5,9 @@ import B.h0_2;
 import I1.A_2;
 import I1.G_2;
 import I1.d_2;
-import I1.z_2;
+import androidx.work.Logger;
 
-import J1.u_2;
+import androidx.work.impl.WorkManagerImpl;
 import J1.w_2;
 
 import K2.H_2;
@@ -268,7 +268,7 @@ public final class MainActivity extends j_2 {
       String tag = o_2.y;
       // Interval and flex are clamped to the allowed minimums (15 and 5 minutes).
       if (intervalMillis < 900000L) {
-         z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+         Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
       long clampedInterval;
       if (intervalMillis < 900000L) {
@@ -280,14 +280,14 @@ public final class MainActivity extends j_2 {
          intervalMillis = 900000L;
       }
       if (clampedInterval < 900000L) {
-         z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+         Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
       workSpec.h = clampedInterval >= 900000L ? clampedInterval : minimumInterval;
       if (intervalMillis < 300000L) {
-         z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+         Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
       }
       if (intervalMillis > workSpec.h) {
-         z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + clampedInterval);
+         Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + clampedInterval);
       }
       workSpec.i = l4.l_2.w(intervalMillis, 300000L, workSpec.h);
       builder.c.j = myConstraints;
@@ -298,15 +298,15 @@ public final class MainActivity extends j_2 {
       long backoffMillis = backoffUnit.toMillis(30L);
       // Backoff delay is clamped between 10 seconds and 5 hours.
       if (backoffMillis > 18000000L) {
-         z_2.d().g(tag, "Backoff delay duration exceeds maximum value");
+         Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
       }
       if (backoffMillis < 10000L) {
-         z_2.d().g(tag, "Backoff delay duration less than minimum value");
+         Logger.get().warning(tag, "Backoff delay duration less than minimum value");
       }
       backoffSpec.m = l4.l_2.w(backoffMillis, 10000L, 18000000L);
       G_2 request = (G_2) builder.a();
       Context applicationContext = this.getApplicationContext();
-      u_2 workManager = u_2.T(applicationContext);
+      WorkManagerImpl workManager = WorkManagerImpl.getInstance(applicationContext);
       List requests = Collections.singletonList(request);
       (new J1.q_2(workManager, "wallpaper_updater", 2, requests)).Y();
    }
