@@ -15,7 +15,7 @@ import android.content.Intent;
 
 import com.example.losfondosdellocodelpedal.MainActivity;
 
-import registry.Registry;
+import androidx.lifecycle.ViewModelStore;
 import registry.RegistryOwner;
 
 import app.ContextHolder;
@@ -106,7 +106,7 @@ public final class SwitchedServiceProvider implements function.Action {
             case 9:
                 return new state.Holder();
             case 10:
-                Registry views = new Registry();
+                ViewModelStore views = new ViewModelStore();
                 return new RegistryOwner(views);
             case 11:
                 return unit;

@@ -224,11 +224,11 @@ public final class MainActivity extends j_2 {
          composeView.setParentCompositionContext(null);
          composeView.setContent(titleContent);
          View rootView = this.getWindow().getDecorView();
-         if (androidx.lifecycle.K_2.c(rootView) == null) {
-            androidx.lifecycle.K_2.f(rootView, this);
+         if (androidx.lifecycle.ViewTreeLifecycleOwner.get(rootView) == null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(rootView, this);
          }
 
-         if (androidx.lifecycle.K_2.d(rootView) == null) {
+         if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
