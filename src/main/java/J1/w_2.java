@@ -3,6 +3,7 @@ package J1;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.ui.ApiClientConfig;
@@ -13,7 +14,7 @@ import app.ui.ApiClientConfig;
  * through the app's own HTTP client so the bearer token goes along.
  */
 public class w_2 {
-    public void J(c.z_2 statusBarStyle, c.z_2 navigationBarStyle, Window window, View view,
+    public void J(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 

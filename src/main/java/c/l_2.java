@@ -44,9 +44,9 @@ public final class l_2 {
         }
     }
 
-    static void setUp(Object impl, z_2 statusBarStyle, z_2 navigationBarStyle, Window window, View view,
+    static void setUp(Object impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        call(SET_UP, impl, statusBarStyle.real, navigationBarStyle.real, window, view, statusBarIsDark, navigationBarIsDark);
+        call(SET_UP, impl, statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
     }
 
     static void adjust(Object impl, Window window) {

@@ -4,12 +4,13 @@ package c;
 
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 
 public final class p_2 extends J1.w_2 {
     private final Object real = l_2.impl("EdgeToEdgeApi29");
 
     @Override
-    public void J(z_2 statusBarStyle, z_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void J(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         l_2.setUp(real, statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
     }
 

@@ -124,11 +124,11 @@ public final class MainActivity extends j_2 {
       int sdk = Build.VERSION.SDK_INT;
       (sdk >= 31 ? new b_2(this) : new h0_2(24, this)).s();
       c_2 statusBarDarkMode = new H_2(16);
-      c.z_2 statusBarStyle = new c.z_2(0, 0, statusBarDarkMode);
+      androidx.activity.SystemBarStyle statusBarStyle = androidx.activity.SystemBarStyle.auto(0, 0, statusBarDarkMode);
       int lightColor = c.l_2.a;
       int darkColor = c.l_2.b;
       c_2 navigationBarDarkMode = new H_2(16);
-      c.z_2 navigationBarStyle = new c.z_2(lightColor, darkColor, navigationBarDarkMode);
+      androidx.activity.SystemBarStyle navigationBarStyle = androidx.activity.SystemBarStyle.auto(lightColor, darkColor, navigationBarDarkMode);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
       boolean statusBarIsDark = (Boolean) statusBarDarkMode.j(resources);
