@@ -12,7 +12,7 @@ import J1.w_2;
 
 import K2.H_2;
 
-import R1.m_2;
+import androidx.activity.result.ActivityResultLauncher;
 import R1.o_2;
 
 import S1.f_2;
@@ -32,13 +32,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 import c.n_2;
 import c.p_2;
 
 import d1.b_2;
 
-import g.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,21 +69,21 @@ import preferences.PrefsEditor;
 
 import notifications.NotificationHelper;
 
-public final class MainActivity extends j_2 {
+public final class MainActivity extends ComponentActivity {
    public ImagePickerRunner primaryState;
    public ImagePickerRunner secondaryState;
-   public final m_2 tokenResultLauncher;
-   public final m_2 authResultLauncher;
-   public final m_2 permissionLauncher;
+   public final ActivityResultLauncher tokenResultLauncher;
+   public final ActivityResultLauncher authResultLauncher;
+   public final ActivityResultLauncher permissionLauncher;
    public static MainActivity instance;
 
    public MainActivity() {
-      a_2 authContract = new a_2(0);
-      this.authResultLauncher = this.f(new UriResultCallback(this, 0), authContract);
-      a_2 tokenContract = new a_2(0);
-      this.tokenResultLauncher = this.f(new UriResultCallback(this, 1), tokenContract);
-      a_2 permissionContract = new a_2(1);
-      this.permissionLauncher = this.f(new PermissionCallback(this), permissionContract);
+      ActivityResultContract authContract = new ActivityResultContracts.GetContent();
+      this.authResultLauncher = this.registerForActivityResult(authContract, new UriResultCallback(this, 0));
+      ActivityResultContract tokenContract = new ActivityResultContracts.GetContent();
+      this.tokenResultLauncher = this.registerForActivityResult(tokenContract, new UriResultCallback(this, 1));
+      ActivityResultContract permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
+      this.permissionLauncher = this.registerForActivityResult(permissionContract, new PermissionCallback(this));
    }
 
    public final void handleAuthUri(Uri uri) {
@@ -196,7 +197,7 @@ public final class MainActivity extends j_2 {
 
       if (!perms.isEmpty()) {
          Object[] requested = perms.toArray(new String[0]);
-         this.permissionLauncher.i(requested);
+         this.permissionLauncher.launch(requested);
       } else {
          PrefsEditor prefs = ComposeHelpers.createPreferences();
          if (!prefs.preferences.getBoolean("battery_asked", false)) {
