@@ -61,6 +61,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.lifecycle.ViewModel
 import androidx.work.impl.WorkDatabase
 import app.ui.DelegatingAction as ActionInvoker
@@ -741,7 +743,7 @@ abstract class SharedUtils {
         @JvmStatic
         fun loadEmojiFontConfig(context: Context): l1.r_2? {
             // From API 28 a different signature helper is used.
-            val signatureHelper: j0.f_2 = if (Build.VERSION.SDK_INT >= 28) l1.c_2(1) else j0.f_2(1)
+            val signatureHelper: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
             y4.i_2.v(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -758,18 +760,18 @@ abstract class SharedUtils {
                 }
             }
 
-            val fontRequest: c1.c_2? = if (providerInfo != null) {
+            val fontRequest: FontRequest? = if (providerInfo != null) {
                 try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = signatureHelper.o(packageManager, packageName)
+                    val signatures = signatureHelper.getSigningSignatures(packageManager, packageName)
                     val signatureBytes = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         signatureBytes.add(signature.toByteArray())
                     }
                     // All signatures of the provider package go in as one set inside a
                     // single-element list.
-                    c1.c_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatureBytes))
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(signatureBytes))
                 } catch (exception: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", exception)
                     null

@@ -3,12 +3,13 @@
 package l1;
 
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 public final class q_2 {
     public final Context context;
-    public final c1.c_2 request;
+    public final FontRequest request;
 
-    public q_2(Context context, c1.c_2 request) {
+    public q_2(Context context, FontRequest request) {
         this.context = context;
         this.request = request;
     }
