@@ -61,6 +61,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig
 import androidx.lifecycle.ViewModel
 import androidx.work.impl.WorkDatabase
 import app.ui.DelegatingAction as ActionInvoker
@@ -560,10 +562,10 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        suspend fun buildHttpRequest(self: f2.s_2): F2.c_2? {
+        suspend fun buildHttpRequest(self: coil3.network.NetworkRequest): F2.c_2? {
             val builder = F2.c_2()
-            builder.a.takeFrom(self.a)
-            val method = self.b
+            builder.a.takeFrom(self.url)
+            val method = self.method
             // Known method names reuse the shared instances. Any other name builds a new one.
             builder.b = when (method) {
                 HttpMethod.Get.value -> HttpMethod.Get
@@ -575,7 +577,7 @@ abstract class SharedUtils {
                 HttpMethod.Options.value -> HttpMethod.Options
                 else -> HttpMethod(method)
             }
-            for ((key, value) in self.c.a.entries) {
+            for ((key, value) in self.headers.asMap().entries) {
                 // Keys must be Strings and values List<String>, or the casts throw.
                 builder.c.appendAll(key as String, value as List<String>)
             }
@@ -664,7 +666,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun checkContentUriWorkerLimit(workDatabase: WorkDatabase, configuration: I1.a_2, continuation: J1.q_2) {
+        fun checkContentUriWorkerLimit(workDatabase: WorkDatabase, configuration: androidx.work.Configuration, continuation: J1.q_2) {
             val queue = mutableListOf(continuation)
             var workSpecEnqueueCount = 0
             while (queue.isNotEmpty()) {
@@ -691,7 +693,7 @@ abstract class SharedUtils {
                 cursor.close()
                 query.g()
             }
-            val maxEnqueuedWorkerCount = configuration.j
+            val maxEnqueuedWorkerCount = configuration.contentUriTriggerWorkersLimit
             // Equal to the limit is allowed. Example: with a limit of 8 and 6 already enqueued,
             // adding 2 passes and adding 3 throws.
             if (workSpecAlreadyEnqueuedCount + workSpecEnqueueCount > maxEnqueuedWorkerCount) {
@@ -746,7 +748,7 @@ abstract class SharedUtils {
         @JvmStatic
         fun loadEmojiFontConfig(context: Context): l1.r_2? {
             // From API 28 a different signature helper is used.
-            val signatureHelper: j0.f_2 = if (Build.VERSION.SDK_INT >= 28) l1.c_2(1) else j0.f_2(1)
+            val signatureHelper: DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
             val packageManager = context.packageManager
             y4.i_2.v(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -763,18 +765,18 @@ abstract class SharedUtils {
                 }
             }
 
-            val fontRequest: c1.c_2? = if (providerInfo != null) {
+            val fontRequest: FontRequest? = if (providerInfo != null) {
                 try {
                     val authority = providerInfo.authority
                     val packageName = providerInfo.packageName
-                    val signatures = signatureHelper.o(packageManager, packageName)
+                    val signatures = signatureHelper.getSigningSignatures(packageManager, packageName)
                     val signatureBytes = ArrayList<ByteArray>()
                     for (signature in signatures) {
                         signatureBytes.add(signature.toByteArray())
                     }
                     // All signatures of the provider package go in as one set inside a
                     // single-element list.
-                    c1.c_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatureBytes))
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(signatureBytes))
                 } catch (exception: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", exception)
                     null

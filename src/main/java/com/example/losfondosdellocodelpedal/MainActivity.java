@@ -5,14 +5,14 @@ import B.h0_2;
 import I1.A_2;
 import I1.G_2;
 import I1.d_2;
-import I1.z_2;
+import androidx.work.Logger;
 
-import J1.u_2;
+import androidx.work.impl.WorkManagerImpl;
 import J1.w_2;
 
 import K2.H_2;
 
-import R1.m_2;
+import androidx.activity.result.ActivityResultLauncher;
 import R1.o_2;
 
 import S1.f_2;
@@ -32,13 +32,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 import c.n_2;
 import c.p_2;
 
 import d1.b_2;
 
-import g.a_2;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,21 +69,21 @@ import preferences.PrefsEditor;
 
 import notifications.NotificationHelper;
 
-public final class MainActivity extends j_2 {
+public final class MainActivity extends ComponentActivity {
    public CompletableDeferred<Uri> primaryState;
    public CompletableDeferred<Uri> secondaryState;
-   public final m_2 tokenResultLauncher;
-   public final m_2 authResultLauncher;
-   public final m_2 permissionLauncher;
+   public final ActivityResultLauncher tokenResultLauncher;
+   public final ActivityResultLauncher authResultLauncher;
+   public final ActivityResultLauncher permissionLauncher;
    public static MainActivity instance;
 
    public MainActivity() {
-      a_2 authContract = new a_2(0);
-      this.authResultLauncher = this.f(new UriResultCallback(this, 0), authContract);
-      a_2 tokenContract = new a_2(0);
-      this.tokenResultLauncher = this.f(new UriResultCallback(this, 1), tokenContract);
-      a_2 permissionContract = new a_2(1);
-      this.permissionLauncher = this.f(new PermissionCallback(this), permissionContract);
+      ActivityResultContract authContract = new ActivityResultContracts.GetContent();
+      this.authResultLauncher = this.registerForActivityResult(authContract, new UriResultCallback(this, 0));
+      ActivityResultContract tokenContract = new ActivityResultContracts.GetContent();
+      this.tokenResultLauncher = this.registerForActivityResult(tokenContract, new UriResultCallback(this, 1));
+      ActivityResultContract permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
+      this.permissionLauncher = this.registerForActivityResult(permissionContract, new PermissionCallback(this));
    }
 
    public final void handleAuthUri(Uri uri) {
@@ -124,11 +125,11 @@ public final class MainActivity extends j_2 {
       int sdk = Build.VERSION.SDK_INT;
       (sdk >= 31 ? new b_2(this) : new h0_2(24, this)).s();
       Function1 statusBarDarkMode = new H_2(16);
-      c.z_2 statusBarStyle = new c.z_2(0, 0, statusBarDarkMode);
+      androidx.activity.SystemBarStyle statusBarStyle = androidx.activity.SystemBarStyle.auto(0, 0, statusBarDarkMode);
       int lightColor = c.l_2.a;
       int darkColor = c.l_2.b;
       Function1 navigationBarDarkMode = new H_2(16);
-      c.z_2 navigationBarStyle = new c.z_2(lightColor, darkColor, navigationBarDarkMode);
+      androidx.activity.SystemBarStyle navigationBarStyle = androidx.activity.SystemBarStyle.auto(lightColor, darkColor, navigationBarDarkMode);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
       boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(resources);
@@ -196,7 +197,7 @@ public final class MainActivity extends j_2 {
 
       if (!perms.isEmpty()) {
          Object[] requested = perms.toArray(new String[0]);
-         this.permissionLauncher.i(requested);
+         this.permissionLauncher.launch(requested);
       } else {
          PrefsEditor prefs = ComposeHelpers.createPreferences();
          if (!prefs.preferences.getBoolean("battery_asked", false)) {
@@ -224,11 +225,11 @@ public final class MainActivity extends j_2 {
          composeView.setParentCompositionContext(null);
          composeView.setContent(titleContent);
          View rootView = this.getWindow().getDecorView();
-         if (androidx.lifecycle.K_2.c(rootView) == null) {
-            androidx.lifecycle.K_2.f(rootView, this);
+         if (androidx.lifecycle.ViewTreeLifecycleOwner.get(rootView) == null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(rootView, this);
          }
 
-         if (androidx.lifecycle.K_2.d(rootView) == null) {
+         if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
@@ -268,7 +269,7 @@ public final class MainActivity extends j_2 {
       String tag = o_2.y;
       // Interval and flex are clamped to the allowed minimums (15 and 5 minutes).
       if (intervalMillis < 900000L) {
-         z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+         Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
       long clampedInterval;
       if (intervalMillis < 900000L) {
@@ -280,14 +281,14 @@ public final class MainActivity extends j_2 {
          intervalMillis = 900000L;
       }
       if (clampedInterval < 900000L) {
-         z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+         Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
       workSpec.h = clampedInterval >= 900000L ? clampedInterval : minimumInterval;
       if (intervalMillis < 300000L) {
-         z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+         Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
       }
       if (intervalMillis > workSpec.h) {
-         z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + clampedInterval);
+         Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + clampedInterval);
       }
       workSpec.i = l4.l_2.w(intervalMillis, 300000L, workSpec.h);
       builder.c.j = myConstraints;
@@ -298,15 +299,15 @@ public final class MainActivity extends j_2 {
       long backoffMillis = backoffUnit.toMillis(30L);
       // Backoff delay is clamped between 10 seconds and 5 hours.
       if (backoffMillis > 18000000L) {
-         z_2.d().g(tag, "Backoff delay duration exceeds maximum value");
+         Logger.get().warning(tag, "Backoff delay duration exceeds maximum value");
       }
       if (backoffMillis < 10000L) {
-         z_2.d().g(tag, "Backoff delay duration less than minimum value");
+         Logger.get().warning(tag, "Backoff delay duration less than minimum value");
       }
       backoffSpec.m = l4.l_2.w(backoffMillis, 10000L, 18000000L);
       G_2 request = (G_2) builder.a();
       Context applicationContext = this.getApplicationContext();
-      u_2 workManager = u_2.T(applicationContext);
+      WorkManagerImpl workManager = WorkManagerImpl.getInstance(applicationContext);
       List requests = Collections.singletonList(request);
       (new J1.q_2(workManager, "wallpaper_updater", 2, requests)).Y();
    }
