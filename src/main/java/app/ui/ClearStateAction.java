@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a non-null sourceState value into targetState, then clears UpdateLocals.pendingValue.
  */
-public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
+public final class ClearStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final K.g0_2 $targetState;
 	public final K.o0_2 sourceState;
 
@@ -20,7 +22,7 @@ public final class ClearStateAction extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		ClearStateAction clearStateAction = (ClearStateAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;

@@ -7,13 +7,15 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes data to fileName inside the app's files directory and returns the absolute path of the
  * file.
  */
-public final class FileWriter extends f3.j_2 implements o3.e_2 {
+public final class FileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte[] data;
 	public final String fileName;
 
@@ -24,7 +26,7 @@ public final class FileWriter extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		return ((FileWriter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}

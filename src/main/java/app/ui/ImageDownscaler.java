@@ -9,13 +9,15 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Caps the longer side at 2500px, keeps the aspect ratio and re-encodes the result as JPEG at
  * quality 85. Small or undecodable input comes back as the same array.
  */
-public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
+public final class ImageDownscaler extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final byte[] bytes;
 
 	public ImageDownscaler(byte[] bytes, Continuation completion) {
@@ -24,7 +26,7 @@ public final class ImageDownscaler extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		return ((ImageDownscaler) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}

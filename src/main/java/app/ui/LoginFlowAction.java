@@ -6,13 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a Patreon access check for the value in tokenState and then clears
  * UpdateLocals.pendingAuthCode.
  */
-public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
+public final class LoginFlowAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final kotlin.jvm.functions.Function0 $onSuccess;
 	public final K.g0_2 $tokenResultState;
 	public final K.g0_2 $tierState;
@@ -31,7 +33,7 @@ public final class LoginFlowAction extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		LoginFlowAction loginFlowAction = (LoginFlowAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;

@@ -5,13 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switches loginState to Screen.Login once tokenState holds a qualifying value. This action never
  * resets loginState.
  */
-public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
+public final class LoginStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final K.g0_2 $loginState;
 	public final K.o0_2 tokenState;
 
@@ -22,7 +24,7 @@ public final class LoginStateAction extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		LoginStateAction loginStateAction = (LoginStateAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;

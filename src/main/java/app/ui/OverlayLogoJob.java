@@ -10,13 +10,15 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the overlay image, rotated, near the top-right corner of the wallpaper and returns the
  * result as JPEG bytes.
  */
-public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
+public final class OverlayLogoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] wallpaper;
     public final byte[] overlay;
     public OverlayLogoJob(byte[] wallpaperBytes, byte[] overlayBytes, Continuation completion) {
@@ -26,7 +28,7 @@ public final class OverlayLogoJob extends f3.j_2 implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((OverlayLogoJob) create(scope, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -12,13 +12,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a picked file's display name and bytes. Returns null when the content cannot be opened or
  * read.
  */
-public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
+public final class ReadPickedFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
 
     public ReadPickedFileJob(Uri uri, Continuation c_2) {
@@ -27,7 +29,7 @@ public final class ReadPickedFileJob extends f3.j_2 implements o3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope)obj;
         return ((ReadPickedFileJob)this.create(scope, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -5,12 +5,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a pending token and tier in prefs, clears the pending values, then calls onLoggedIn.
  */
-public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
+public final class SaveSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final kotlin.jvm.functions.Function0 $onLoggedIn;
 	public final K.o0_2 $tierState;
 	public final K.o0_2 $tokenState;
@@ -25,7 +27,7 @@ public final class SaveSessionAction extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		SaveSessionAction saveSessionAction = (SaveSessionAction) create(scope, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;

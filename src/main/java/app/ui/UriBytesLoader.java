@@ -9,13 +9,15 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads every byte behind a content Uri and wraps them with a generated name. Returns null when
  * the stream cannot be opened or read.
  */
-public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
+public final class UriBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Uri uri;
 
 	public UriBytesLoader(Uri uri, Continuation completion) {
@@ -24,7 +26,7 @@ public final class UriBytesLoader extends f3.j_2 implements o3.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		CoroutineScope scope = (CoroutineScope) obj;
 		return ((UriBytesLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
