@@ -1,6 +1,6 @@
 package app.ui;
 
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class AppVersion {
     public static final AppVersionCompanion Companion = new AppVersionCompanion();
     public final String appId;

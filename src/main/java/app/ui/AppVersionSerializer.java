@@ -133,7 +133,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen |= 256;
                     break;
                 default:
-                    throw new U3.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.ui;
 
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class HistoryItem {
     public static final HistoryItemCompanion Companion = new HistoryItemCompanion();
     public final String description;
@@ -15,7 +15,7 @@ public final class HistoryItem {
         // Bits 1, 2 and 4 (url, title, description) are required. A mask of 11 (url, title,
         // isFavorite) fails, because 11 & 7 = 3.
         if (7 != (mask & 7)) {
-            Y3.c0_2.j(mask, 7, HistoryItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, HistoryItemSerializer.INSTANCE.d());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;

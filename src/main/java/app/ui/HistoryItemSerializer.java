@@ -46,7 +46,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
         while (readMore) {
             int index = input.B(desc);
             switch (index) {
-                // -1 ends the loop. Any other index outside 0 to 5 throws U3.k_2.
+                // -1 ends the loop. Any other index outside 0 to 5 throws UnknownFieldException.
                 case -1:
                     readMore = false;
                     break;
@@ -75,7 +75,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
                     mask |= 32;
                     break;
                 default:
-                    throw new U3.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

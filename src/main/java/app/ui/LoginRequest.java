@@ -1,6 +1,6 @@
 package app.ui;
 
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class LoginRequest {
 	public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
 	public final String code;
@@ -12,7 +12,7 @@ public final class LoginRequest {
 	public LoginRequest(int i, String code, String redirectUri) {
 		// Both fields are required.
 		if (3 != (i & 3)) {
-			Y3.c0_2.j(i, 3, LoginRequestSerializer.instance.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, LoginRequestSerializer.instance.d());
 			// If j returns, throw null still aborts with a NullPointerException.
 			throw null;
 		}

@@ -1,6 +1,6 @@
 package app.ui;
 
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class LoginResponse {
 	public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
 	public final String token;
@@ -13,7 +13,7 @@ public final class LoginResponse {
 	public LoginResponse(int i, String token, UserInfo userInfo) {
 		// The token is required; the user is optional.
 		if (1 != (i & 1)) {
-			Y3.c0_2.j(i, 1, LoginResponseSerializer.instance.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, LoginResponseSerializer.instance.d());
 			throw null;
 		}
 		this.token = token;

@@ -53,7 +53,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 				seen |= 2;
 			} else {
 				// Any index other than -1, 0 or 1 aborts decoding.
-				throw new U3.k_2(index);
+				throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		input.t(desc);

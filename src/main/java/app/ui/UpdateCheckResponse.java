@@ -4,7 +4,7 @@ package app.ui;
  * Result of an update check. Missing fields fall back to 0, empty strings, null release notes and
  * false.
  */
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class UpdateCheckResponse {
     public static final UpdateCheckResponseCompanion Companion = new UpdateCheckResponseCompanion();
     public final String downloadUrl;

@@ -62,7 +62,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
         boolean reading = true;
         while (reading) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.B(sd2);
-            // -1 ends the loop. Any index other than -1 to 4 throws U3.k_2.
+            // -1 ends the loop. Any index other than -1 to 4 throws UnknownFieldException.
             if (iDecodeElementIndex == -1) {
                 reading = false;
             } else if (iDecodeElementIndex == 0) {
@@ -81,7 +81,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
                 seenMask |= 8;
             } else {
                 if (iDecodeElementIndex != 4) {
-                    throw new U3.k_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 isCritical = compositeDecoderBeginStructure.j(sd2, 4);
                 seenMask |= 16;

@@ -4,7 +4,7 @@ package app.ui;
  * Serializable class; this constructor receives a bit mask telling which fields were present in
  * the input.
  */
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class UserInfo {
     public static final UserInfoSerializerProvider Companion = new UserInfoSerializerProvider();
     public final String fullName;
@@ -18,7 +18,7 @@ public final class UserInfo {
      */
     public UserInfo(int presenceMask, String fullName, String subscriptionEndDate, String tier) {
         if (1 != (presenceMask & 1)) {
-            Y3.c0_2.j(presenceMask, 1, UserInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, UserInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.fullName = fullName;

@@ -43,7 +43,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
                 if (n != 0) {
                     if (n != 1) {
                         if (n != 2) {
-                            throw new U3.k_2(n);
+                            throw new kotlinx.serialization.UnknownFieldException(n);
                         }
                         tier = (String) c.a(desc, 2, Y3.q0_2.a, tier);
                         seenMask |= 4;

@@ -1,6 +1,6 @@
 package app.ui;
 
-@U3.Serializable
+@kotlinx.serialization.Serializable
 public final class WallpaperResponse {
     public static final WallpaperResponseCompanion Companion = new WallpaperResponseCompanion();
     public final String id;
@@ -20,7 +20,7 @@ public final class WallpaperResponse {
         if (32 != (seen & 32)) {
             // throwMissingFieldException throws, so the throw null after it is never reached. It
             // only ends this path.
-            Y3.PluginExceptionsKt.throwMissingFieldException(seen, 32, WallpaperResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 32, WallpaperResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -80,7 +80,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
         int running = 1;
         // One bit per field that was present in the input
         int seenMask = 0;
-        // Reads until index -1. Any index outside 0 to 6 throws U3.k_2.
+        // Reads until index -1. Any index outside 0 to 6 throws UnknownFieldException.
         while (running != 0) {
             int index = input.B(descriptor2);
             switch (index) {
@@ -118,7 +118,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
                     seenMask |= 64;
                     break;
                 default:
-                    throw new U3.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.t(descriptor2);

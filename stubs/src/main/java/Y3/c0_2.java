@@ -1,20 +1,14 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (j = throwMissingFieldException) merged
-// with SerializersKt.serializer(KClass) (i).
+// Stand-in for kotlinx.serialization.SerializersKt.serializer(KClass) (i), R8-merged with
+// PluginExceptionsKt.
 package Y3;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class c0_2 {
     /** The serializer of a class (a KClass or a v3.b_2); throws if it has none. */
     public static U3.KSerializer i(Object kClass) {
         KClass real = kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass;
         return U3.KSerializer.of(SerializersKt.serializer(real));
-    }
-
-    public static void j(int seen, int golden, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 }
