@@ -28,20 +28,16 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    public static U3.KSerializer K(Object module, p3.A_2 type) {
-        return of(SerializersKt.serializerOrNull(type.real));
+    public static KSerializer K(Object module, p3.A_2 type) {
+        return SerializersKt.serializerOrNull(type.real);
     }
 
-    public static U3.KSerializer L(Object kClass) {
-        return of(SerializersKt.serializerOrNull(kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass));
+    public static KSerializer L(Object kClass) {
+        return SerializersKt.serializerOrNull(kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass);
     }
 
-    public static U3.KSerializer v(Object serializer) {
-        return U3.KSerializer.of(BuiltinSerializersKt.getNullable((KSerializer) serializer));
-    }
-
-    private static U3.KSerializer of(KSerializer serializer) {
-        return serializer == null ? null : U3.KSerializer.of(serializer);
+    public static KSerializer v(Object serializer) {
+        return BuiltinSerializersKt.getNullable((KSerializer) serializer);
     }
 
     /**

@@ -47,22 +47,22 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
             output.t(desc, 2, value.versionName);
         }
         if (output.v(desc) || value.versionCode != null) {
-            output.o(desc, 3, Y3.IntSerializer.INSTANCE, value.versionCode);
+            output.o(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.versionCode);
         }
         if (output.v(desc) || !p3.Intrinsics.areEqual(value.fileName, "archivo_apk")) {
             output.t(desc, 4, value.fileName);
         }
         if (output.v(desc) || value.downloadUrl != null) {
-            output.o(desc, 5, Y3.StringSerializer.INSTANCE, value.downloadUrl);
+            output.o(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.downloadUrl);
         }
         if (output.v(desc) || value.releaseDate != null) {
-            output.o(desc, 6, Y3.StringSerializer.INSTANCE, value.releaseDate);
+            output.o(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseDate);
         }
         if (output.v(desc) || value.isMandatory) {
             output.c(desc, 7, value.isMandatory);
         }
         if (output.v(desc) || value.releaseNotes != null) {
-            output.o(desc, 8, Y3.StringSerializer.INSTANCE, value.releaseNotes);
+            output.o(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseNotes);
         }
         output.u(desc);
     }
@@ -108,7 +108,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen = i;
                     break;
                 case 3:
-                    versionCode = (Integer) input.decodeNullableSerializableElement(desc, 3, Y3.IntSerializer.INSTANCE, versionCode);
+                    versionCode = (Integer) input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, versionCode);
                     seen |= 8;
                     break;
                 case 4:
@@ -117,11 +117,11 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen = i;
                     break;
                 case 5:
-                    downloadUrl = (String) input.decodeNullableSerializableElement(desc, 5, Y3.StringSerializer.INSTANCE, downloadUrl);
+                    downloadUrl = (String) input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, downloadUrl);
                     seen |= 32;
                     break;
                 case 6:
-                    releaseDate = (String) input.decodeNullableSerializableElement(desc, 6, Y3.StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = (String) input.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseDate);
                     seen |= 64;
                     break;
                 case 7:
@@ -129,7 +129,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    releaseNotes = (String) input.decodeNullableSerializableElement(desc, 8, Y3.StringSerializer.INSTANCE, releaseNotes);
+                    releaseNotes = (String) input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseNotes);
                     seen |= 256;
                     break;
                 default:
@@ -141,10 +141,10 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     }
 
     @Override
-    public final U3.KSerializer[] childSerializers() {
-        Y3.StringSerializer stringSerializer = Y3.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries sit at 3, 5, 6 and 8. These are the same indices read with
         // decodeNullableSerializableElement and written with o.
-        return new U3.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.v(Y3.IntSerializer.INSTANCE), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), Y3.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.v(kotlinx.serialization.internal.IntSerializer.INSTANCE), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer)};
     }
 }

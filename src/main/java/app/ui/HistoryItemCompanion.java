@@ -4,7 +4,7 @@ public final class HistoryItemCompanion {
     /**
      * Always returns the one shared instance, never a new serializer.
      */
-    public final U3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HistoryItemSerializer.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class HistoryItemSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final U3.a_2[] c() {
-        Y3.q0_2 stringSerializer = Y3.q0_2.a;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Entries line up with element indices 0 to 5; reorder them only together with the static
         // block.
-        return new U3.a_2[] {
-            stringSerializer, stringSerializer, stringSerializer, Y3.g_2.a, a.a_2.v(stringSerializer), stringSerializer
+        return new kotlinx.serialization.KSerializer[] {
+            stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer), stringSerializer
         };
     }
 
@@ -67,7 +67,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
                     mask |= 8;
                     break;
                 case 4:
-                    id = (String) input.a(desc, 4, Y3.q0_2.a, id);
+                    id = (String) input.a(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                     mask |= 16;
                     break;
                 case 5:
@@ -99,7 +99,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
             output.c(desc, 3, item.isFavorite);
         }
         if (output.v(desc) || item.id != null) {
-            output.o(desc, 4, Y3.q0_2.a, item.id);
+            output.o(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, item.id);
         }
         // Skipped tags come back as "" on decoding, because HistoryItem uses that value when bit
         // 32 is missing.

@@ -57,9 +57,9 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 	}
 
 	@Override
-	public final U3.a_2[] c() {
-		U3.a_2 stringSerializer = Y3.q0_2.a;
-		return new U3.a_2[]{stringSerializer, stringSerializer};
+	public final kotlinx.serialization.KSerializer[] c() {
+		kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+		return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
 	}
 
 	@Override

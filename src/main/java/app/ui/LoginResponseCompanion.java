@@ -4,7 +4,7 @@ package app.ui;
  * Returns the shared LoginResponseSerializer, not a new instance per call.
  */
 public final class LoginResponseCompanion {
-	public final U3.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return LoginResponseSerializer.instance;
 	}
 }

@@ -61,9 +61,9 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 	}
 
 	@Override
-	public final U3.a_2[] c() {
+	public final kotlinx.serialization.KSerializer[] c() {
 		// The order must match the element indices: token first, then user.
-		return new U3.a_2[]{Y3.q0_2.a, a.a_2.v(UserInfoSerializer.INSTANCE)};
+		return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, a.a_2.v(UserInfoSerializer.INSTANCE)};
 	}
 
 	@Override

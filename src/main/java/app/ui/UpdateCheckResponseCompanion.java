@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class UpdateCheckResponseCompanion {
 
-    public final U3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UpdateCheckResponseSerializer.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
             compositeEncoderBeginStructure.t(sd2, 2, value.downloadUrl);
         }
         if (compositeEncoderBeginStructure.v(sd2) || value.releaseNotes != null) {
-            compositeEncoderBeginStructure.o(sd2, 3, Y3.q0_2.a, value.releaseNotes);
+            compositeEncoderBeginStructure.o(sd2, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseNotes);
         }
         if (compositeEncoderBeginStructure.v(sd2) || value.isCritical) {
             compositeEncoderBeginStructure.c(sd2, 4, value.isCritical);
@@ -77,7 +77,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
             } else if (iDecodeElementIndex == 3) {
                 // The previous releaseNotes value is passed in. Index 3 is the only nullable
                 // element.
-                releaseNotes = (String) compositeDecoderBeginStructure.a(sd2, 3, Y3.q0_2.a, releaseNotes);
+                releaseNotes = (String) compositeDecoderBeginStructure.a(sd2, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseNotes);
                 seenMask |= 8;
             } else {
                 if (iDecodeElementIndex != 4) {
@@ -92,12 +92,12 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final U3.a_2[] c() {
-        Y3.q0_2 stringSerializer = Y3.q0_2.a;
-        U3.a_2 nullableStringSerializer = a.a_2.v(stringSerializer);
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer nullableStringSerializer = a.a_2.v(stringSerializer);
         // The entries must follow the element indexes 0 to 4. Only index 3 is wrapped as nullable,
         // matching releaseNotes.
-        return new U3.a_2[]{Y3.K_2.a, stringSerializer, stringSerializer, nullableStringSerializer, Y3.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableStringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class UserInfoSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final U3.a_2[] c() {
-        Y3.q0_2 stringSerializer = Y3.q0_2.a;
-        return new U3.a_2[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class UserInfoSerializer implements Y3.D_2 {
                         if (n != 2) {
                             throw new kotlinx.serialization.UnknownFieldException(n);
                         }
-                        tier = (String) c.a(desc, 2, Y3.q0_2.a, tier);
+                        tier = (String) c.a(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tier);
                         seenMask |= 4;
                     } else {
-                        subscriptionEndDate = (String) c.a(desc, 1, Y3.q0_2.a, subscriptionEndDate);
+                        subscriptionEndDate = (String) c.a(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subscriptionEndDate);
                         seenMask |= 2;
                     }
                 } else {
@@ -77,14 +77,14 @@ public final class UserInfoSerializer implements Y3.D_2 {
         boolean encodeEndDate = c.v(desc);
         String subscriptionEndDate = value.subscriptionEndDate;
         if (encodeEndDate || subscriptionEndDate != null) {
-            c.o(desc, 1, Y3.q0_2.a, subscriptionEndDate);
+            c.o(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subscriptionEndDate);
         }
         boolean encodeTier = c.v(desc);
         String tier = value.tier;
         // Gratis counts as the tier default here. A null tier differs from it, so a null tier is
         // written.
         if (encodeTier || !p3.j_2.a(tier, "Gratis")) {
-            c.o(desc, 2, Y3.q0_2.a, tier);
+            c.o(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tier);
         }
 
         c.u(desc);

@@ -4,7 +4,7 @@ public final class UserInfoSerializerProvider {
     /**
      * Always returns the shared UserInfoSerializer.INSTANCE.
      */
-    public final U3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserInfoSerializer.INSTANCE;
     }
 }

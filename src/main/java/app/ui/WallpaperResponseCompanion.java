@@ -4,7 +4,7 @@ public final class WallpaperResponseCompanion {
     /**
      * Returns the one shared WallpaperResponseSerializer instance, never a new one.
      */
-    public final U3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WallpaperResponseSerializer.INSTANCE;
     }
 }

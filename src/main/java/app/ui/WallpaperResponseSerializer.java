@@ -22,11 +22,11 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final U3.a_2[] c() {
-        Y3.q0_2 stringSerializer = Y3.q0_2.a;
+    public final kotlinx.serialization.KSerializer[] c() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Order matches descriptor indices 0 to 6. title and fullUrl use the plain string
         // serializer and the others use the nullable wrapper.
-        return new U3.a_2[]{a.a_2.v(stringSerializer), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), stringSerializer, a.a_2.v(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{a.a_2.v(stringSerializer), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), stringSerializer, a.a_2.v(stringSerializer)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
         a4.E_2 enc = encoder.a(descriptor2);
         // Fields holding their default value are written only when the format asks for defaults
         if (enc.v(descriptor2) || value.id != null) {
-            enc.o(descriptor2, 0, Y3.q0_2.a, value.id);
+            enc.o(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.id);
         }
         // title and tags are compared with their defaults instead of null, so those values are
         // left out unless defaults are requested.
@@ -50,18 +50,18 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
             enc.t(descriptor2, 1, value.title);
         }
         if (enc.v(descriptor2) || value.description != null) {
-            enc.o(descriptor2, 2, Y3.q0_2.a, value.description);
+            enc.o(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.description);
         }
         if (enc.v(descriptor2) || !p3.j_2.a(value.tags, "")) {
-            enc.o(descriptor2, 3, Y3.q0_2.a, value.tags);
+            enc.o(descriptor2, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.tags);
         }
         if (enc.v(descriptor2) || value.releaseDate != null) {
-            enc.o(descriptor2, 4, Y3.q0_2.a, value.releaseDate);
+            enc.o(descriptor2, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseDate);
         }
         // fullUrl is written every time.
         enc.t(descriptor2, 5, value.fullUrl);
         if (enc.v(descriptor2) || value.thumbUrl != null) {
-            enc.o(descriptor2, 6, Y3.q0_2.a, value.thumbUrl);
+            enc.o(descriptor2, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.thumbUrl);
         }
         enc.u(descriptor2);
     }
@@ -88,7 +88,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
                     running = 0;
                     break;
                 case 0:
-                    id = (String) input.a(descriptor2, 0, Y3.q0_2.a, id);
+                    id = (String) input.a(descriptor2, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                     // Element i sets bit 1 << i. For example, input with only id and fullUrl gives
                     // 1 | 32 = 33.
                     seenMask |= 1;
@@ -98,15 +98,15 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = (String) input.a(descriptor2, 2, Y3.q0_2.a, description);
+                    description = (String) input.a(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                     seenMask |= 4;
                     break;
                 case 3:
-                    tags = (String) input.a(descriptor2, 3, Y3.q0_2.a, tags);
+                    tags = (String) input.a(descriptor2, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, tags);
                     seenMask |= 8;
                     break;
                 case 4:
-                    releaseDate = (String) input.a(descriptor2, 4, Y3.q0_2.a, releaseDate);
+                    releaseDate = (String) input.a(descriptor2, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseDate);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -114,7 +114,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
                     seenMask |= 32;
                     break;
                 case 6:
-                    thumbUrl = (String) input.a(descriptor2, 6, Y3.q0_2.a, thumbUrl);
+                    thumbUrl = (String) input.a(descriptor2, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, thumbUrl);
                     seenMask |= 64;
                     break;
                 default:

@@ -90,6 +90,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
 
 abstract class SharedUtils {
 
@@ -158,7 +162,7 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun A1.b_2.serializerForTypeInfo(typeInfo: U2.a_2): U3.a_2 {
+        fun A1.b_2.serializerForTypeInfo(typeInfo: U2.a_2): KSerializer<*> {
             val kotlinType = typeInfo.b
             if (kotlinType != null) {
                 // A type with arguments is tried first. If that gives nothing, lookup falls back
@@ -823,23 +827,23 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun serializeCollection(collection: Collection<*>, module: A1.b_2): U3.a_2 {
-            val elementSerializers: List<U3.a_2> = collection
+        fun serializeCollection(collection: Collection<*>, module: A1.b_2): KSerializer<*> {
+            val elementSerializers: List<KSerializer<*>> = collection
                 .filterNotNull()
                 .map { serializerForValue(it, module) }
             // Element types are compared by descriptor name. listOf(1, 2) passes, while listOf(1,
             // "a") throws. Nulls are left out of the comparison.
-            val uniqueSerializers = elementSerializers.distinctBy { it.d().d() }
+            val uniqueSerializers = elementSerializers.distinctBy { it.descriptor.serialName }
             if (uniqueSerializers.size > 1) {
                 error(
                     "Serializing collections of different element types is not yet supported. " +
-                        "Selected serializers: ${uniqueSerializers.map { it.d().d() }}",
+                        "Selected serializers: ${uniqueSerializers.map { it.descriptor.serialName }}",
                 )
             }
             // An empty or all-null collection falls back to Y3.q0_2.a.
-            val serializer: U3.a_2 = uniqueSerializers.singleOrNull() ?: Y3.q0_2.a
-            // Any null element gets the a.a_2.v wrapper unless serializer.d().f() already holds.
-            return if (!serializer.d().f() && collection.any { it == null }) {
+            val serializer: KSerializer<*> = uniqueSerializers.singleOrNull() ?: Y3.q0_2.a
+            // Any null element gets the a.a_2.v wrapper unless serializer.descriptor.isNullable already holds.
+            return if (!serializer.descriptor.isNullable && collection.any { it == null }) {
                 a.a_2.v(serializer)
             } else {
                 serializer
@@ -931,23 +935,23 @@ abstract class SharedUtils {
         }
 
         @JvmStatic
-        fun serializerForValue(value: Any?, module: A1.b_2): U3.a_2 {
+        fun serializerForValue(value: Any?, module: A1.b_2): KSerializer<*> {
             if (value == null) return a.a_2.v(Y3.q0_2.a)
             when (value) {
-                is List<*> -> return Y3.d_2(serializeCollection(value, module), 0)
+                is List<*> -> return ListSerializer(serializeCollection(value, module))
 
                 is Array<*> -> return value.firstOrNull()
                     ?.let { serializerForValue(it, module) }
-                    ?: Y3.d_2(Y3.q0_2.a, 0)
+                    ?: ListSerializer(Y3.q0_2.a)
 
-                is Set<*> -> return Y3.d_2(serializeCollection(value, module), 2)
+                is Set<*> -> return SetSerializer(serializeCollection(value, module))
 
                 is Map<*, *> -> {
                     // Keys and values are resolved separately, so each side must be uniform on its
                     // own.
                     val keySerializer = serializeCollection(value.keys, module)
                     val valueSerializer = serializeCollection(value.values, module)
-                    return Y3.F_2(keySerializer, valueSerializer, 1)
+                    return MapSerializer(keySerializer, valueSerializer)
                 }
 
                 else -> {

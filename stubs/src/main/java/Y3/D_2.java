@@ -8,14 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface D_2 extends kotlinx.serialization.internal.GeneratedSerializer, U3.a_2 {
+public interface D_2 extends kotlinx.serialization.internal.GeneratedSerializer {
     void a(a4.E_2 encoder, Object value);
 
     Object b(X3.b_2 decoder);
 
-    U3.a_2[] c();
+    KSerializer[] c();
 
-    @Override
     W3.g_2 d();
 
     @Override

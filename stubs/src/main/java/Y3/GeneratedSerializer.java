@@ -5,7 +5,7 @@ package Y3;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, U3.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     void serialize(a4.E_2 encoder, Object value);
 
     Object deserialize(X3.Decoder decoder);

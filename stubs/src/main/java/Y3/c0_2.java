@@ -3,12 +3,13 @@
 package Y3;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class c0_2 {
     /** The serializer of a class (a KClass or a v3.b_2); throws if it has none. */
-    public static U3.KSerializer i(Object kClass) {
+    public static KSerializer i(Object kClass) {
         KClass real = kClass instanceof v3.b_2 ? ((v3.b_2) kClass).real : (KClass) kClass;
-        return U3.KSerializer.of(SerializersKt.serializer(real));
+        return SerializersKt.serializer(real);
     }
 }

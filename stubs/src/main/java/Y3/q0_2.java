@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (a final object): a = the real serializer
-// under the code's serializer types.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (internal to Kotlin code): a = the real
+// serializer, for the Kotlin callers that cannot name it.
 package Y3;
 
-public class q0_2 extends U3.KSerializer.Of {
-    public static final q0_2 a = new q0_2();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-    q0_2() {
-        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
-    }
+public final class q0_2 {
+    public static final KSerializer a = StringSerializer.INSTANCE;
 }

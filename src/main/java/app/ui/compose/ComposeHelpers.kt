@@ -43,6 +43,7 @@ import android.os.Bundle
 import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
+import kotlinx.serialization.KSerializer
 import p3.A_2
 import q4.o_2
 import s0.f0_2
@@ -778,8 +779,8 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
     // A name equal to the descriptor name of any serializer in j0_2.a is rejected.
     for (value in j0_2.a.values)
     {
-        val serializer = value as U3.a_2
-        if (serialName == serializer.d().d())
+        val serializer = value as KSerializer<*>
+        if (serialName == serializer.descriptor.serialName)
         {
             val serializerClass = p3.v_2.a(serializer.javaClass)
             val sb = StringBuilder()
