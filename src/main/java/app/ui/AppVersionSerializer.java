@@ -7,11 +7,11 @@ package app.ui;
  */
 public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     public static final AppVersionSerializer serializer;
-    private static final W3.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         serializer = new AppVersionSerializer();
-        Y3.PluginGeneratedSerialDescriptor elements = new Y3.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.AppVersion", serializer, 9);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.AppVersion", serializer, 9);
         elements.addElement("id", true);
         elements.addElement("platform", true);
         elements.addElement("versionName", true);
@@ -25,14 +25,14 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     }
 
     @Override
-    public final W3.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(a4.E_2 encoder, Object obj) {
         AppVersion value = (AppVersion) obj;
-        W3.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         a4.E_2 output = encoder.a(desc);
         // Each element is written only when v(desc) returns true or the value differs from its
         // default. The defaults are "0", "Desconocida", "v?" and "archivo_apk" for the strings,
@@ -70,7 +70,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     @Override
     public final Object deserialize(X3.Decoder decoder) {
         int i;
-        W3.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         X3.CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         String platform = null;

@@ -2,18 +2,18 @@ package app.ui;
 
 public final class HistoryItemSerializer implements Y3.D_2 {
     public static final HistoryItemSerializer INSTANCE = new HistoryItemSerializer();
-    private static final W3.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 5 registered here are the ones matched in b() and written in a().
         // The three fields passed true are the ones HistoryItem fills with defaults when absent.
-        Y3.e0_2 builder = new Y3.e0_2("com.example.losfondosdellocodelpedal.HistoryItem", INSTANCE, 6);
-        builder.m("url", false);
-        builder.m("title", false);
-        builder.m("description", false);
-        builder.m("isFavorite", true);
-        builder.m("id", true);
-        builder.m("tags", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.HistoryItem", INSTANCE, 6);
+        builder.addElement("url", false);
+        builder.addElement("title", false);
+        builder.addElement("description", false);
+        builder.addElement("isFavorite", true);
+        builder.addElement("id", true);
+        builder.addElement("tags", true);
         descriptor = builder;
     }
 
@@ -29,7 +29,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
 
     @Override
     public final Object b(X3.b_2 decoder) {
-        W3.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         X3.a_2 input = decoder.D(desc);
 
         String url = null;
@@ -88,7 +88,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
         HistoryItem item = (HistoryItem) value;
         p3.j_2.e(item, "value");
 
-        W3.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         a4.E_2 output = encoder.a(desc);
         output.t(desc, 0, item.url);
         output.t(desc, 1, item.title);
@@ -111,7 +111,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final W3.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class LoginRequestSerializer implements Y3.D_2 {
 	public static final LoginRequestSerializer instance = new LoginRequestSerializer();
-	private static final W3.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
-		Y3.e0_2 serialDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.LoginRequest", instance, 2);
-		serialDescriptor.m("code", false);
-		serialDescriptor.m("redirectUri", false);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.LoginRequest", instance, 2);
+		serialDescriptor.addElement("code", false);
+		serialDescriptor.addElement("redirectUri", false);
 		descriptor = serialDescriptor;
 	}
 
@@ -19,7 +19,7 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 	public final void a(a4.E_2 encoder, Object obj) {
 		LoginRequest loginRequest = (LoginRequest) obj;
 		p3.j_2.e(loginRequest, "value");
-		W3.g_2 desc = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		a4.E_2 output = encoder.a(desc);
 		output.t(desc, 0, loginRequest.code);
 		output.t(desc, 1, loginRequest.redirectUri);
@@ -28,7 +28,7 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 
 	@Override
 	public final Object b(X3.b_2 decoder) {
-		W3.g_2 desc = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		X3.a_2 input = decoder.D(desc);
 		int reading = 1;
 		String code = null;
@@ -63,7 +63,7 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 	}
 
 	@Override
-	public final W3.g_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
 		return descriptor;
 	}
 }

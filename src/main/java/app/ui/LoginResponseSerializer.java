@@ -5,12 +5,12 @@ package app.ui;
  */
 public final class LoginResponseSerializer implements Y3.D_2 {
 	public static final LoginResponseSerializer instance = new LoginResponseSerializer();
-	private static final W3.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
-		Y3.e0_2 serialDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.LoginResponse", instance, 2);
-		serialDescriptor.m("token", false);
-		serialDescriptor.m("user", true);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.LoginResponse", instance, 2);
+		serialDescriptor.addElement("token", false);
+		serialDescriptor.addElement("user", true);
 		descriptor = serialDescriptor;
 	}
 
@@ -18,7 +18,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 	public final void a(a4.E_2 encoder, Object obj) {
 		LoginResponse loginResponse = (LoginResponse) obj;
 		p3.j_2.e(loginResponse, "value");
-		W3.g_2 desc = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		a4.E_2 output = encoder.a(desc);
 		output.t(desc, 0, loginResponse.token);
 		boolean encodeDefault = output.v(desc);
@@ -32,7 +32,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 
 	@Override
 	public final Object b(X3.b_2 decoder) {
-		W3.g_2 desc = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
 		X3.a_2 input = decoder.D(desc);
 		int reading = 1;
 		String token = null;
@@ -67,7 +67,7 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 	}
 
 	@Override
-	public final W3.g_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
 		return descriptor;
 	}
 }

@@ -7,17 +7,17 @@ package app.ui;
 public final class UpdateCheckResponseSerializer implements Y3.D_2 {
 
     public static final UpdateCheckResponseSerializer INSTANCE = new UpdateCheckResponseSerializer();
-    private static final W3.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Every element is marked optional (true), so input that lacks any field still decodes.
         // The missing field's bit in seenMask stays clear.
-        Y3.e0_2 pluginGeneratedSerialDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.UpdateCheckResponse", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.m("latestVersionCode", true);
-        pluginGeneratedSerialDescriptor.m("latestVersionName", true);
-        pluginGeneratedSerialDescriptor.m("downloadUrl", true);
-        pluginGeneratedSerialDescriptor.m("releaseNotes", true);
-        pluginGeneratedSerialDescriptor.m("isCritical", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.UpdateCheckResponse", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("latestVersionCode", true);
+        pluginGeneratedSerialDescriptor.addElement("latestVersionName", true);
+        pluginGeneratedSerialDescriptor.addElement("downloadUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("releaseNotes", true);
+        pluginGeneratedSerialDescriptor.addElement("isCritical", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
     public final void a(a4.E_2 encoder, Object obj) {
         UpdateCheckResponse value = (UpdateCheckResponse) obj;
         p3.j_2.e(value, "value");
-        W3.g_2 sd2 = UpdateCheckResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor sd2 = UpdateCheckResponseSerializer.descriptor;
         a4.E_2 compositeEncoderBeginStructure = encoder.a(sd2);
         // A value equal to its default (0, "", null or false) is skipped unless v(sd2) is true.
         // For example, a response with code 0 and no notes writes neither field.
@@ -49,7 +49,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
 
     @Override
     public final Object b(X3.b_2 decoder) {
-        W3.g_2 sd2 = UpdateCheckResponseSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor sd2 = UpdateCheckResponseSerializer.descriptor;
         X3.a_2 compositeDecoderBeginStructure = decoder.D(sd2);
         // Bit n is set when element n is read. For example, reading only the code and the notes
         // gives 1 | 8 = 9, which is passed to the constructor.
@@ -101,7 +101,7 @@ public final class UpdateCheckResponseSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final W3.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

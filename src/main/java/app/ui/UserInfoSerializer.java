@@ -6,15 +6,15 @@ package app.ui;
  */
 public final class UserInfoSerializer implements Y3.D_2 {
     public static final UserInfoSerializer INSTANCE;
-    private static final W3.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UserInfoSerializer userInfoSerializer = new UserInfoSerializer();
         INSTANCE = userInfoSerializer;
-        Y3.e0_2 pluginGeneratedSerialDescriptor = new Y3.e0_2("com.example.wallpaperapp.UserInfo", userInfoSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("fullName", false);
-        pluginGeneratedSerialDescriptor.m("subscriptionEndDate", true);
-        pluginGeneratedSerialDescriptor.m("tier", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.wallpaperapp.UserInfo", userInfoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("fullName", false);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionEndDate", true);
+        pluginGeneratedSerialDescriptor.addElement("tier", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -26,7 +26,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
 
     @Override
     public final Object b(X3.b_2 decoder) {
-        W3.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         X3.a_2 c = decoder.D(desc);
         String fullName = null;
         boolean z = true;
@@ -62,7 +62,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final W3.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -70,7 +70,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
     public final void a(a4.E_2 encoder, Object obj) {
         UserInfo value = (UserInfo) obj;
         p3.j_2.e(value, "value");
-        W3.g_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         a4.E_2 c = encoder.a(desc);
         c.t(desc, 0, value.fullName);
         // Optional properties are written only when non-default or when the format asks for defaults.

@@ -2,22 +2,22 @@ package app.ui;
 
 public final class WallpaperResponseSerializer implements Y3.D_2 {
     public static final WallpaperResponseSerializer INSTANCE;
-    private static final W3.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         WallpaperResponseSerializer INSTANCE2 = new WallpaperResponseSerializer();
         INSTANCE = INSTANCE2;
         // Seven elements in declaration order. Each index used below must match its position in
         // c() and its case in b().
-        Y3.e0_2 pluginDescriptor = new Y3.e0_2("com.example.losfondosdellocodelpedal.WallpaperResponse", INSTANCE2, 7);
-        pluginDescriptor.m("id", true);
-        pluginDescriptor.m("title", true);
-        pluginDescriptor.m("description", true);
-        pluginDescriptor.m("tags", true);
-        pluginDescriptor.m("releaseDate", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.WallpaperResponse", INSTANCE2, 7);
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("description", true);
+        pluginDescriptor.addElement("tags", true);
+        pluginDescriptor.addElement("releaseDate", true);
         // fullUrl is the only element marked non-optional, so the rest may be absent from input.
-        pluginDescriptor.m("fullUrl", false);
-        pluginDescriptor.m("thumbUrl", true);
+        pluginDescriptor.addElement("fullUrl", false);
+        pluginDescriptor.addElement("thumbUrl", true);
         descriptor = pluginDescriptor;
     }
 
@@ -30,7 +30,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final W3.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -38,7 +38,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
     public final void a(a4.E_2 encoder, Object o) {
         WallpaperResponse value = (WallpaperResponse) o;
         p3.j_2.e(value, "value");
-        W3.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         a4.E_2 enc = encoder.a(descriptor2);
         // Fields holding their default value are written only when the format asks for defaults
         if (enc.v(descriptor2) || value.id != null) {
@@ -68,7 +68,7 @@ public final class WallpaperResponseSerializer implements Y3.D_2 {
 
     @Override
     public final Object b(X3.b_2 decoder) {
-        W3.g_2 descriptor2 = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
         X3.a_2 input = decoder.D(descriptor2);
         String id = null;
         String title = null;

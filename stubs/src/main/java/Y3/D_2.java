@@ -15,7 +15,7 @@ public interface D_2 extends kotlinx.serialization.internal.GeneratedSerializer 
 
     KSerializer[] c();
 
-    W3.g_2 d();
+    SerialDescriptor d();
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -44,6 +44,8 @@ import layout.FillElement
 import j2.n_2
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
 import p3.A_2
 import q4.o_2
 import s0.f0_2
@@ -771,7 +773,7 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
 
 fun newPrimitiveDescriptor(serialName: String): i0_2
 {
-    val kind = W3.e_2.j
+    val kind = PrimitiveKind.STRING
     if (serialName.isBlank())
     {
         throw IllegalArgumentException("Blank serial names are prohibited")
@@ -1017,7 +1019,7 @@ suspend fun readSource(response: H2.c_2, charset: Charset): Any?
     return R1.f_2.v(newDecoder, source)
 }
 
-fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
+fun buildClassDescriptor(serialName: String, typeParameters: Array<out SerialDescriptor>, builderAction: o3.c_2): W3.h_2
 {
     if (serialName.isBlank())
     {
@@ -1029,7 +1031,7 @@ fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, 
     return W3.h_2(serialName, W3.m_2.b, builder.b.size, a3.k_2.s0(typeParameters), builder)
 }
 
-fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: o3.c_2): W3.h_2
+fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out SerialDescriptor>, builderAction: o3.c_2): W3.h_2
 {
     if (serialName.isBlank())
     {
@@ -1044,7 +1046,7 @@ fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<
     return W3.h_2(serialName, kind, builder.b.size, a3.k_2.s0(typeParameters), builder)
 }
 
-fun buildSimpleDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>): W3.h_2
+fun buildSimpleDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out SerialDescriptor>): W3.h_2
 {
     if (serialName.isBlank())
     {
