@@ -5,7 +5,7 @@ package app.ui;
  * serialize, the deserialize switch and childSerializers. Reordering one means reordering all of
  * them.
  */
-public final class AppVersionSerializer implements Y3.GeneratedSerializer {
+public final class AppVersionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AppVersionSerializer serializer;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -30,48 +30,48 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(a4.E_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AppVersion value = (AppVersion) obj;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-        a4.E_2 output = encoder.a(desc);
-        // Each element is written only when v(desc) returns true or the value differs from its
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        // Each element is written only when shouldEncodeElementDefault(desc, 0) returns true or the value differs from its
         // default. The defaults are "0", "Desconocida", "v?" and "archivo_apk" for the strings,
         // null for the nullable fields, and false for isMandatory.
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.appId, "0")) {
-            output.t(desc, 0, value.appId);
+        if (output.shouldEncodeElementDefault(desc, 0) || !p3.Intrinsics.areEqual(value.appId, "0")) {
+            output.encodeStringElement(desc, 0, value.appId);
         }
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.platform, "Desconocida")) {
-            output.t(desc, 1, value.platform);
+        if (output.shouldEncodeElementDefault(desc, 0) || !p3.Intrinsics.areEqual(value.platform, "Desconocida")) {
+            output.encodeStringElement(desc, 1, value.platform);
         }
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.versionName, "v?")) {
-            output.t(desc, 2, value.versionName);
+        if (output.shouldEncodeElementDefault(desc, 0) || !p3.Intrinsics.areEqual(value.versionName, "v?")) {
+            output.encodeStringElement(desc, 2, value.versionName);
         }
-        if (output.v(desc) || value.versionCode != null) {
-            output.o(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.versionCode);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.versionCode != null) {
+            output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.versionCode);
         }
-        if (output.v(desc) || !p3.Intrinsics.areEqual(value.fileName, "archivo_apk")) {
-            output.t(desc, 4, value.fileName);
+        if (output.shouldEncodeElementDefault(desc, 0) || !p3.Intrinsics.areEqual(value.fileName, "archivo_apk")) {
+            output.encodeStringElement(desc, 4, value.fileName);
         }
-        if (output.v(desc) || value.downloadUrl != null) {
-            output.o(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.downloadUrl);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.downloadUrl != null) {
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.downloadUrl);
         }
-        if (output.v(desc) || value.releaseDate != null) {
-            output.o(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseDate);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.releaseDate != null) {
+            output.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseDate);
         }
-        if (output.v(desc) || value.isMandatory) {
-            output.c(desc, 7, value.isMandatory);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.isMandatory) {
+            output.encodeBooleanElement(desc, 7, value.isMandatory);
         }
-        if (output.v(desc) || value.releaseNotes != null) {
-            output.o(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseNotes);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.releaseNotes != null) {
+            output.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseNotes);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(X3.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int i;
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-        X3.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         String platform = null;
         String versionName = null;
@@ -108,7 +108,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen = i;
                     break;
                 case 3:
-                    versionCode = (Integer) input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, versionCode);
+                    versionCode = input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, versionCode);
                     seen |= 8;
                     break;
                 case 4:
@@ -117,11 +117,11 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen = i;
                     break;
                 case 5:
-                    downloadUrl = (String) input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, downloadUrl);
+                    downloadUrl = input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, downloadUrl);
                     seen |= 32;
                     break;
                 case 6:
-                    releaseDate = (String) input.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = input.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseDate);
                     seen |= 64;
                     break;
                 case 7:
@@ -129,7 +129,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    releaseNotes = (String) input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseNotes);
+                    releaseNotes = input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseNotes);
                     seen |= 256;
                     break;
                 default:
@@ -144,7 +144,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries sit at 3, 5, 6 and 8. These are the same indices read with
-        // decodeNullableSerializableElement and written with o.
+        // decodeNullableSerializableElement and written with encodeNullableSerializableElement.
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.v(kotlinx.serialization.internal.IntSerializer.INSTANCE), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer)};
     }
 }

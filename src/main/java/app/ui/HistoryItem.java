@@ -15,7 +15,7 @@ public final class HistoryItem {
         // Bits 1, 2 and 4 (url, title, description) are required. A mask of 11 (url, title,
         // isFavorite) fails, because 11 & 7 = 3.
         if (7 != (mask & 7)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, HistoryItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, HistoryItemSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;
@@ -24,7 +24,7 @@ public final class HistoryItem {
         this.title = title;
         this.description = description;
         // Absent optional fields take false, null and "". These must match the values the
-        // serializer's a() leaves out, or a round trip changes the item.
+        // serializer's serialize() leaves out, or a round trip changes the item.
         if ((mask & 8) == 0) {
             this.isFavorite = false;
         } else {

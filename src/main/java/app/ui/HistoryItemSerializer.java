@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class HistoryItemSerializer implements Y3.D_2 {
+public final class HistoryItemSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final HistoryItemSerializer INSTANCE = new HistoryItemSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        // Element indices 0 to 5 registered here are the ones matched in b() and written in a().
+        // Element indices 0 to 5 registered here are the ones matched in deserialize() and written in serialize().
         // The three fields passed true are the ones HistoryItem fills with defaults when absent.
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.HistoryItem", INSTANCE, 6);
         builder.addElement("url", false);
@@ -18,7 +18,7 @@ public final class HistoryItemSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Entries line up with element indices 0 to 5; reorder them only together with the static
         // block.
@@ -28,9 +28,9 @@ public final class HistoryItemSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final Object b(X3.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-        X3.a_2 input = decoder.D(desc);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
 
         String url = null;
         String title = null;
@@ -44,34 +44,34 @@ public final class HistoryItemSerializer implements Y3.D_2 {
         boolean readMore = true;
 
         while (readMore) {
-            int index = input.B(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the loop. Any other index outside 0 to 5 throws UnknownFieldException.
                 case -1:
                     readMore = false;
                     break;
                 case 0:
-                    url = input.y(desc, 0);
+                    url = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    title = input.y(desc, 1);
+                    title = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    description = input.y(desc, 2);
+                    description = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    isFavorite = input.j(desc, 3);
+                    isFavorite = input.decodeBooleanElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    id = (String) input.a(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                     mask |= 16;
                     break;
                 case 5:
-                    tags = input.y(desc, 5);
+                    tags = input.decodeStringElement(desc, 5);
                     mask |= 32;
                     break;
                 default:
@@ -79,39 +79,39 @@ public final class HistoryItemSerializer implements Y3.D_2 {
             }
         }
 
-        input.t(desc);
+        input.endStructure(desc);
         return new HistoryItem(mask, url, title, description, isFavorite, id, tags);
     }
 
     @Override
-    public final void a(a4.E_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         HistoryItem item = (HistoryItem) value;
         p3.j_2.e(item, "value");
 
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-        a4.E_2 output = encoder.a(desc);
-        output.t(desc, 0, item.url);
-        output.t(desc, 1, item.title);
-        output.t(desc, 2, item.description);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, item.url);
+        output.encodeStringElement(desc, 1, item.title);
+        output.encodeStringElement(desc, 2, item.description);
 
         // Optional fields are written only when they differ from their defaults
-        if (output.v(desc) || item.isFavorite) {
-            output.c(desc, 3, item.isFavorite);
+        if (output.shouldEncodeElementDefault(desc, 0) || item.isFavorite) {
+            output.encodeBooleanElement(desc, 3, item.isFavorite);
         }
-        if (output.v(desc) || item.id != null) {
-            output.o(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, item.id);
+        if (output.shouldEncodeElementDefault(desc, 0) || item.id != null) {
+            output.encodeNullableSerializableElement(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, item.id);
         }
         // Skipped tags come back as "" on decoding, because HistoryItem uses that value when bit
         // 32 is missing.
-        if (output.v(desc) || !p3.j_2.a(item.tags, "")) {
-            output.t(desc, 5, item.tags);
+        if (output.shouldEncodeElementDefault(desc, 0) || !p3.j_2.a(item.tags, "")) {
+            output.encodeStringElement(desc, 5, item.tags);
         }
 
-        output.u(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

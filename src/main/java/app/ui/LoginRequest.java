@@ -12,8 +12,8 @@ public final class LoginRequest {
 	public LoginRequest(int i, String code, String redirectUri) {
 		// Both fields are required.
 		if (3 != (i & 3)) {
-			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, LoginRequestSerializer.instance.d());
-			// If j returns, throw null still aborts with a NullPointerException.
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, LoginRequestSerializer.instance.getDescriptor());
+			// If throwMissingFieldException returns, throw null still aborts with a NullPointerException.
 			throw null;
 		}
 		this.code = code;

@@ -4,7 +4,7 @@ package app.ui;
  * Single shared instance. The element order declared below fixes the indices used when writing and
  * reading: code is 0 and redirectUri is 1.
  */
-public final class LoginRequestSerializer implements Y3.D_2 {
+public final class LoginRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final LoginRequestSerializer instance = new LoginRequestSerializer();
 	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -16,20 +16,20 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 	}
 
 	@Override
-	public final void a(a4.E_2 encoder, Object obj) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		LoginRequest loginRequest = (LoginRequest) obj;
 		p3.j_2.e(loginRequest, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-		a4.E_2 output = encoder.a(desc);
-		output.t(desc, 0, loginRequest.code);
-		output.t(desc, 1, loginRequest.redirectUri);
-		output.u(desc);
+		kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+		output.encodeStringElement(desc, 0, loginRequest.code);
+		output.encodeStringElement(desc, 1, loginRequest.redirectUri);
+		output.endStructure(desc);
 	}
 
 	@Override
-	public final Object b(X3.b_2 decoder) {
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-		X3.a_2 input = decoder.D(desc);
+		kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
 		int reading = 1;
 		String code = null;
 		// Bit 1 marks code as seen and bit 2 marks redirectUri. The LoginRequest constructor
@@ -38,32 +38,32 @@ public final class LoginRequestSerializer implements Y3.D_2 {
 		String redirectUri = null;
 		// Read elements until the decoder reports the end of the structure (-1).
 		while (reading != 0) {
-			int index = input.B(desc);
+			int index = input.decodeElementIndex(desc);
 			if (index == -1) {
 				reading = 0;
 			} else if (index == 0) {
-				code = input.y(desc, 0);
+				code = input.decodeStringElement(desc, 0);
 				seen |= 1;
 			} else if (index == 1) {
-				redirectUri = input.y(desc, 1);
+				redirectUri = input.decodeStringElement(desc, 1);
 				seen |= 2;
 			} else {
 				// Any index other than -1, 0 or 1 aborts decoding.
 				throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
-		input.t(desc);
+		input.endStructure(desc);
 		return new LoginRequest(seen, code, redirectUri);
 	}
 
 	@Override
-	public final kotlinx.serialization.KSerializer[] c() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		kotlinx.serialization.KSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
 	}
 
 	@Override
-	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

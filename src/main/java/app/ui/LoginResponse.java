@@ -13,7 +13,7 @@ public final class LoginResponse {
 	public LoginResponse(int i, String token, UserInfo userInfo) {
 		// The token is required; the user is optional.
 		if (1 != (i & 1)) {
-			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, LoginResponseSerializer.instance.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, LoginResponseSerializer.instance.getDescriptor());
 			throw null;
 		}
 		this.token = token;

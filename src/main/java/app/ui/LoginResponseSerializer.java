@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Single shared instance. token is element 0 and required; user is element 1 and may be absent.
  */
-public final class LoginResponseSerializer implements Y3.D_2 {
+public final class LoginResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final LoginResponseSerializer instance = new LoginResponseSerializer();
 	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -15,25 +15,25 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 	}
 
 	@Override
-	public final void a(a4.E_2 encoder, Object obj) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		LoginResponse loginResponse = (LoginResponse) obj;
 		p3.j_2.e(loginResponse, "value");
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-		a4.E_2 output = encoder.a(desc);
-		output.t(desc, 0, loginResponse.token);
-		boolean encodeDefault = output.v(desc);
+		kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+		output.encodeStringElement(desc, 0, loginResponse.token);
+		boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
 		UserInfo userInfo = loginResponse.user;
 		// The optional user is written only when present or when defaults are encoded.
 		if (encodeDefault || userInfo != null) {
-			output.o(desc, 1, UserInfoSerializer.INSTANCE, userInfo);
+			output.encodeNullableSerializableElement(desc, 1, UserInfoSerializer.INSTANCE, userInfo);
 		}
-		output.u(desc);
+		output.endStructure(desc);
 	}
 
 	@Override
-	public final Object b(X3.b_2 decoder) {
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 		kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-		X3.a_2 input = decoder.D(desc);
+		kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
 		int reading = 1;
 		String token = null;
 		// Bit 1 marks token and bit 2 marks user. Only bit 1 is required, so a response without
@@ -42,32 +42,32 @@ public final class LoginResponseSerializer implements Y3.D_2 {
 		UserInfo userInfo = null;
 		// Read elements until the decoder reports the end of the structure (-1).
 		while (reading != 0) {
-			int index = input.B(desc);
+			int index = input.decodeElementIndex(desc);
 			if (index == -1) {
 				reading = 0;
 			} else if (index == 0) {
-				token = input.y(desc, 0);
+				token = input.decodeStringElement(desc, 0);
 				seen |= 1;
 			} else if (index == 1) {
-				userInfo = (UserInfo) input.a(desc, 1, UserInfoSerializer.INSTANCE, userInfo);
+				userInfo = (UserInfo) input.decodeNullableSerializableElement(desc, 1, UserInfoSerializer.INSTANCE, userInfo);
 				seen |= 2;
 			} else {
 				// Any index other than -1, 0 or 1 aborts decoding.
 				throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
-		input.t(desc);
+		input.endStructure(desc);
 		return new LoginResponse(seen, token, userInfo);
 	}
 
 	@Override
-	public final kotlinx.serialization.KSerializer[] c() {
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
 		// The order must match the element indices: token first, then user.
 		return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, a.a_2.v(UserInfoSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

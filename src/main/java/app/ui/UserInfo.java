@@ -18,7 +18,7 @@ public final class UserInfo {
      */
     public UserInfo(int presenceMask, String fullName, String subscriptionEndDate, String tier) {
         if (1 != (presenceMask & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, UserInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, UserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fullName = fullName;

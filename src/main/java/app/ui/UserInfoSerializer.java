@@ -4,7 +4,7 @@ package app.ui;
  * Serializer for UserInfo with three properties. fullName is required, while subscriptionEndDate
  * and tier are optional and nullable.
  */
-public final class UserInfoSerializer implements Y3.D_2 {
+public final class UserInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final UserInfoSerializer INSTANCE;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
@@ -19,15 +19,15 @@ public final class UserInfoSerializer implements Y3.D_2 {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer)};
     }
 
     @Override
-    public final Object b(X3.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-        X3.a_2 c = decoder.D(desc);
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(desc);
         String fullName = null;
         boolean z = true;
         int seenMask = 0;
@@ -36,7 +36,7 @@ public final class UserInfoSerializer implements Y3.D_2 {
         // Reads fields until the decoder returns -1, and any index above 2 throws. Bits 1, 2 and 4
         // record fullName, end date and tier, and the mask goes to UserInfo along with the values.
         while (z) {
-            int n = c.B(desc);
+            int n = c.decodeElementIndex(desc);
             if (n == -1) {
                 z = false;
             } else {
@@ -45,48 +45,48 @@ public final class UserInfoSerializer implements Y3.D_2 {
                         if (n != 2) {
                             throw new kotlinx.serialization.UnknownFieldException(n);
                         }
-                        tier = (String) c.a(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tier);
+                        tier = c.decodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tier);
                         seenMask |= 4;
                     } else {
-                        subscriptionEndDate = (String) c.a(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subscriptionEndDate);
+                        subscriptionEndDate = c.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subscriptionEndDate);
                         seenMask |= 2;
                     }
                 } else {
-                    fullName = c.y(desc, 0);
+                    fullName = c.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             }
         }
-        c.t(desc);
+        c.endStructure(desc);
         return new UserInfo(seenMask, fullName, subscriptionEndDate, tier);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(a4.E_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UserInfo value = (UserInfo) obj;
         p3.j_2.e(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-        a4.E_2 c = encoder.a(desc);
-        c.t(desc, 0, value.fullName);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
+        c.encodeStringElement(desc, 0, value.fullName);
         // Optional properties are written only when non-default or when the format asks for defaults.
-        boolean encodeEndDate = c.v(desc);
+        boolean encodeEndDate = c.shouldEncodeElementDefault(desc, 0);
         String subscriptionEndDate = value.subscriptionEndDate;
         if (encodeEndDate || subscriptionEndDate != null) {
-            c.o(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subscriptionEndDate);
+            c.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subscriptionEndDate);
         }
-        boolean encodeTier = c.v(desc);
+        boolean encodeTier = c.shouldEncodeElementDefault(desc, 0);
         String tier = value.tier;
         // Gratis counts as the tier default here. A null tier differs from it, so a null tier is
         // written.
         if (encodeTier || !p3.j_2.a(tier, "Gratis")) {
-            c.o(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tier);
+            c.encodeNullableSerializableElement(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, tier);
         }
 
-        c.u(desc);
+        c.endStructure(desc);
     }
 }

@@ -17,7 +17,7 @@ import V0.m_2
 import W.q_2
 import Y3.i0_2
 import Y3.j0_2
-import a4.E_2
+import kotlinx.serialization.encoding.Encoder
 import app.ui.PedalScreenContent as AdminScreenContent
 import admin.AdminSection
 import app.ui.ApiClientConfig
@@ -46,6 +46,8 @@ import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
 import p3.A_2
 import q4.o_2
 import s0.f0_2
@@ -920,9 +922,9 @@ suspend fun formatResource(resource: G_2, args: ArrayList<*>, reader: z_2, envir
     return M_2.a.a(description, GroupLookup(1, args))
 }
 
-fun requireJsonEncoder(encoder: E_2)
+fun requireJsonEncoder(encoder: Encoder)
 {
-    if (encoder !is E_2)
+    if (encoder !is Encoder)
     {
         throw IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + p3.v_2.a(encoder.javaClass))
     }
@@ -971,9 +973,9 @@ fun firstTypeArgument(typeInfo: U2.a_2): U2.a_2
     return U2.a_2(kClass, argumentType)
 }
 
-fun requireJsonDecoder(decoder: X3.b_2): Z3.l_2
+fun requireJsonDecoder(decoder: Decoder): JsonDecoder
 {
-    val jsonDecoder = (decoder as? Z3.l_2) ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + p3.v_2.a(decoder.javaClass))
+    val jsonDecoder = (decoder as? JsonDecoder) ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + p3.v_2.a(decoder.javaClass))
     return jsonDecoder
 }
 
