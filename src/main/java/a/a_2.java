@@ -31,20 +31,16 @@ public final class a_2 {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    public static U3.KSerializer K(Object module, KType type) {
-        return of(SerializersKt.serializerOrNull(type));
+    public static KSerializer K(Object module, KType type) {
+        return SerializersKt.serializerOrNull(type);
     }
 
-    public static U3.KSerializer L(Object kClass) {
-        return of(SerializersKt.serializerOrNull((KClass) kClass));
+    public static KSerializer L(Object kClass) {
+        return SerializersKt.serializerOrNull((KClass) kClass);
     }
 
-    public static U3.KSerializer v(Object serializer) {
-        return U3.KSerializer.of(BuiltinSerializersKt.getNullable((KSerializer) serializer));
-    }
-
-    private static U3.KSerializer of(KSerializer serializer) {
-        return serializer == null ? null : U3.KSerializer.of(serializer);
+    public static KSerializer v(Object serializer) {
+        return BuiltinSerializersKt.getNullable((KSerializer) serializer);
     }
 
     /**

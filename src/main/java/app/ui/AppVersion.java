@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class AppVersion {
     public static final AppVersionCompanion Companion = new AppVersionCompanion();
     public final String appId;

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * serialize, the deserialize switch and childSerializers. Reordering one means reordering all of
  * them.
  */
-public final class AppVersionSerializer implements Y3.GeneratedSerializer {
+public final class AppVersionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AppVersionSerializer serializer;
-    private static final W3.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         serializer = new AppVersionSerializer();
-        Y3.PluginGeneratedSerialDescriptor elements = new Y3.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.AppVersion", serializer, 9);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.losfondosdellocodelpedal.AppVersion", serializer, 9);
         elements.addElement("id", true);
         elements.addElement("platform", true);
         elements.addElement("versionName", true);
@@ -27,53 +27,53 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     }
 
     @Override
-    public final W3.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(a4.E_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         AppVersion value = (AppVersion) obj;
-        W3.SerialDescriptor desc = descriptor;
-        a4.E_2 output = encoder.a(desc);
-        // Each element is written only when v(desc) returns true or the value differs from its
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        // Each element is written only when shouldEncodeElementDefault(desc, 0) returns true or the value differs from its
         // default. The defaults are "0", "Desconocida", "v?" and "archivo_apk" for the strings,
         // null for the nullable fields, and false for isMandatory.
-        if (output.v(desc) || !Intrinsics.areEqual(value.appId, "0")) {
-            output.t(desc, 0, value.appId);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.appId, "0")) {
+            output.encodeStringElement(desc, 0, value.appId);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.platform, "Desconocida")) {
-            output.t(desc, 1, value.platform);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.platform, "Desconocida")) {
+            output.encodeStringElement(desc, 1, value.platform);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.versionName, "v?")) {
-            output.t(desc, 2, value.versionName);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.versionName, "v?")) {
+            output.encodeStringElement(desc, 2, value.versionName);
         }
-        if (output.v(desc) || value.versionCode != null) {
-            output.o(desc, 3, Y3.IntSerializer.INSTANCE, value.versionCode);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.versionCode != null) {
+            output.encodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.versionCode);
         }
-        if (output.v(desc) || !Intrinsics.areEqual(value.fileName, "archivo_apk")) {
-            output.t(desc, 4, value.fileName);
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.fileName, "archivo_apk")) {
+            output.encodeStringElement(desc, 4, value.fileName);
         }
-        if (output.v(desc) || value.downloadUrl != null) {
-            output.o(desc, 5, Y3.StringSerializer.INSTANCE, value.downloadUrl);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.downloadUrl != null) {
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.downloadUrl);
         }
-        if (output.v(desc) || value.releaseDate != null) {
-            output.o(desc, 6, Y3.StringSerializer.INSTANCE, value.releaseDate);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.releaseDate != null) {
+            output.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseDate);
         }
-        if (output.v(desc) || value.isMandatory) {
-            output.c(desc, 7, value.isMandatory);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.isMandatory) {
+            output.encodeBooleanElement(desc, 7, value.isMandatory);
         }
-        if (output.v(desc) || value.releaseNotes != null) {
-            output.o(desc, 8, Y3.StringSerializer.INSTANCE, value.releaseNotes);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.releaseNotes != null) {
+            output.encodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.releaseNotes);
         }
-        output.u(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(X3.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int i;
-        W3.SerialDescriptor desc = descriptor;
-        X3.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         String platform = null;
         String versionName = null;
@@ -110,7 +110,7 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen = i;
                     break;
                 case 3:
-                    versionCode = (Integer) input.decodeNullableSerializableElement(desc, 3, Y3.IntSerializer.INSTANCE, versionCode);
+                    versionCode = input.decodeNullableSerializableElement(desc, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, versionCode);
                     seen |= 8;
                     break;
                 case 4:
@@ -119,11 +119,11 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen = i;
                     break;
                 case 5:
-                    downloadUrl = (String) input.decodeNullableSerializableElement(desc, 5, Y3.StringSerializer.INSTANCE, downloadUrl);
+                    downloadUrl = input.decodeNullableSerializableElement(desc, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, downloadUrl);
                     seen |= 32;
                     break;
                 case 6:
-                    releaseDate = (String) input.decodeNullableSerializableElement(desc, 6, Y3.StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = input.decodeNullableSerializableElement(desc, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseDate);
                     seen |= 64;
                     break;
                 case 7:
@@ -131,11 +131,11 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    releaseNotes = (String) input.decodeNullableSerializableElement(desc, 8, Y3.StringSerializer.INSTANCE, releaseNotes);
+                    releaseNotes = input.decodeNullableSerializableElement(desc, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, releaseNotes);
                     seen |= 256;
                     break;
                 default:
-                    throw new U3.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.endStructure(desc);
@@ -143,10 +143,10 @@ public final class AppVersionSerializer implements Y3.GeneratedSerializer {
     }
 
     @Override
-    public final U3.KSerializer[] childSerializers() {
-        Y3.StringSerializer stringSerializer = Y3.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries sit at 3, 5, 6 and 8. These are the same indices read with
-        // decodeNullableSerializableElement and written with o.
-        return new U3.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.v(Y3.IntSerializer.INSTANCE), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), Y3.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer)};
+        // decodeNullableSerializableElement and written with encodeNullableSerializableElement.
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a.a_2.v(kotlinx.serialization.internal.IntSerializer.INSTANCE), stringSerializer, a.a_2.v(stringSerializer), a.a_2.v(stringSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, a.a_2.v(stringSerializer)};
     }
 }

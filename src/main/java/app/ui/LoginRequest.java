@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class LoginRequest {
 	public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
 	public final String code;
@@ -14,8 +14,8 @@ public final class LoginRequest {
 	public LoginRequest(int i, String code, String redirectUri) {
 		// Both fields are required.
 		if (3 != (i & 3)) {
-			Y3.c0_2.j(i, 3, LoginRequestSerializer.instance.d());
-			// If j returns, throw null still aborts with a NullPointerException.
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, LoginRequestSerializer.instance.getDescriptor());
+			// If throwMissingFieldException returns, throw null still aborts with a NullPointerException.
 			throw null;
 		}
 		this.code = code;

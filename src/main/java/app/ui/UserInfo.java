@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable class; this constructor receives a bit mask telling which fields were present in
  * the input.
  */
-@U3.g_2
+@kotlinx.serialization.Serializable
 public final class UserInfo {
     public static final UserInfoSerializerProvider Companion = new UserInfoSerializerProvider();
     public final String fullName;
@@ -20,7 +20,7 @@ public final class UserInfo {
      */
     public UserInfo(int presenceMask, String fullName, String subscriptionEndDate, String tier) {
         if (1 != (presenceMask & 1)) {
-            Y3.c0_2.j(presenceMask, 1, UserInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, UserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fullName = fullName;

@@ -17,7 +17,7 @@ import V0.m_2
 import W.q_2
 import Y3.i0_2
 import Y3.j0_2
-import a4.E_2
+import kotlinx.serialization.encoding.Encoder
 import app.ui.PedalScreenContent as AdminScreenContent
 import admin.AdminSection
 import app.ui.ApiClientConfig
@@ -49,6 +49,11 @@ import coil3.request.allowConversionToBitmap
 import coil3.request.bitmapConfig
 import coil3.request.transformations
 import java.nio.charset.Charset
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.ClassReference
@@ -783,7 +788,7 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
 
 fun newPrimitiveDescriptor(serialName: String): i0_2
 {
-    val kind = W3.e_2.j
+    val kind = PrimitiveKind.STRING
     if (serialName.isBlank())
     {
         throw IllegalArgumentException("Blank serial names are prohibited")
@@ -791,8 +796,8 @@ fun newPrimitiveDescriptor(serialName: String): i0_2
     // A name equal to the descriptor name of any serializer in j0_2.a is rejected.
     for (value in j0_2.a.values)
     {
-        val serializer = value as U3.a_2
-        if (serialName == serializer.d().d())
+        val serializer = value as KSerializer<*>
+        if (serialName == serializer.descriptor.serialName)
         {
             val serializerClass = Reflection.getOrCreateKotlinClass(serializer.javaClass)
             val sb = StringBuilder()
@@ -930,9 +935,9 @@ suspend fun formatResource(resource: G_2, args: ArrayList<*>, reader: z_2, envir
     return M_2.a.a(description, GroupLookup(1, args))
 }
 
-fun requireJsonEncoder(encoder: E_2)
+fun requireJsonEncoder(encoder: Encoder)
 {
-    if (encoder !is E_2)
+    if (encoder !is Encoder)
     {
         throw IllegalStateException("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.javaClass))
     }
@@ -981,9 +986,9 @@ fun firstTypeArgument(typeInfo: U2.a_2): U2.a_2
     return U2.a_2(kClass, argumentType)
 }
 
-fun requireJsonDecoder(decoder: X3.b_2): Z3.l_2
+fun requireJsonDecoder(decoder: Decoder): JsonDecoder
 {
-    val jsonDecoder = (decoder as? Z3.l_2) ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.javaClass))
+    val jsonDecoder = (decoder as? JsonDecoder) ?: throw IllegalStateException("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.javaClass))
     return jsonDecoder
 }
 
@@ -1029,7 +1034,7 @@ suspend fun readSource(response: H2.c_2, charset: Charset): Any?
     return R1.f_2.v(newDecoder, source)
 }
 
-fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, builderAction: (Any?) -> Any?): W3.h_2
+fun buildClassDescriptor(serialName: String, typeParameters: Array<out SerialDescriptor>, builderAction: (Any?) -> Any?): W3.h_2
 {
     if (serialName.isBlank())
     {
@@ -1041,7 +1046,7 @@ fun buildClassDescriptor(serialName: String, typeParameters: Array<out W3.g_2>, 
     return W3.h_2(serialName, W3.m_2.b, builder.b.size, typeParameters.toList(), builder)
 }
 
-fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>, builderAction: (Any?) -> Any?): W3.h_2
+fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out SerialDescriptor>, builderAction: (Any?) -> Any?): W3.h_2
 {
     if (serialName.isBlank())
     {
@@ -1056,7 +1061,7 @@ fun buildKindDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<
     return W3.h_2(serialName, kind, builder.b.size, typeParameters.toList(), builder)
 }
 
-fun buildSimpleDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out W3.g_2>): W3.h_2
+fun buildSimpleDescriptor(serialName: String, kind: I1.H_2, typeParameters: Array<out SerialDescriptor>): W3.h_2
 {
     if (serialName.isBlank())
     {
