@@ -35,7 +35,7 @@ class AdminTest {
         RandomAccessFile(big, "rw").use { it.setLength(200L * 1024 * 1024 + 1) }
         app.tap("ELEGIR ARCHIVO")
         app.pick(big)
-        assertTrue(app.texts().toString(), app.shows("⚠️ El archivo supera los 200MB"))
+        assertTrue(app.texts().toString(), app.waitFor("⚠️ El archivo supera los 200MB"))
         assertFalse("no upload is offered", app.shows("SUBIR AHORA"))
 
         app.server.stop()

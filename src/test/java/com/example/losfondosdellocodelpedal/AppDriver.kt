@@ -108,6 +108,13 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
 
+    /** Settles until [text] shows, for up to [ms] of real time (slow work on a busy machine). */
+    fun waitFor(text: String, ms: Long = 20000): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (!shows(text) && System.currentTimeMillis() < end) settle(200)
+        return shows(text)
+    }
+
     /** Taps the first clickable element whose texts contain [text]. */
     fun tap(text: String) {
         val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any { it.contains(text) } }

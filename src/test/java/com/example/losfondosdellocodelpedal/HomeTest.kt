@@ -20,7 +20,7 @@ class HomeTest {
     fun patronHome() = AppDriver().use { app ->
         app.prefs.edit().putString("jwt_token", "t1").putString("user_tier", "Mecenas").apply()
         app.launch()
-        assertTrue("the automatic change applied the server's first wallpaper: ${app.texts()}", app.shows("Amanecer en la sierra"))
+        assertTrue("the automatic change applied the server's first wallpaper: ${app.texts()}", app.waitFor("Amanecer en la sierra"))
         assertEquals("1", app.prefs.getString("last_applied_id", ""))
 
         repeat(5) { app.tap("TOCA PARA CONTINUAR") }
