@@ -57,7 +57,7 @@ public final class a_2 {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            K.c0_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object settings = composer.K();
             if (settings == empty) {
                 composer.f0(settings = ComposeHelpers.createPreferences());

@@ -21,7 +21,7 @@ fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
     {
         composer.V(-1306289001)
         var slot = composer.K()
-        if (slot === K.l_2.a)
+        if (slot === androidx.compose.runtime.Composer.Empty)
         {
             slot = WallpaperActions()
             composer.f0(slot)

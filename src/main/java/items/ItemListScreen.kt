@@ -72,7 +72,7 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineS
 private inline fun <T> s_2.keep(create: () -> T): T
 {
     var slot = K()
-    if (slot === K.l_2.a)
+    if (slot === androidx.compose.runtime.Composer.Empty)
     {
         slot = create()
         f0(slot)

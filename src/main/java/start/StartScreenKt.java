@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StartScreenKt {
     public static void StartScreen(int changed, K.s_2 composer) {
         Object ready = composer.K();
-        if (ready == K.l_2.a) {
+        if (ready == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.f0(ready = K.A_2.q(false));
         }
         K.g0_2 shown = (K.g0_2) ready;

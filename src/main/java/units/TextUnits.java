@@ -25,7 +25,7 @@ public final class TextUnits {
      */
     public static void spacer(int changed, runtime.Composer c) {
         K.s_2 composer = (K.s_2) c;
-        K.c0_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object repo = composer.K();
         if (repo == empty) {
             q2.a_2 settings = ComposeHelpers.createPreferences();

@@ -78,7 +78,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         composer.V(-1834326530);
         if (this.isAdmin) {
             Object menuOpen = composer.K();
-            if (menuOpen == K.l_2.a) {
+            if (menuOpen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 menuOpen = K.A_2.q(false);
                 composer.f0(menuOpen);
             }

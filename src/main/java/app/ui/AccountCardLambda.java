@@ -125,7 +125,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // This group is always opened and closed, whether or not the button is emitted, so the
             // composer sees the same group in both login states.
             composer.V(-13352058);
-            K.c0_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!notLoggedIn) {
                 v.N_2 defaultPadding = H.B_2.a;
                 H.A_2 buttonColors = H.B_2.a(d0.s_2.b(0.6f, d0.s_2.g), 0L, composer, 14);

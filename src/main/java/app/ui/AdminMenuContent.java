@@ -81,9 +81,9 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             boolean settingsChanged = composer.f(onNavigate);
             Object settingsCallback = composer.K();
-            K.c0_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new PositionCallback is made only when onNavigate changed or the slot holds
-            // K.l_2.a. Otherwise the stored instance is reused.
+            // Composer.Empty. Otherwise the stored instance is reused.
             if (settingsChanged || settingsCallback == empty) {
                 // Settings, gallery and share use indices 0, 1 and 2, and AdminScreenContent uses
                 // 3 and 4, so each button has its own index.

@@ -123,7 +123,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // This group is opened here and closed by the composer.p(false) after the overlay
             // block, whether or not the overlay is drawn.
             composer.V(-1129436539);
-            K.c0_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {

@@ -162,7 +162,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function1 formatChange = this.onFormatChange;
                 boolean portraitChanged = composer.f(formatChange);
                 Object portraitAction = composer.K();
-                K.c0_2 empty = K.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // remembered click handlers, recreated only when the callback changes
                 if (portraitChanged || portraitAction == empty) {
                     portraitAction = new ModeLabelAction(formatChange, 0);

@@ -37,8 +37,8 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
                 boolean hasChanged = compose.c(0.01F);
                 Object updatedValue = compose.K();
                 // The spec is rebuilt only when the key 0.01F reports a change or the slot is
-                // still K.l_2.a. Later passes reuse the stored spec.
-                if (hasChanged || updatedValue == K.l_2.a) {
+                // still Composer.Empty. Later passes reuse the stored spec.
+                if (hasChanged || updatedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     updatedValue = p.d_2.j(3, 0.01F);
                     compose.f0(updatedValue);
                 }

@@ -34,7 +34,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        K.c0_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         W.n_2 modifier = W.n_2.b;
         WallpaperActions editor = this.viewModel;
         switch (this.mode) {

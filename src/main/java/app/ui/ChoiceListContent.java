@@ -33,7 +33,7 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
                             Object selectAction = composer.K();
                             // Only option is checked, so the cached action keeps the state it was
                             // first built with.
-                            if (optionChanged || selectAction == K.l_2.a) {
+                            if (optionChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 selectAction = new K.B0_2(7, option, state);
                                 composer.f0(selectAction);
                             }
@@ -53,9 +53,9 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         composer.V(-164632880);
                         Object setterAction = composer.K();
-                        // The setter is built once, when the slot holds K.l_2.a, and is never
+                        // The setter is built once, when the slot holds Composer.Empty, and is never
                         // rebuilt, so it keeps the first selectedState.
-                        if (setterAction == K.l_2.a) {
+                        if (setterAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             setterAction = new ScreenStateSetter(this.selectedState, 14);
                             composer.f0(setterAction);
                         }

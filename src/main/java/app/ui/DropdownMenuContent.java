@@ -32,7 +32,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function0 onFirstItem = this.onFirstItem;
             boolean zChanged = composer.f(onFirstItem);
             Object objRememberedValue = composer.K();
-            K.c0_2 empty = K.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             K.g0_2 expanded = this.expanded;
             // expanded is not part of the change check. Passing a new expanded state with the same
             // callback keeps the cached handler bound to the earlier state.

@@ -87,7 +87,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
 
             composer.V(1343033548);
             Object nO = composer.K();
-            final K.c0_2 nothing = K.l_2.a;
+            final Object nothing = androidx.compose.runtime.Composer.Companion.getEmpty();
             K.g0_2 pagestate = pageState;
             // Built only when the slot is empty, so a later pageState instance is not captured.
             if (nO == nothing) {

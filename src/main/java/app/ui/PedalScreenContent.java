@@ -115,7 +115,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             // Ordinal 0 shows the image form and 1 shows the file form. Any other mode closes the
             // group it opened and then throws.
             int ordinal = ((AdminSection) this.modeState.getValue()).ordinal();
-            K.c0_2 emptyValue = K.l_2.a;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (ordinal == 0) {
                 // Every V(key) in this block is closed by a matching p(false). Keep them paired,

@@ -109,7 +109,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 // The item factory is rebuilt only when compact, viewModel, repository, onPick or
                 // coroutineScope changes, or when nothing is stored yet. The other captured
                 // fields keep the values from that build.
-                if((z4 | z5 | z6 | z7 | z8) || remembered == K.l_2.a) {
+                if((z4 | z5 | z6 | z7 | z8) || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ItemGridContent(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
                     composer.f0(remembered);
                 }

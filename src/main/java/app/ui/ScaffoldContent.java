@@ -47,7 +47,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         boolean enableChanged = composerH.g(isEnabled);
         boolean changed2 = uiChanged | enableChanged;
         Object value = composerH.K();
-        K.c0_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // StartupRouter is rebuilt on the first pass, when h reports true for uiState, or when g
         // reports true for isEnabled. Both calls run because | does not short-circuit.
         if (changed2 || value == empty) {

@@ -143,7 +143,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // load is rebuilt when any of them reports a change or nothing is cached yet.
             boolean changed = composer.f(versionResource) | composer.f(list) | composer.f(cache);
             Object rememberedValue = composer.K();
-            if (changed || rememberedValue == K.l_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 s4.B_2 block = new s4.B_2(loader, cache, null);
                 rememberedValue = K.A_2.q(A3.G_2.A(EmptyCoroutineContext.INSTANCE, block));
                 composer.f0(rememberedValue);

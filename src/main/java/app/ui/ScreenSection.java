@@ -29,7 +29,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         W.n_2 companion = W.n_2.b;
-        K.c0_2 empty = K.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object valueHolder = this.valueHolder;

@@ -67,8 +67,8 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             composer.V(-923247972);
                             composer.V(-923246409);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
-                            // The setter is built only when K() returns the marker K.l_2.a, and is
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                            // The setter is built only when K() returns the marker Composer.Empty, and is
                             // then stored with f0. Later passes reuse the stored setter, since it
                             // captures only stateA.
                             if (rememberedA == empty) {
@@ -83,7 +83,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             composer.V(-923242772);
                             composer.V(-923242053);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 // The int given to ScreenStateSetter is fixed per branch, with 1
                                 // and 2 both used here. Keep each value with its branch when
@@ -120,7 +120,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             composer.V(-923208170);
                             composer.V(-923206793);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 3);
                                 composer.f0(rememberedA);
@@ -133,7 +133,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             composer.V(-923203839);
                             composer.V(-923202697);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 4);
                                 composer.f0(rememberedA);
@@ -157,7 +157,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             composer.V(-923193445);
                             composer.V(-923190921);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 5);
                                 composer.f0(rememberedA);
@@ -173,7 +173,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             HistoryItem value = (HistoryItem) stateB.getValue();
                             composer.V(-923185318);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 6);
                                 composer.f0(rememberedA);
@@ -186,7 +186,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             composer.V(-923182442);
                             composer.V(-923181065);
                             Object rememberedA = composer.K();
-                            K.c0_2 empty = K.l_2.a;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 7);
                                 composer.f0(rememberedA);
@@ -270,7 +270,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         boolean navChanged = composer.h(navigator);
                         boolean changed2 = navChanged | composer.h(itemEditor);
                         Object callback = composer.K();
-                        K.c0_2 empty = K.l_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The callback is rebuilt when h reports true for navigator or itemEditor,
                         // or on the first pass. Its last argument, 4, differs from the 5 used for
                         // the second row.

@@ -177,7 +177,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged hash triggers no update.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    support.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                    B.b0_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
                 String title = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon30.getValue(), composer);

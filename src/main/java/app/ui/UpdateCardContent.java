@@ -47,8 +47,8 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 boolean changed = composer.f(onClick);
                 Object cached = composer.K();
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
-                // holds K.l_2.a. Otherwise the stored ActionLambda is reused.
-                if (changed || cached == K.l_2.a) {
+                // holds Composer.Empty. Otherwise the stored ActionLambda is reused.
+                if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new DelegatingAction(3, onClick);
                     composer.f0(cached);
                 }
@@ -144,7 +144,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     q2.a_2 preferences = (q2.a_2) this.$preferences;
                     boolean changed = composer.h(preferences);
                     Object cached = composer.K();
-                    K.c0_2 empty = K.l_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || cached == empty) {
                         // The third argument, 0 to 3, ties each lambda to its setting. It must
                         // match the state passed alongside it.

@@ -69,7 +69,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
          $composer.V(35354378);
          boolean invalid$iv = $composer.f(item);
          Object it$iv = $composer.K();
-         K.c0_2 empty = K.l_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (invalid$iv || it$iv == empty) {
             // Keyed only on item. A changed confirmState keeps the action built earlier.
             it$iv = new actions.HistoryItemAction(1, item, this.confirmState);

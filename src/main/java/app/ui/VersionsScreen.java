@@ -134,7 +134,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         composer, 196998, 0, 131034);
 
                 W.h_2 startAlignment = W.c_2.n;
-                K.c0_2 empty = K.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Three exclusive branches, each with its own V key: loading, empty list, and
                 // rows. Each branch closes its group with p(false) before the shared content
                 // below.

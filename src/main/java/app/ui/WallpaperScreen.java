@@ -111,7 +111,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             WallpaperActions linkActions = viewModel;
             boolean changed2 = $composer.h(linkActions);
             Object loginSlot = $composer.K();
-            K.c0_2 appReqs = K.l_2.a;
+            Object appReqs = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The LinkOpener is kept across recompositions and rebuilt only when viewModel changes
             // or the slot is still empty.
             if (changed2 || loginSlot == appReqs) {

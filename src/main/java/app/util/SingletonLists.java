@@ -57,7 +57,7 @@ public final class SingletonLists {
 
     private static Object remember(K.s_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.K();
-        if (value == K.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.get();
             composer.f0(value);
         }

@@ -27,7 +27,7 @@ public final class s_2 extends runtime.Composer {
     }
 
     public Object K() {
-        return l_2.fromReal(real.rememberedValue());
+        return real.rememberedValue();
     }
 
     public void Q() {
@@ -61,7 +61,7 @@ public final class s_2 extends runtime.Composer {
     }
 
     public void f0(Object value) {
-        real.updateRememberedValue(l_2.toReal(value));
+        real.updateRememberedValue(value);
     }
 
     public boolean g(boolean value) {

@@ -4,7 +4,7 @@ import B.b0_2
 import H.i1_2
 import K.A0_2
 import K.b1_2
-import K.c0_2
+import androidx.compose.runtime.Composer
 import K.c1_2
 import K.s_2
 import K.u0_2
@@ -330,7 +330,7 @@ fun rememberStringResource(resource: G_2, composer: s_2): String
     // reloads the string.
     val changed = composer.f(resource) or composer.f(environment)
     var slot = composer.K()
-    if (changed || slot === K.l_2.a)
+    if (changed || slot === Composer.Empty)
     {
         val producer = s4.A_2(loader, environment, null)
         slot = K.A_2.q(A3.G_2.A(EmptyCoroutineContext, producer))
@@ -462,7 +462,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
     {
         composer.V(620584395)
         var slot = composer.K()
-        val empty: c0_2 = K.l_2.a
+        val empty: Any = Composer.Empty
         // Each value below is created only when its slot is empty, so it is kept across later
         // calls instead of being rebuilt.
         if (slot === empty)
@@ -771,7 +771,7 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
         val registryChanged = composer.h(registry)
         var slot = composer.K()
         // The factory slot is recreated whenever the registry instance changes.
-        if (registryChanged || slot === K.l_2.a)
+        if (registryChanged || slot === Composer.Empty)
         {
             slot = f0_2(7, registry)
             composer.f0(slot)
