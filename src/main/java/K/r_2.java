@@ -18,8 +18,8 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (kind == 3) {
             H.c2_2.b((String) value, androidx.compose.foundation.layout.a_2.j(W.n_2.b, 12, 6), d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
         }

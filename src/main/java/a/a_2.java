@@ -49,42 +49,42 @@ public final class a_2 {
      * deep link brings: a code is exchanged, a token and tier are stored, an error is shown.
      */
     public static void c(kotlin.jvm.functions.Function0 onSuccess, K.s_2 composer, int changed) {
-        composer.W(-1301764372);
+        composer.startRestartGroup(-1301764372);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(onSuccess) ? 4 : 2;
+            dirty |= composer.changed(onSuccess) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.Q();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object settings = composer.K();
+            Object settings = composer.rememberedValue();
             if (settings == empty) {
-                composer.f0(settings = ComposeHelpers.createPreferences());
+                composer.updateRememberedValue(settings = ComposeHelpers.createPreferences());
             }
-            Object repo = composer.K();
+            Object repo = composer.rememberedValue();
             if (repo == empty) {
-                composer.f0(repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig((q2.a_2) settings, 0)), (q2.a_2) settings));
+                composer.updateRememberedValue(repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig((q2.a_2) settings, 0)), (q2.a_2) settings));
             }
-            Object actions = composer.K();
+            Object actions = composer.rememberedValue();
             if (actions == empty) {
-                composer.f0(actions = new WallpaperActions());
+                composer.updateRememberedValue(actions = new WallpaperActions());
             }
-            Object scope = composer.K();
+            Object scope = composer.rememberedValue();
             if (scope == empty) {
-                composer.f0(scope = K.A_2.j(composer));
+                composer.updateRememberedValue(scope = K.A_2.j(composer));
             }
-            Object busy = composer.K();
+            Object busy = composer.rememberedValue();
             if (busy == empty) {
-                composer.f0(busy = K.A_2.q(false));
+                composer.updateRememberedValue(busy = K.A_2.q(false));
             }
-            Object code = composer.K();
+            Object code = composer.rememberedValue();
             if (code == empty) {
-                composer.f0(code = K.A_2.q(""));
+                composer.updateRememberedValue(code = K.A_2.q(""));
             }
-            Object error = composer.K();
+            Object error = composer.rememberedValue();
             if (error == empty) {
-                composer.f0(error = K.A_2.q(null));
+                composer.updateRememberedValue(error = K.A_2.q(null));
             }
             K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginFlowAction(UpdateLocals.LocalAppVersion,
                     (CoroutineScope) scope, (WallpaperRepository) repo, onSuccess, (K.g0_2) busy, (K.g0_2) error, null));
@@ -94,17 +94,17 @@ public final class a_2 {
             W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
             s0.N_2 policy = v.q_2.e(W.c_2.h, false);
             int keyHash = K.A_2.m(composer);
-            K.u0_2 locals = composer.l();
+            K.u0_2 locals = composer.getCurrentCompositionLocalMap();
             W.q_2 modifier = W.a_2.c(composer, page);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(u0.j_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(u0.j_2.b);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, policy, u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.b0_2.r(keyHash, composer, keyHash, u0.j_2.f);
             }
             K.A_2.v(composer, modifier, u0.j_2.c);
@@ -112,9 +112,9 @@ public final class a_2 {
             H.b1_2.c(cardModifier, A.e_2.a(24), H.b1_2.i(d0.s_2.f, composer, 6), null, S.l_2.d(-1877322418,
                     new WallpaperScreen((WallpaperActions) actions, (CoroutineScope) scope, (WallpaperRepository) repo, onSuccess,
                             (K.g0_2) busy, (K.g0_2) code, (K.g0_2) error), composer), composer, 0, 0b1000);
-            composer.p(true);
+            composer.endNode();
         }
-        K.A0_2 restart = composer.r();
+        K.A0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new DispatchAction(onSuccess, changed, 0);
         }

@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineScope, composer: s_2, changed: Int)
 {
-    composer.W(-1538311850)
+    composer.startRestartGroup(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }
     val client = composer.keep { r2.f_2.a(ApiClientConfig(settings, 0)) }
-    val imageLoader = composer.keep { J1.w_2.r(composer.j(v0.N_2.b) as Context, settings) as V1.m_2 }
+    val imageLoader = composer.keep { J1.w_2.r(composer.consume(v0.N_2.b) as Context, settings) as V1.m_2 }
     val repository = composer.keep { WallpaperRepository(client, settings) }
     val actions = composer.keep { WallpaperActions() }
     val snackbar = composer.keep { H.v1_2(SnackbarHostState()) }
@@ -44,24 +44,24 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineS
         c as s_2
         if (item == null)
         {
-            c.V(-1538290112)
+            c.startReplaceGroup(-1538290112)
             ResultsContent(imageLoader, repository, onEdit, scope, loading, items, repository.isAdmin(), page, refresh, snackbar)
                 .invoke(padding, c, ch)
         }
         else
         {
-            c.V(-1538287745)
+            c.startReplaceGroup(-1538287745)
             HomeScreenContent(item, imageLoader, page, repository, settings, scope, actions, client, onBack, refresh, snackbar)
                 .invoke(c, 0)
         }
-        c.p(false)
+        c.endReplaceGroup()
         Unit
     }
     val topBar = S.l_2.d(-1538296517, SectionContent(2, onBack), composer)
     // The top bar (back, title) gives way to an empty one while the viewer covers the screen.
     H.i1_2.a(null, if (item == null) topBar else AboutLambdas.EMPTY_ENTRY, null, S.l_2.d(-1538293941, PreviewContent(snackbar, 1), composer),
         null, 0, d0.s_2.b, d0.s_2.f, null, S.l_2.d(-1538291058, body, composer), composer, 0, 309)
-    val restartScope = composer.r()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null)
     {
         restartScope.d = { c: Any?, _: Any? -> ItemListScreen(onBack, onEdit, scope, c as s_2, K.A_2.x(changed or 1)) }
@@ -71,11 +71,11 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineS
 /** remember { create() } in the composer's next slot. */
 private inline fun <T> s_2.keep(create: () -> T): T
 {
-    var slot = K()
+    var slot = rememberedValue()
     if (slot === androidx.compose.runtime.Composer.Empty)
     {
         slot = create()
-        f0(slot)
+        updateRememberedValue(slot)
     }
     @Suppress("UNCHECKED_CAST")
     return slot as T

@@ -13,31 +13,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StartScreenKt {
     public static void StartScreen(int changed, K.s_2 composer) {
-        Object ready = composer.K();
+        Object ready = composer.rememberedValue();
         if (ready == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            composer.f0(ready = K.A_2.q(false));
+            composer.updateRememberedValue(ready = K.A_2.q(false));
         }
         K.g0_2 shown = (K.g0_2) ready;
         K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay((MutableState) shown, (Continuation) c));
         W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
         s0.N_2 policy = v.q_2.e(W.c_2.h, false);
         int keyHash = K.A_2.m(composer);
-        K.u0_2 locals = composer.l();
+        K.u0_2 locals = composer.getCurrentCompositionLocalMap();
         W.q_2 modifier = W.a_2.c(composer, page);
-        composer.Y();
-        if (composer.S_3) {
-            composer.k(u0.j_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(u0.j_2.b);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         K.A_2.v(composer, policy, u0.j_2.e);
         K.A_2.v(composer, locals, u0.j_2.d);
-        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.b0_2.r(keyHash, composer, keyHash, u0.j_2.f);
         }
         K.A_2.v(composer, modifier, u0.j_2.c);
         AnimatedVisibilityKt.AnimatedVisibility((Boolean) shown.getValue(), null, null, null, null,
                 (Function3) S.f_2.adapt(app.ui.IconComposables.iconContent), composer.real, 0, 0b11110);
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -26,31 +26,31 @@ public final class TextUnits {
     public static void spacer(int changed, runtime.Composer c) {
         K.s_2 composer = (K.s_2) c;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Object repo = composer.K();
+        Object repo = composer.rememberedValue();
         if (repo == empty) {
             q2.a_2 settings = ComposeHelpers.createPreferences();
             repo = new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)), settings);
-            composer.f0(repo);
+            composer.updateRememberedValue(repo);
         }
-        Object scope = composer.K();
+        Object scope = composer.rememberedValue();
         if (scope == empty) {
             scope = K.A_2.j(composer);
-            composer.f0(scope);
+            composer.updateRememberedValue(scope);
         }
-        Object screen = composer.K();
+        Object screen = composer.rememberedValue();
         if (screen == empty) {
             screen = K.A_2.q(Screen.Splash);
-            composer.f0(screen);
+            composer.updateRememberedValue(screen);
         }
-        Object item = composer.K();
+        Object item = composer.rememberedValue();
         if (item == empty) {
             item = K.A_2.q(null);
-            composer.f0(item);
+            composer.updateRememberedValue(item);
         }
-        Object snackbar = composer.K();
+        Object snackbar = composer.rememberedValue();
         if (snackbar == empty) {
             snackbar = new H.v1_2(new androidx.compose.material3.SnackbarHostState());
-            composer.f0(snackbar);
+            composer.updateRememberedValue(snackbar);
         }
         WallpaperRepository repository = (WallpaperRepository) repo;
         K.g0_2 screenState = (K.g0_2) screen;

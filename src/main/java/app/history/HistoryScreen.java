@@ -33,10 +33,10 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
     }
 
     public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, K.s_2 composer, int changed) {
-        composer.W(-1189484164);
+        composer.startRestartGroup(-1189484164);
         H.b1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), false, null, onOpen, 7), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
                 S.l_2.d(1506377390, new HistoryScreen(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete), composer), composer, 0, 10);
-        K.A0_2 restartScope = composer.r();
+        K.A0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.ui.ScreenContentLambda(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete, changed);
         }
@@ -45,12 +45,12 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         K.s_2 composer = (K.s_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
-            composer.Q();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         W.n_2 modifier = W.n_2.b;
-        j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
+        j2.d_2 requestBuilder = new j2.d_2((Context) composer.consume(v0.N_2.b));
         requestBuilder.c = this.item.url;
         j2.h_2.a(requestBuilder);
         W.q_2 picture = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 220);
@@ -59,34 +59,34 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
         v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 0);
         int rowHash = K.A_2.m(composer);
-        K.u0_2 rowLocals = composer.l();
+        K.u0_2 rowLocals = composer.getCurrentCompositionLocalMap();
         W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8, 0));
-        composer.Y();
-        if (composer.S_3) {
-            composer.k(u0.j_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(u0.j_2.b);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         K.A_2.v(composer, rowPolicy, u0.j_2.e);
         K.A_2.v(composer, rowLocals, u0.j_2.d);
-        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             B.b0_2.r(rowHash, composer, rowHash, u0.j_2.f);
         }
         K.A_2.v(composer, rowModifier, u0.j_2.c);
         H.b1_2.f(this.onFavorite, null, false, null, S.l_2.d(-1834337020, new app.ui.HeaderContent(2, this.item.isFavorite), composer), composer, 0, 14);
         // The ✏️ menu shows for an admin only; the button opens it, an item or a tap outside closes it.
-        composer.V(-1834326530);
+        composer.startReplaceGroup(-1834326530);
         if (this.isAdmin) {
-            Object menuOpen = composer.K();
+            Object menuOpen = composer.rememberedValue();
             if (menuOpen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 menuOpen = K.A_2.q(false);
-                composer.f0(menuOpen);
+                composer.updateRememberedValue(menuOpen);
             }
             H.b1_2.f(new app.ui.ScreenStateSetter((K.g0_2) menuOpen, 9), null, false, null,
                     S.l_2.d(-1834318712, new app.ui.ScreenSection(menuOpen, this.onEdit, this.onDelete, 0), composer), composer, 0, 14);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

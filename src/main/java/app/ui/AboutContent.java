@@ -58,7 +58,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 // When the low two bits of the flags equal 2 and the composer reports skipping,
                 // the earlier output is kept and nothing is emitted. The same test guards every
                 // case except that EMPTY_SPACER emits nothing either way.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing integers differ with the arguments given: calls that pass a
@@ -68,14 +68,14 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Notas de lanzamiento", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Indexes 2, 11, 21 and the default branch all draw the same 24 sp arrow in
@@ -84,35 +84,35 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     // Only the skip request is honoured here; no content is emitted on either
                     // path.
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Título de la ruta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Descripción", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Etiquetas (bici, ruta, etc.)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same glyph as TRASH_ICON, but fixed at 18 sp instead of the inherited text
@@ -121,7 +121,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The parenthesised text is part of the literal, so it changes only when this
@@ -130,14 +130,14 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 10, 17, 19, 20 and 22 resolve their text through stringResource on
@@ -149,7 +149,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long sp = units.TextUnits.sp(24);
@@ -157,28 +157,28 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("✕", null, graphics.Color.TEXT_COLOR, units.TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 13:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Editar Información", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("📝", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the only label in this class drawn in ERROR_COLOR.
@@ -186,14 +186,14 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\ud83d\uddd1\ufe0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon08.getValue();
@@ -202,7 +202,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The app's root.
@@ -210,7 +210,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEntry iconEntry3 = (IconEntry) app.compose.resources.IconRegistry.icon26.getValue();
@@ -219,7 +219,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEntry iconEntry4 = (IconEntry) app.compose.resources.IconRegistry.icon18.getValue();
@@ -228,7 +228,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long sp2 = units.TextUnits.sp(24);
@@ -236,7 +236,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEntry iconEntry5 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
@@ -245,14 +245,14 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("ADMIN: GitHub", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("←", null, graphics.Color.TEXT_COLOR, units.TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

@@ -36,8 +36,8 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 modifier = W.n_2.b;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20);
@@ -45,22 +45,22 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.g_2 horizontalAlignment = W.c_2.p;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
             W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
             K.A_2.v(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
@@ -73,38 +73,38 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.h_2 verticalAlignment = W.c_2.n;
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
-            K.u0_2 rowLocalMap = composer.l();
+            K.u0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, rowPolicy, setMeasurePolicy);
             K.A_2.v(composer, rowLocalMap, setLocalMap);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.b0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, rowMaterialized, setModifier);
             v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKeyHash = K.A_2.m(composer);
-            K.u0_2 textColumnLocalMap = composer.l();
+            K.u0_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             W.q_2 textColumnMaterialized = W.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, textColumnPolicy, setMeasurePolicy);
             K.A_2.v(composer, textColumnLocalMap, setLocalMap);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, textColumnMaterialized, setModifier);
             K.c1_2 typographyLocal = k2_2.a;
-            F0.N_2 titleStyle = ((j2_2) composer.j(typographyLocal)).h;
+            F0.N_2 titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
             long textColor = d0.s_2.f;
             c2_2.b("Mi Cuenta", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             K.g0_2 adminState = this.adminState;
@@ -113,7 +113,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // Admin state wins over login state. An admin is labelled as such even when
             // notLoggedIn is true, and only non-admin logged-in users show levelState's value.
             String levelText = isAdmin ? "Nivel: ADMINISTRADOR" : !notLoggedIn ? B.b0_2.j("Nivel: ", (String) levelState.getValue()) : "No has iniciado sesión";
-            F0.N_2 bodyStyle = ((j2_2) composer.j(typographyLocal)).l;
+            F0.N_2 bodyStyle = ((j2_2) composer.consume(typographyLocal)).l;
             // Same precedence as the label: admin colour first, then the dimmed 0.6-alpha colour
             // when not logged in, else the plain colour.
             long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? d0.K_2.d(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
@@ -121,67 +121,67 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             WallpaperRepository appRepository = this.user;
             c2_2.b(levelText, null, levelColor, 0L, levelWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65498);
             // Closes the text column so the session button becomes the row's second child.
-            composer.p(true);
+            composer.endNode();
             // This group is always opened and closed, whether or not the button is emitted, so the
             // composer sees the same group in both login states.
-            composer.V(-13352058);
+            composer.startReplaceGroup(-13352058);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!notLoggedIn) {
                 v.N_2 defaultPadding = H.B_2.a;
                 H.A_2 buttonColors = H.B_2.a(d0.s_2.b(0.6f, d0.s_2.g), 0L, composer, 14);
                 v.N_2 buttonPadding = new v.N_2(12, 4, 12, 4);
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 32);
-                composer.V(-13349412);
-                boolean repositoryChanged = composer.h(appRepository);
+                composer.startReplaceGroup(-13349412);
+                boolean repositoryChanged = composer.changedInstance(appRepository);
                 kotlin.jvm.functions.Function0 action = this.onAction;
-                // The non-short-circuit | makes composer.f(action) run on every pass even when the
+                // The non-short-circuit | makes composer.changed(action) run on every pass even when the
                 // first check is already true. This keeps the composer's call sequence the same
                 // each time.
-                boolean inputsChanged = repositoryChanged | composer.f(action);
-                Object remembered = composer.K();
+                boolean inputsChanged = repositoryChanged | composer.changed(action);
+                Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == empty) {
                     // The handler captures both state holders, so the action can update admin and
                     // level state directly.
                     remembered = new AccountAction(appRepository, action, adminState, levelState, 3);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H.b1_2.b(onClick, buttonModifier, false, null, buttonColors, null, buttonPadding, ButtonComposables.buttonContentThree, composer, 817889328, 364);
             }
-            // Closes the group from composer.V(-13352058), then the row node.
-            composer.p(false);
-            composer.p(true);
+            // Closes the group from composer.startReplaceGroup(-13352058), then the row node.
+            composer.endReplaceGroup();
+            composer.endNode();
             // Wraps the optional subscription card so the group exists even when
             // isSubscriptionExpired() is false. The 16 spacer before the card is inside the
             // condition.
-            composer.V(-1017342597);
+            composer.startReplaceGroup(-1017342597);
             boolean subscriptionExpired = appRepository.isSubscriptionExpired();
             WallpaperActions editor = this.viewModel;
             if (subscriptionExpired) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 H.b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), A.e_2.a(12), H.b1_2.i(d0.s_2.b(0.2f, d0.s_2.g), composer, 6), null, S.l_2.d(-367269479, new CardContentLambda(editor, 0), composer), composer, 196614, 24);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 bottomButtonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
             A.d_2 shape = A.e_2.a(12);
             // The footer handler is cached on editor alone. A new LinkOpener variant 3 is made
-            // only when composer.h(editor) reports true or nothing is stored yet.
-            composer.V(-1017266375);
-            boolean editorChanged = composer.h(editor);
-            Object rememberedLink = composer.K();
+            // only when composer.changedInstance(editor) reports true or nothing is stored yet.
+            composer.startReplaceGroup(-1017266375);
+            boolean editorChanged = composer.changedInstance(editor);
+            Object rememberedLink = composer.rememberedValue();
             if (editorChanged || rememberedLink == empty) {
                 rememberedLink = new LinkOpener(editor, 3);
-                composer.f0(rememberedLink);
+                composer.updateRememberedValue(rememberedLink);
             }
             kotlin.jvm.functions.Function0 onBottomClick = (kotlin.jvm.functions.Function0) rememberedLink;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.b1_2.b(onBottomClick, fullWidth, false, shape, bottomButtonColors, null, null, ButtonComposables.buttonContentFive, composer, 805306416, 484);
-            // Closes the outer column node started at composer.Y().
-            composer.p(true);
+            // Closes the outer column node started at composer.startReusableNode().
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -31,53 +31,53 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the change flags report nothing changed and the composer allows skipping,
                 // the content is skipped.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (loading) {
-                    composer.V(-126783760);
+                    composer.startReplaceGroup(-126783760);
                     H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(827197527);
+                    composer.startReplaceGroup(827197527);
                     c2_2.b("SUBIR AHORA ⬆️", null, 0L, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             default:
                 v.U_2 buttonScope2 = (v.U_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.n_2 modifier = W.n_2.b;
                     if (loading) {
-                        composer.V(-650554124);
+                        composer.startReplaceGroup(-650554124);
                         // This spinner uses its own fixed colour, unlike the variant 0 spinner.
                         H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4279983648L), 0.0f, 0L, 0, composer, 54, 28);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Row node holding an icon text and a label. The row keeps the two texts
                         // on one line, vertically centered.
-                        composer.V(-650410594);
+                        composer.startReplaceGroup(-650410594);
                         W.h_2 verticalAlignment = W.c_2.n;
                         v.T_2 rowMeasurePolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        K.u0_2 compositeLocalMap = composer.l();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        K.u0_2 compositeLocalMap = composer.getCurrentCompositionLocalMap();
                         W.q_2 applyModifier = W.a_2.c(composer, modifier);
                         u0.k_2.c.getClass();
-                        composer.Y();
+                        composer.startReusableNode();
                         // While inserting, a new node is created; otherwise the existing row node
                         // is reused before its setters run.
-                        if (composer.S_3) {
-                            composer.k(u0.j_2.b);
+                        if (composer.getInserting()) {
+                            composer.createNode(u0.j_2.b);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         K.A_2.v(composer, rowMeasurePolicy, u0.j_2.e);
                         K.A_2.v(composer, compositeLocalMap, u0.j_2.d);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.A_2.v(composer, applyModifier, u0.j_2.c);
@@ -88,10 +88,10 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         String label = y4.i_2.L(labelResource, composer);
                         J0.l_2 weight = J0.l_2.j;
                         c2_2.b(label, null, 0L, I1.H_2.A(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                        // p(true) closes the row node; the following p(false) closes the group
+                        // endNode() closes the row node; the following endReplaceGroup() closes the group
                         // opened for this branch.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 break;

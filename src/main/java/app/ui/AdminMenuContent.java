@@ -39,48 +39,48 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object o, Object o1) {
         K.s_2 composer = (K.s_2) o;
         // Only the low two bits of the second argument count here. When they equal 2 and
-        // composer.z() is true, composer.Q() replaces the whole body.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-            composer.Q();
+        // composer.getSkipping() is true, composer.skipToGroupEnd() replaces the whole body.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.g_2 alignment = W.c_2.r;
             W.n_2 modifierCompanion = W.n_2.b;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
             v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, columnPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
             kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
-            // The hash is written only when S_3 is set or the value read back differs from
+            // The hash is written only when getInserting() is set or the value read back differs from
             // compositeKeyHash.
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
-            // This composer.V call pairs with the composer.p(false) after the admin button. Keep
+            // This composer.startReplaceGroup call pairs with the composer.endReplaceGroup() after the admin button. Keep
             // the pair even when isAdmin is false.
-            composer.V(289235252);
+            composer.startReplaceGroup(289235252);
             boolean isAdmin = this.isAdmin;
             boolean enabled = this.enabled;
             // Only the admin button depends on isAdmin. The other four buttons are always built.
             if (isAdmin) {
                 SharedUtils.buildMenuButton("Administraci\u00f3n", "\ud83d\udee0\ufe0f", null, onAdminClick, enabled, null, composer.real, 438, 32);
             }
-            composer.p(false);
-            composer.V(289243544);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(289243544);
             kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
-            boolean settingsChanged = composer.f(onNavigate);
-            Object settingsCallback = composer.K();
+            boolean settingsChanged = composer.changed(onNavigate);
+            Object settingsCallback = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new PositionCallback is made only when onNavigate changed or the slot holds
             // Composer.Empty. Otherwise the stored instance is reused.
@@ -88,35 +88,35 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
                 // Settings, gallery and share use indices 0, 1 and 2, and AdminScreenContent uses
                 // 3 and 4, so each button has its own index.
                 settingsCallback = new TabSelectAction(0, onNavigate);
-                composer.f0(settingsCallback);
+                composer.updateRememberedValue(settingsCallback);
             }
             kotlin.jvm.functions.Function1 onSettingsPositioned = (kotlin.jvm.functions.Function1) settingsCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             W.q_2 settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
             SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier.real, composer.real, 438, 0);
             // Patreon gets no position callback and passes null where the other buttons pass an
             // emoji string.
             SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer.real, 54, 32);
-            composer.V(289252920);
-            boolean galleryChanged = composer.f(onNavigate);
-            Object galleryCallback = composer.K();
+            composer.startReplaceGroup(289252920);
+            boolean galleryChanged = composer.changed(onNavigate);
+            Object galleryCallback = composer.rememberedValue();
             if (galleryChanged || galleryCallback == empty) {
                 galleryCallback = new TabSelectAction(1, onNavigate);
-                composer.f0(galleryCallback);
+                composer.updateRememberedValue(galleryCallback);
             }
             kotlin.jvm.functions.Function1 onGalleryPositioned = (kotlin.jvm.functions.Function1) galleryCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             W.q_2 galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
             SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier.real, composer.real, 438, 0);
-            composer.V(289258040);
-            boolean shareChanged = composer.f(onNavigate);
-            Object shareCallback = composer.K();
+            composer.startReplaceGroup(289258040);
+            boolean shareChanged = composer.changed(onNavigate);
+            Object shareCallback = composer.rememberedValue();
             if (shareChanged || shareCallback == empty) {
                 shareCallback = new TabSelectAction(2, onNavigate);
-                composer.f0(shareCallback);
+                composer.updateRememberedValue(shareCallback);
             }
             kotlin.jvm.functions.Function1 onSharePositioned = (kotlin.jvm.functions.Function1) shareCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             W.q_2 shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
             SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier.real, composer.real, 438, 0);
             boolean highlighted = this.highlighted;
@@ -125,20 +125,20 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             long containerColor = highlighted ? d0.s_2.f : d0.K_2.d(4278248959L);
             long contentColor = d0.s_2.b;
             A.d_2 shape = A.e_2.a;
-            composer.V(289262012);
+            composer.startReplaceGroup(289262012);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-            boolean dismissChanged = composer.f(onDismiss);
-            Object dismissAction = composer.K();
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissAction = composer.rememberedValue();
             // Same reuse rule as the position callbacks, keyed on onDismiss.
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new DelegatingAction(4, onDismiss);
-                composer.f0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) dismissAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.w0.a(onClick, null, shape, containerColor, contentColor, null, S.l_2.d(-1164160054, new AnimatedPlusButton(highlighted, enabled), composer), composer, 12607488, 98);
-            // Matches the composer.Y() call that opened this column.
-            composer.p(true);
+            // Matches the composer.startReusableNode() call that opened this column.
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

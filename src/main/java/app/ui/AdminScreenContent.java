@@ -48,11 +48,11 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
         K.s_2 composer = (K.s_2) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // If bits 1 and 2 of changed are clear, 4 or 2 is OR'ed in from composer.f(paddingValues).
+        // If bits 1 and 2 of changed are clear, 4 or 2 is OR'ed in from composer.changed(paddingValues).
         // Then (result & 0x13) must equal 18 to skip. With changed = 16, f false gives 18, which
         // may skip. f true gives 20, which masks to 16, so the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 modifierCompanion = W.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -64,22 +64,22 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             v.d_2 verticalArrangement = v.k_2.c;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, columnModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = u0.j_2.e;
             K.A_2.v(composer, columnPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
@@ -97,17 +97,17 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             W.i_2 boxAlignment = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(boxAlignment, false);
             int boxKeyHash = K.A_2.m(composer);
-            K.u0_2 boxLocalMap = composer.l();
+            K.u0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             W.q_2 boxMaterialized = W.a_2.c(composer, clippedModifier);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, boxPolicy, setPolicy);
             K.A_2.v(composer, boxLocalMap, setLocalMap);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 B.b0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
             }
             K.A_2.v(composer, boxMaterialized, setModifier);
@@ -120,9 +120,9 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // placeholderText.
             H.b1_2.c(fillMaxSize, cardShape, H.b1_2.i(d0.s_2.b(0.2F, baseColor), composer, 6), null,
                     S.l_2.d(-331093012, new ImageCard(isBusy = this.isBusy, title = this.title, imageLoader, subtitle), composer), composer, 196614, 24);
-            // This group is opened here and closed by the composer.p(false) after the overlay
+            // This group is opened here and closed by the composer.endReplaceGroup() after the overlay
             // block, whether or not the overlay is drawn.
-            composer.V(-1129436539);
+            composer.startReplaceGroup(-1129436539);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             kotlin.jvm.functions.Function2 onNavigate = this.onNavigate;
             // Caption overlay with refresh button, only once an image is shown
@@ -140,37 +140,37 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 W.q_2 paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
                 s0.N_2 overlayPolicy = v.q_2.e(boxAlignment, false);
                 int overlayKeyHash = K.A_2.m(composer);
-                K.u0_2 overlayLocalMap = composer.l();
+                K.u0_2 overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 overlayMaterialized = W.a_2.c(composer, paddedOverlay);
-                composer.Y();
-                if (composer.S_3) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 K.A_2.v(composer, overlayPolicy, setPolicy);
                 K.A_2.v(composer, overlayLocalMap, setLocalMap);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), overlayKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     B.b0_2.r(overlayKeyHash, composer, overlayKeyHash, setHash);
                 }
                 K.A_2.v(composer, overlayMaterialized, setModifier);
                 v.u_2 textColumnPolicy = v.t.a(verticalArrangement, W.c_2.p, composer, 0);
                 int textColumnKeyHash = K.A_2.m(composer);
-                K.u0_2 textColumnLocalMap = composer.l();
+                K.u0_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
-                composer.Y();
-                if (composer.S_3) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 K.A_2.v(composer, textColumnPolicy, setPolicy);
                 K.A_2.v(composer, textColumnLocalMap, setLocalMap);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                     B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setHash);
                 }
                 K.A_2.v(composer, textColumnMaterialized, setModifier);
-                composer.V(974878093);
+                composer.startReplaceGroup(974878093);
                 String bodyContent = SCREEN_ADMIN_SUBTITLE_BODY_CONTENT;
                 // An empty body string draws nothing, while the footer below is always drawn with
                 // the overlay. A null body throws NullPointerException here.
@@ -179,59 +179,59 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                     J0.l_2 fontWeight = J0.l_2.i;
                     c2_2.b(bodyContent, null, accentColor, I1.H_2.A(14), fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 long footerColor = d0.s_2.f;
                 long footerSize = I1.H_2.A(12);
                 c2_2.b(SCREEN_ADMIN_SUBTITLE_FOOTER_CONTENT, null, footerColor, footerSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
-                // These two composer.p(true) calls close the text column and then the overlay box.
-                composer.p(true);
-                composer.p(true);
+                // These two composer.endNode() calls close the text column and then the overlay box.
+                composer.endNode();
+                composer.endNode();
                 long buttonColor = d0.s_2.b(0.4F, baseColor);
                 A.d_2 buttonShape = A.e_2.a;
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(W.c_2.f),
                         verticalPadding), 48);
-                composer.V(-1129399849);
-                boolean navigateChanged = composer.f(onNavigate);
-                Object refreshPositionCallback = composer.K();
+                composer.startReplaceGroup(-1129399849);
+                boolean navigateChanged = composer.changed(onNavigate);
+                Object refreshPositionCallback = composer.rememberedValue();
                 // Index 3 belongs to the refresh button. It is rebuilt only when onNavigate
                 // changes.
                 if (navigateChanged || refreshPositionCallback == empty) {
                     refreshPositionCallback = new TabSelectAction(3, onNavigate);
-                    composer.f0(refreshPositionCallback);
+                    composer.updateRememberedValue(refreshPositionCallback);
                 }
                 kotlin.jvm.functions.Function1 onRefreshPositioned = (kotlin.jvm.functions.Function1) refreshPositionCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 W.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
-                composer.V(-1129396993);
+                composer.startReplaceGroup(-1129396993);
                 kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
-                boolean refreshChanged = composer.f(onRefresh);
-                Object refreshAction = composer.K();
+                boolean refreshChanged = composer.changed(onRefresh);
+                Object refreshAction = composer.rememberedValue();
                 // The refresh action is rebuilt only when onRefresh changes.
                 if (refreshChanged || refreshAction == empty) {
                     refreshAction = new DelegatingAction(5, onRefresh);
-                    composer.f0(refreshAction);
+                    composer.updateRememberedValue(refreshAction);
                 }
                 kotlin.jvm.functions.Function0 onRefreshClick = (kotlin.jvm.functions.Function0) refreshAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H.G1_2.a(androidx.compose.foundation.a_2.e(positionedModifier, false, null, onRefreshClick, 7), buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                         S.l_2.d(153823400, new HeaderContent(2, isEnabled), composer), composer, 12583296, 120);
             }
             // Closes the group opened before the overlay check.
-            composer.p(false);
-            // Closes the image box. The outer column stays open until the last composer.p(true).
-            composer.p(true);
+            composer.endReplaceGroup();
+            // Closes the image box. The outer column stays open until the last composer.endNode().
+            composer.endNode();
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             W.q_2 backButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56);
-            composer.V(289416024);
-            boolean backNavigateChanged = composer.f(onNavigate);
-            Object backPositionCallback = composer.K();
+            composer.startReplaceGroup(289416024);
+            boolean backNavigateChanged = composer.changed(onNavigate);
+            Object backPositionCallback = composer.rememberedValue();
             if (backNavigateChanged || backPositionCallback == empty) {
                 // Index 4 belongs to the back button.
                 backPositionCallback = new TabSelectAction(4, onNavigate);
-                composer.f0(backPositionCallback);
+                composer.updateRememberedValue(backPositionCallback);
             }
             kotlin.jvm.functions.Function1 onBackPositioned = (kotlin.jvm.functions.Function1) backPositionCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             W.q_2 positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
             // 28 is half of the 56 height set above.
             A.d_2 backShape = A.e_2.a(28);
@@ -245,7 +245,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, horizontalPadding));
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 40));
             // Closes the outer column opened at the top.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

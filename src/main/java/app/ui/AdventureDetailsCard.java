@@ -49,8 +49,8 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the change flags report nothing changed and the composer allows skipping, the whole
         // body is skipped.
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 companion = W.n_2.b;
             float sectionGap = 20;
@@ -59,16 +59,16 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, sectionGap);
             v.u_2 measure = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
-            K.u0_2 compositeLocals = composer.l();
+            K.u0_2 compositeLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
             // Inline column node. While inserting, a new node is created; otherwise the existing
             // one is reused. Measure policy, locals, key hash and modifier are then applied to it.
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(u0.j_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(u0.j_2.b);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
             K.A_2.v(composer, measure, setMeasurePolicy);
@@ -77,15 +77,15 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so
             // recomposition skips a redundant update.
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
             K.A_2.v(composer, columnModifier, setModifier);
-            // Each branch opens its own group key and closes it with p(false), so the composer
+            // Each branch opens its own group key and closes it with endReplaceGroup(), so the composer
             // keeps the picker and protected-photo states apart.
             if (!this.isProtected) {
-                composer.V(-813462627);
+                composer.startReplaceGroup(-813462627);
                 c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -99,16 +99,16 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 if (picked != null) {
                     c2_2.b("Archivo: " + picked.fileName, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13), d0.s_2.d, I1.H_2.A(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-812726749);
+                composer.startReplaceGroup(-812726749);
                 c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // Full width, 150 high; the photo card keeps this size whatever the loading state.
                 W.q_2 cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 150);
                 S.f_2 content2 = S.l_2.d(-1469962391, new LoadingCardContent(1, this.photo, this.photoRequest), composer);
                 H.b1_2.c(cardSize, A.e_2.a(12), null, null, content2, composer, 196614, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This spacer reuses sectionGap, so it matches the outer padding.
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
@@ -129,8 +129,8 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             S.f_2 tagsLabel = AboutLambdas.TAGS_ENTRY;
             H.O0.a(this.tags, this.onTagsChange, tagsModifier, false, null, tagsLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // This group opens whether or not the format row is shown and is always closed at the
-            // final p(false) pair.
-            composer.V(-1134527728);
+            // final endReplaceGroup() pair.
+            composer.startReplaceGroup(-1134527728);
             // Protected items cannot change format, so the radio row is left out entirely.
             if (!this.isProtected) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
@@ -138,19 +138,19 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 W.h_2 centerVertically = W.c_2.n;
                 v.T_2 measure2 = v.S_2.a(v.k_2.a, centerVertically, composer, 48);
                 int currentCompositeKeyHash2 = K.A_2.m(composer);
-                K.u0_2 compositeLocals2 = composer.l();
+                K.u0_2 compositeLocals2 = composer.getCurrentCompositionLocalMap();
                 W.q_2 rowModifier = W.a_2.c(composer, companion);
                 // Row node for the two radio options. It reuses the column's setters but has its
                 // own measure policy and key hash.
-                composer.Y();
-                if (composer.S_3) {
-                    composer.k(u0.j_2.b);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(u0.j_2.b);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 K.A_2.v(composer, measure2, setMeasurePolicy);
                 K.A_2.v(composer, compositeLocals2, setCompositionLocals);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     B.b0_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 K.A_2.v(composer, rowModifier, setModifier);
@@ -158,39 +158,39 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 // Selection is an exact string match. A format equal to neither "Celular
                 // (Vertical)" nor "PC (Horizontal)" leaves both buttons unselected.
                 boolean isPortrait = Intrinsics.areEqual(currentFormat, "Celular (Vertical)");
-                composer.V(-1295347636);
+                composer.startReplaceGroup(-1295347636);
                 kotlin.jvm.functions.Function1 formatChange = this.onFormatChange;
-                boolean portraitChanged = composer.f(formatChange);
-                Object portraitAction = composer.K();
+                boolean portraitChanged = composer.changed(formatChange);
+                Object portraitAction = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // remembered click handlers, recreated only when the callback changes
                 if (portraitChanged || portraitAction == empty) {
                     portraitAction = new ModeLabelAction(formatChange, 0);
-                    composer.f0(portraitAction);
+                    composer.updateRememberedValue(portraitAction);
                 }
                 kotlin.jvm.functions.Function0 onPortrait = (kotlin.jvm.functions.Function0) portraitAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H.Z0_2.a(isPortrait, onPortrait, null, false, null, composer, 0);
                 c2_2.b("Celular", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
                 boolean isLandscape = Intrinsics.areEqual(currentFormat, "PC (Horizontal)");
-                composer.V(-1295339895);
-                boolean landscapeChanged = composer.f(formatChange);
-                Object landscapeAction = composer.K();
+                composer.startReplaceGroup(-1295339895);
+                boolean landscapeChanged = composer.changed(formatChange);
+                Object landscapeAction = composer.rememberedValue();
                 if (landscapeChanged || landscapeAction == empty) {
                     landscapeAction = new ModeLabelAction(formatChange, 1);
-                    composer.f0(landscapeAction);
+                    composer.updateRememberedValue(landscapeAction);
                 }
                 kotlin.jvm.functions.Function0 onLandscape = (kotlin.jvm.functions.Function0) landscapeAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H.Z0_2.a(isLandscape, onLandscape, null, false, null, composer, 0);
                 c2_2.b("PC", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                // p(true) closes the row node opened above, not a plain group.
-                composer.p(true);
+                // endNode() closes the row node opened above, not a plain group.
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the column node opened at the start of the body.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -19,31 +19,31 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         K.s_2 compose = (K.s_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
-            compose.Q();
+        if ((((Number) changedObject).intValue() & 3) == 2 && compose.getSkipping()) {
+            compose.skipToGroupEnd();
         } else {
             W.q_2 modifier = W.n_2.b;
             if (isActive) {
-                compose.V(-655410088);
+                compose.startReplaceGroup(-655410088);
                 H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4278214756L), 3, 0L, 0,
                         compose, 438, 24);
-                compose.p(false);
+                compose.endReplaceGroup();
             } else {
-                compose.V(-655241727);
+                compose.startReplaceGroup(-655241727);
                 // "+" turned by 45 degrees while iconState is set
                 float targetValue = iconState ? 45.0F : 0.0F;
                 int animationDefault = p.g_2.a;
-                compose.V(1125598679);
-                boolean hasChanged = compose.c(0.01F);
-                Object updatedValue = compose.K();
+                compose.startReplaceGroup(1125598679);
+                boolean hasChanged = compose.changed(0.01F);
+                Object updatedValue = compose.rememberedValue();
                 // The spec is rebuilt only when the key 0.01F reports a change or the slot is
                 // still Composer.Empty. Later passes reuse the stored spec.
                 if (hasChanged || updatedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     updatedValue = p.d_2.j(3, 0.01F);
-                    compose.f0(updatedValue);
+                    compose.updateRememberedValue(updatedValue);
                 }
                 p.V_2 animationSpec = (p.V_2) updatedValue;
-                compose.p(false);
+                compose.endReplaceGroup();
                 // rotation moves toward targetValue using animationSpec. Reading getValue below
                 // ties the "+" to the current angle.
                 K.b1_2 rotation = p.g_2.b(targetValue, p.p0_2.a, animationSpec, 0.01F, "FloatAnimation", compose, 0, 0);
@@ -57,7 +57,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
                                 ? androidx.compose.ui.graphics.a_2.c(modifier, 0.0F, rotationValue, null, 524031)
                                 : modifier,
                         0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, compose, 199686, 0, 131028);
-                compose.p(false);
+                compose.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

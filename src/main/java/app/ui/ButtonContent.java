@@ -27,8 +27,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips when nothing changed and skipping is allowed; the break leads to the same
                 // final return.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     c2_2.b(((SelectedImageData) this.item == null) ? "ELEGIR IMAGEN \uD83D\uDDBC\uFE0F" : "CAMBIAR IMAGEN \u2705", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -36,8 +36,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     c2_2.b(((SelectedFileData) this.item == null) ? "ELEGIR ARCHIVO \uD83D\uDE80" : "ARCHIVO LISTO \u2705", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -45,8 +45,8 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The favorite kind reads isFavorite directly, so its item must be a non-null

@@ -43,33 +43,33 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // The body is emitted only when this test fails. On the composer.Q() path nothing
+                // The body is emitted only when this test fails. On the composer.skipToGroupEnd() path nothing
                 // below runs, so layout changes here have no effect on that path.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-                    // Every composer.Y() node start below is matched by a later composer.p(true),
-                    // and every composer.V(key) group by a composer.p(false). Adding or removing a
+                    // Every composer.startReusableNode() node start below is matched by a later composer.endNode(),
+                    // and every composer.startReplaceGroup(key) group by a composer.endReplaceGroup(). Adding or removing a
                     // child must keep these pairs balanced and nested in reverse order.
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                    // The key hash is written only on the composer.S_3 path or when the stored
+                    // The key hash is written only on the composer.getInserting() path or when the stored
                     // value differs from compositeKeyHash. Otherwise the stored one is kept.
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -86,22 +86,22 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     A.d_2 shape = A.e_2.a(8);
                     v.N_2 noPadding = new v.N_2(0, 0, 0, 0);
                     // The click handler is stored in the composer. It is rebuilt only when
-                    // composer.h(editor) reports true or nothing has been stored yet (the empty
+                    // composer.changedInstance(editor) reports true or nothing has been stored yet (the empty
                     // sentinel); otherwise the stored LinkOpener is reused.
-                    composer.V(457568919);
-                    boolean editorChanged = composer.h(editor);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(457568919);
+                    boolean editorChanged = composer.changedInstance(editor);
+                    Object remembered = composer.rememberedValue();
                     if (editorChanged || remembered == empty) {
                         remembered = new LinkOpener(editor, 4);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    // Closes the group opened by composer.V(457568919), before the button is
+                    // Closes the group opened by composer.startReplaceGroup(457568919), before the button is
                     // emitted outside it.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H.b1_2.b(onClick, fullWidth, false, shape, buttonColors, null, noPadding, ButtonComposables.buttonContentFour, composer, 817889328, 356);
-                    // Closes the outer column node started at composer.Y().
-                    composer.p(true);
+                    // Closes the outer column node started at composer.startReusableNode().
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -112,8 +112,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.n_2 base = W.n_2.b;
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(base, 20);
@@ -121,49 +121,49 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.g_2 horizontalAlignment = W.c_2.p;
                     v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                     K.A_2.v(composer, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
                     K.A_2.v(composer, localMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                     K.A_2.v(composer, materializedModifier, setModifier);
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
-                    F0.N_2 titleStyle = ((j2_2) composer.j(typographyLocal)).h;
+                    F0.N_2 titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
                     long textColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
-                    // This group wraps the whole row. It is closed only by the composer.p(false)
+                    // This group wraps the whole row. It is closed only by the composer.endReplaceGroup()
                     // after the row's own node is closed.
-                    composer.V(-1466997966);
+                    composer.startReplaceGroup(-1466997966);
                     W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 8, 1);
                     W.h_2 verticalAlignment = W.c_2.n;
                     v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
-                    K.u0_2 rowLocalMap = composer.l();
+                    K.u0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, rowPolicy, setMeasurePolicy);
                     K.A_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         B.b0_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, rowMaterialized, setModifier);
@@ -172,41 +172,41 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.q_2 textModifier = v.U_2.a();
                     v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = K.A_2.m(composer);
-                    K.u0_2 textColumnLocalMap = composer.l();
+                    K.u0_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 textColumnMaterialized = W.a_2.c(composer, textModifier);
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, textColumnPolicy, setMeasurePolicy);
                     K.A_2.v(composer, textColumnLocalMap, setLocalMap);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                         B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, textColumnMaterialized, setModifier);
-                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.j(typographyLocal)).j, composer, 384, 0, 65530);
-                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.j(typographyLocal)).l, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).j, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                     // Closes the text column so the button becomes the row's second child.
-                    composer.p(true);
-                    composer.V(-13109038);
-                    boolean editorChanged = composer.h(editor);
-                    Object remembered = composer.K();
+                    composer.endNode();
+                    composer.startReplaceGroup(-13109038);
+                    boolean editorChanged = composer.changedInstance(editor);
+                    Object remembered = composer.rememberedValue();
                     if (editorChanged || remembered == empty) {
                         remembered = new SwitchedServiceProvider(editor);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    // Closes the handler group opened by composer.V(-13109038).
-                    composer.p(false);
+                    // Closes the handler group opened by composer.startReplaceGroup(-13109038).
+                    composer.endReplaceGroup();
                     v.N_2 defaultPadding = H.B_2.a;
                     H.b1_2.b(onClick, null, false, null, H.B_2.a(d0.s_2.b(0.2f, textColor), 0L, composer, 14), null, null, ButtonComposables.buttonContentSix, composer, 805306368, 494);
                     // Three closes in order: the row node, the group opened by
-                    // composer.V(-1466997966), then the outer column node.
-                    composer.p(true);
-                    composer.p(false);
-                    composer.p(true);
+                    // composer.startReplaceGroup(-1466997966), then the outer column node.
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -216,26 +216,26 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.q, composer, 48);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -247,19 +247,19 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     c2_2.b("El servidor local no está disponible. Para agregar o corregir fondos, debes editar el archivo en GitHub directamente.", null, 0L, I1.H_2.A(14), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130550);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     // Same caching rule as mode 0. Here the LinkOpener variant is 5.
-                    composer.V(-1796284314);
-                    boolean editorChanged = composer.h(editor);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-1796284314);
+                    boolean editorChanged = composer.changedInstance(editor);
+                    Object remembered = composer.rememberedValue();
                     if (editorChanged || remembered == empty) {
                         remembered = new LinkOpener(editor, 5);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
                     H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -270,12 +270,12 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 K.s_2 composer = (K.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                // Flags are first completed from composer.f(paddingValues) when bits 2 and 4 are
+                // Flags are first completed from composer.changed(paddingValues) when bits 2 and 4 are
                 // both clear. Example: changed 16 with f false gives 18, and 18 & 19 = 18, so the
                 // skip test applies. changed 0 with f true gives 4, and 4 & 19 = 0, so content is
                 // emitted.
-                if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
-                    composer.Q();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // paddingValues is applied first and the fixed 24 padding second, so the 24
                     // sits inside the given insets.
@@ -283,20 +283,20 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -307,7 +307,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // The footer note has 16 horizontal padding and 0.8 alpha. It always follows
                     // the card, separated by a 24 spacer.
                     c2_2.b("Al terminar de editar en la web, los cambios se verán reflejados en la App en la próxima actualización.", androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2), d0.s_2.b(0.8f, d0.s_2.f), I1.H_2.A(12), null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -20,25 +20,25 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     K.s_2 composer = (K.s_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (admin.AdminSection option : admin.AdminSection.values()) {
                             K.g0_2 state = this.selectedState;
                             // This compares references, so a row is selected only when the state
                             // holds this very ChoiceOption instance.
                             boolean selected = (admin.AdminSection) state.getValue() == option;
-                            composer.V(-1134777756);
-                            boolean optionChanged = composer.f(option);
-                            Object selectAction = composer.K();
+                            composer.startReplaceGroup(-1134777756);
+                            boolean optionChanged = composer.changed(option);
+                            Object selectAction = composer.rememberedValue();
                             // Only option is checked, so the cached action keeps the state it was
                             // first built with.
                             if (optionChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 selectAction = new K.B0_2(7, option, state);
-                                composer.f0(selectAction);
+                                composer.updateRememberedValue(selectAction);
                             }
                             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             H.Q1_2.b(selected, onSelect, null, false, S.l_2.d(1573939319, new TabContent(option, state, 0), composer),
                                     S.l_2.d(1345149368, new K.r_2(1, option), composer), 0L, 0L, composer, 221184);
                         }
@@ -48,19 +48,19 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     K.s_2 composer = (K.s_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
-                        composer.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(-164632880);
-                        Object setterAction = composer.K();
+                        composer.startReplaceGroup(-164632880);
+                        Object setterAction = composer.rememberedValue();
                         // The setter is built once, when the slot holds Composer.Empty, and is never
                         // rebuilt, so it keeps the first selectedState.
                         if (setterAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             setterAction = new ScreenStateSetter(this.selectedState, 14);
-                            composer.f0(setterAction);
+                            composer.updateRememberedValue(setterAction);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) setterAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         H.b1_2.h(onClick, null, false, null, null, null, ButtonComposables.buttonContentTen, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         K.s_2 composer = (K.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.f_2 firstText = ComposableSingletons.contentFive;
-            composer.V(400623031);
+            composer.startReplaceGroup(400623031);
             kotlin.jvm.functions.Function0 onFirstItem = this.onFirstItem;
-            boolean zChanged = composer.f(onFirstItem);
-            Object objRememberedValue = composer.K();
+            boolean zChanged = composer.changed(onFirstItem);
+            Object objRememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             K.g0_2 expanded = this.expanded;
             // expanded is not part of the change check. Passing a new expanded state with the same
@@ -40,22 +40,22 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 // Both items share the expanded state and differ only in their callback and the
                 // trailing 0 or 1.
                 objRememberedValue = new DismissAction(onFirstItem, expanded, 0);
-                composer.f0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.q_2.b(firstText, firstClick, null, ComposableSingletons.contentSix, false, null, null, composer, 3078);
             S.f_2 secondText = ComposableSingletons.contentSeven;
-            composer.V(400632089);
+            composer.startReplaceGroup(400632089);
             kotlin.jvm.functions.Function0 onSecondItem = this.onSecondItem;
-            boolean zChanged2 = composer.f(onSecondItem);
-            Object objRememberedValue2 = composer.K();
+            boolean zChanged2 = composer.changed(onSecondItem);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new DismissAction(onSecondItem, expanded, 1);
-                composer.f0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
-            composer.p(false);
+            composer.endReplaceGroup();
             H.q_2.b(secondText, secondClick, null, ComposableSingletons.contentEight, false, null, null, composer, 3078);
         }
         return Unit.INSTANCE;

@@ -31,34 +31,34 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                 {
                     K.s_2 compose = (K.s_2) composerObject;
                     // Q is taken only when the low two bits of the changed value equal 2 (binary
-                    // 10) and z() returns true. Otherwise the whole body runs.
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && compose.z()) {
-                        compose.Q();
+                    // 10) and getSkipping() returns true. Otherwise the whole body runs.
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && compose.getSkipping()) {
+                        compose.skipToGroupEnd();
                     } else {
                         // Column: emoji and title in a row, then the admin badge when selected
                         W.g_2 horizontalAlignment = W.c_2.q;
                         v.u_2 columnLayout = v.t.a(v.k_2.c, horizontalAlignment, compose, 48);
                         int density = K.A_2.m(compose);
-                        K.u0_2 densityState = compose.l();
+                        K.u0_2 densityState = compose.getCurrentCompositionLocalMap();
                         W.q_2 composed = W.a_2.c(compose, modifier);
                         u0.k_2.c.getClass();
                         kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
-                        // Opens the column node. When S_3 is set the node is built with
-                        // k(constructor), otherwise i0() is called. The final p(true) closes it.
-                        compose.Y();
-                        if (compose.S_3) {
-                            compose.k(constructor);
+                        // Opens the column node. When getInserting() is set the node is built with
+                        // createNode(constructor), otherwise useNode() is called. The final endNode() closes it.
+                        compose.startReusableNode();
+                        if (compose.getInserting()) {
+                            compose.createNode(constructor);
                         } else {
-                            compose.i0();
+                            compose.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
                         K.A_2.v(compose, columnLayout, setMeasurePolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
                         K.A_2.v(compose, densityState, setLocalMap);
                         kotlin.jvm.functions.Function2 setDensity = u0.j_2.f;
-                        // The density setter runs only on first insertion, or when the stored K()
+                        // The density setter runs only on first insertion, or when the stored rememberedValue()
                         // value differs from density. An unchanged value is not written again.
-                        if (compose.S_3 || !Intrinsics.areEqual(compose.K(), density)) {
+                        if (compose.getInserting() || !Intrinsics.areEqual(compose.rememberedValue(), density)) {
                             B.b0_2.r(density, compose, density, setDensity);
                         }
                         kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
@@ -66,19 +66,19 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         W.h_2 verticalAlignment = W.c_2.n;
                         v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
                         int rowDensity = K.A_2.m(compose);
-                        K.u0_2 rowDensityState = compose.l();
+                        K.u0_2 rowDensityState = compose.getCurrentCompositionLocalMap();
                         W.q_2 rowComposed = W.a_2.c(compose, modifier);
                         // The row opens inside the column with the same steps, so the emoji and
                         // the title sit side by side.
-                        compose.Y();
-                        if (compose.S_3) {
-                            compose.k(constructor);
+                        compose.startReusableNode();
+                        if (compose.getInserting()) {
+                            compose.createNode(constructor);
                         } else {
-                            compose.i0();
+                            compose.useNode();
                         }
                         K.A_2.v(compose, rowLayout, setMeasurePolicy);
                         K.A_2.v(compose, rowDensityState, setLocalMap);
-                        if (compose.S_3 || !Intrinsics.areEqual(compose.K(), rowDensity)) {
+                        if (compose.getInserting() || !Intrinsics.areEqual(compose.rememberedValue(), rowDensity)) {
                             B.b0_2.r(rowDensity, compose, rowDensity, setDensity);
                         }
                         K.A_2.v(compose, rowComposed, setModifier);
@@ -88,27 +88,27 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                                 J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, compose, 196608, 0, 131038);
                         // Closes the row, so the badge below lands in the column under the emoji
                         // and title.
-                        compose.p(true);
-                        // This V(...) is paired with the p(false) after the if, whether or not the
+                        compose.endNode();
+                        // This startReplaceGroup(...) is paired with the endReplaceGroup() after the if, whether or not the
                         // badge is drawn.
-                        compose.V(-1129580489);
+                        compose.startReplaceGroup(-1129580489);
                         if (selected) {
                             long admin = I1.H_2.A(10);
                             J0.l_2 weight = J0.l_2.i;
                             c2_2.b("MODO ADMINISTRADOR \ud83d\udeb2", null, d0.K_2.d(4278248959L), admin, weight, 0L, null,
                                     0L, 0, false, 0, 0, null, compose, 200070, 0, 131026);
                         }
-                        compose.p(false);
+                        compose.endReplaceGroup();
                         // Closes the column opened before the row.
-                        compose.p(true);
+                        compose.endNode();
                     }
                     return result;
                 }
             case 1:
                 {
                     K.s_2 composeSecond = (K.s_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composeSecond.z()) {
-                        composeSecond.Q();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composeSecond.getSkipping()) {
+                        composeSecond.skipToGroupEnd();
                     } else {
                         float defaultsValue = i2_2.a;
                         h2 headerColor = i2_2.a(d0.s_2.i, 0L, d0.s_2.f, composeSecond, 22);
@@ -123,28 +123,28 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     K.s_2 iconCompose = (K.s_2) composerObject;
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && iconCompose.z()) {
-                        iconCompose.Q();
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && iconCompose.getSkipping()) {
+                        iconCompose.skipToGroupEnd();
                     } else {
                         // Centered heart, filled when selected
                         s0.N_2 contentAlignment = v.q_2.e(W.c_2.h, false);
                         int iconDensity = K.A_2.m(iconCompose);
-                        K.u0_2 iconDensityState = iconCompose.l();
+                        K.u0_2 iconDensityState = iconCompose.getCurrentCompositionLocalMap();
                         W.q_2 iconComposed = W.a_2.c(iconCompose, modifier);
                         u0.k_2.c.getClass();
                         kotlin.jvm.functions.Function0 popup = u0.j_2.b;
-                        iconCompose.Y();
-                        // Opens the box node the same way as the column in mode 0. The p(true)
+                        iconCompose.startReusableNode();
+                        // Opens the box node the same way as the column in mode 0. The endNode()
                         // after the heart closes it.
-                        if (iconCompose.S_3) {
-                            iconCompose.k(popup);
+                        if (iconCompose.getInserting()) {
+                            iconCompose.createNode(popup);
                         } else {
-                            iconCompose.i0();
+                            iconCompose.useNode();
                         }
                         K.A_2.v(iconCompose, contentAlignment, u0.j_2.e);
                         K.A_2.v(iconCompose, iconDensityState, u0.j_2.d);
                         kotlin.jvm.functions.Function2 iconLambda = u0.j_2.f;
-                        if (iconCompose.S_3 || !Intrinsics.areEqual(iconCompose.K(), iconDensity)) {
+                        if (iconCompose.getInserting() || !Intrinsics.areEqual(iconCompose.rememberedValue(), iconDensity)) {
                             B.b0_2.r(iconDensity, iconCompose, iconDensity, iconLambda);
                         }
                         K.A_2.v(iconCompose, iconComposed, u0.j_2.c);
@@ -152,7 +152,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         long fontSize = I1.H_2.A(24);
                         c2_2.b(heart, null, selected ? d0.s_2.j : d0.s_2.f, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, iconCompose, 3072, 0, 131058);
-                        iconCompose.p(true);
+                        iconCompose.endNode();
                     }
                     return result;
                 }

@@ -46,8 +46,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
         K.s_2 composer = (K.s_2)obj;
         int n = ((Number)obj2).intValue();
         // Skipped when nothing changed and the composer allows skipping.
-        if((n & 3) == 2 && composer.z()) {
-            composer.Q();
+        if((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final W.n_2 modifier = W.n_2.b;
@@ -56,28 +56,28 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.i_2 center = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
-            K.u0_2 n3 = composer.l();
+            K.u0_2 n3 = composer.getCurrentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, background);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 general = u0.j_2.b;
             // Node setup follows the same order as the two nested nodes below, and each is closed
             // at the end in reverse order.
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(general);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(general);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, boxPolicy, u0.j_2.e);
             K.A_2.v(composer, n3, u0.j_2.d);
             kotlin.jvm.functions.Function2 key = u0.j_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(n2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n2))) {
                 B.b0_2.r(n2, composer, n2, key);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image request is built from the composition's Context and the item's url.
-            j2.d_2 requestBuilder = new j2.d_2((Context)composer.j(v0.N_2.b));
+            j2.d_2 requestBuilder = new j2.d_2((Context)composer.consume(v0.N_2.b));
             HistoryItem screen = screenState;
             requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);
@@ -85,16 +85,16 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             s0.T_2 scale = s0.i_2.b;
             W1.o_2.b(imageRequest, viewModel, fillMaxSize, scale, composer, 12586032);
 
-            composer.V(1343033548);
-            Object nO = composer.K();
+            composer.startReplaceGroup(1343033548);
+            Object nO = composer.rememberedValue();
             final Object nothing = androidx.compose.runtime.Composer.Companion.getEmpty();
             K.g0_2 pagestate = pageState;
             // Built only when the slot is empty, so a later pageState instance is not captured.
             if (nO == nothing) {
                 nO = new ScreenStateSetter(pagestate, 11);
-                composer.f0(nO);
+                composer.updateRememberedValue(nO);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // Aligned to the centre of the box with 16 of padding.
             H.b1_2.f((kotlin.jvm.functions.Function0)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
@@ -110,17 +110,17 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.g_2 vertical = W.c_2.q;
             v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
-            K.u0_2 columnLocals = composer.l();
+            K.u0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 columnModifier = W.a_2.c(composer, columnGradient);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(general);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(general);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, columnPolicy, u0.j_2.e);
             K.A_2.v(composer, columnLocals, u0.j_2.d);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 B.b0_2.r(columnHash, composer, columnHash, key);
             }
             K.A_2.v(composer, columnModifier, u0.j_2.c);
@@ -132,58 +132,58 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.q_2 rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
             int rowHash = K.A_2.m(composer);
-            K.u0_2 rowLocals = composer.l();
+            K.u0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             W.q_2 rowModifier = W.a_2.c(composer, rowFill);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(general);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(general);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, rowPolicy, u0.j_2.e);
             K.A_2.v(composer, rowLocals, u0.j_2.d);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 B.b0_2.r(rowHash, composer, rowHash, key);
             }
             K.A_2.v(composer, rowModifier, u0.j_2.c);
-            composer.V(35478437);
+            composer.startReplaceGroup(35478437);
             WallpaperRepository repo = repository;
             // The load action is rebuilt only when repository or screenState changes. updateState
             // and pageState stay as first captured.
-            boolean loadWallpaper = composer.h(repo) | composer.f(screenState);
-            Object nLoad = composer.K();
+            boolean loadWallpaper = composer.changedInstance(repo) | composer.changed(screenState);
+            Object nLoad = composer.rememberedValue();
             if(loadWallpaper || nLoad == nothing) {
                 nLoad = new S1.o_2(repo, screen, updateState, pagestate, 2);
-                composer.f0(nLoad);
+                composer.updateRememberedValue(nLoad);
             }
             kotlin.jvm.functions.Function0 load = (kotlin.jvm.functions.Function0)nLoad;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             v.N_2 rowUpdatePadding = H.B_2.a;
             // Shares its call flags with the apply button through b1Button.
             b1Button(load, H.B_2.a(d0.s_2.b(0.2f, dS), 0L, composer, 14), S.l_2.d(-1456851954, new ButtonContent(2, screen), composer), composer);
 
-            composer.V(35504228);
+            composer.startReplaceGroup(35504228);
             // The launcher is rebuilt when screenState, prefs, scope, source, navigator or onOpen
             // changes. snackbar and pageState are not keys.
-            boolean booleanUpdate = ((composer.f(screenState) | composer.h(prefs)) | composer.h(scope)) | composer.h(source);
+            boolean booleanUpdate = ((composer.changed(screenState) | composer.changedInstance(prefs)) | composer.changedInstance(scope)) | composer.changedInstance(source);
             io.ktor.client.HttpClient nav = navigator;
-            boolean bAN = booleanUpdate | composer.h(nav);
+            boolean bAN = booleanUpdate | composer.changedInstance(nav);
             kotlin.jvm.functions.Function0 openedLauncher = onOpen;
-            bAN = bAN | composer.f(openedLauncher);
-            Object rememberUpdater = composer.K();
+            bAN = bAN | composer.changed(openedLauncher);
+            Object rememberUpdater = composer.rememberedValue();
             if (bAN || rememberUpdater == nothing) {
                 rememberUpdater = new UpdatePrefsLauncher(screen, prefs, scope, snackbar, source, nav, openedLauncher, pagestate);
-                composer.f0(rememberUpdater);
+                composer.updateRememberedValue(rememberUpdater);
             }
             kotlin.jvm.functions.Function0 updater2 = (kotlin.jvm.functions.Function0)rememberUpdater;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
             // Closes the row, the column and the box, innermost first.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -33,70 +33,70 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip needs bit 16 set and bit 1 clear. For example, changed = 16 may skip, while
         // changed = 17 always runs the body.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 modifierCompanion = W.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, fillMaxSize);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, boxPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
             kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
-            // The hash is rewritten only when S_3 is set or the stored value differs from
+            // The hash is rewritten only when getInserting() is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
             // isLoading wins even when imageUrl is set.
             if (isLoading) {
-                // Each branch pairs its own composer.V key with composer.p(false). Keep the keys
+                // Each branch pairs its own composer.startReplaceGroup key with composer.endReplaceGroup(). Keep the keys
                 // distinct when adding a branch.
-                composer.V(974828181);
+                composer.startReplaceGroup(974828181);
                 H.X0_2.a(null, d0.s_2.f, 0.0F, 0L, 0, composer, 48, 29);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 String imageUrl = this.imageUrl;
                 if (imageUrl != null) {
-                    composer.V(155018109);
+                    composer.startReplaceGroup(155018109);
                     // A fresh request is built on every pass, with the URL as the only field set
                     // here.
-                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
+                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.consume(v0.N_2.b));
                     requestBuilder.c = imageUrl;
                     j2.h_2.a(requestBuilder);
                     coil3.request.ImageRequest request = requestBuilder.a();
                     s0.T_2 contentScale = s0.i_2.a;
                     W1.o_2.b(request, this.imageLoader, fillMaxSize, contentScale, composer, 12586032);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     String placeholderText = this.placeholderText;
                     if (placeholderText != null) {
-                        composer.V(155546349);
+                        composer.startReplaceGroup(155546349);
                         long textColor = d0.s_2.b(0.7F, d0.s_2.f);
                         c2_2.b(placeholderText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 20), textColor, I1.H_2.A(14), null, 0L,
                                 new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(155754359);
+                        composer.startReplaceGroup(155754359);
                         // Drawn only when both the image URL and the placeholder text are null.
                         v.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.K_2.d(4279983648L), d0.K_2.a), composer, 6);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
-            // Closes the composer.Y() opened for the box.
-            composer.p(true);
+            // Closes the composer.startReusableNode() opened for the box.
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

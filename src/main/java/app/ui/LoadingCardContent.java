@@ -33,27 +33,27 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit test on the flags: (intValue & 17) == 16 needs bit 0 clear and bit 4 set.
                 // For example, 16 passes, while 17 or 0 always draws again.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.Q();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W.n_2 companion = W.n_2.b;
                     W.q_2 m = androidx.compose.foundation.layout.a_2.i(companion, 16);
                     W.g_2 horizontal = W.c_2.q;
                     v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 currentCompositionLocalMap = composer.l();
+                    K.u0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
@@ -63,7 +63,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     Intrinsics.checkNotNull(str);
                     long contentColor = d0.s_2.f;
                     c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
-                    composer.V(-1134438136);
+                    composer.startReplaceGroup(-1134438136);
                     // A null value in extra throws NullPointerException on unboxing instead of
                     // hiding the bar.
                     if ((Boolean) ((K.g0_2) this.extra).getValue()) {
@@ -77,8 +77,8 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                         W.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13);
                         c2_2.b("No cierres la aplicaci\u00f3n...", hintModifier, hintColor, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,12 +86,12 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 K.s_2 composer2 = (K.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
-                    composer2.Q();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The Context comes from the composer, so this image request is rebuilt on
                     // every pass through this branch.
-                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.j(v0.N_2.b));
+                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.consume(v0.N_2.b));
                     HistoryItem wallpaper = (HistoryItem) this.data;
                     // A null wallpaper still builds and sends a request, with null as its data.
                     imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;

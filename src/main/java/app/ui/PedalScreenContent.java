@@ -82,8 +82,8 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldPadding, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scaffoldPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
-            composer.Q();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scaffoldPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The scaffold padding is applied first and the 16 inset after it, so the inset adds
             // to whatever space the bars take up.
@@ -91,24 +91,24 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             W.g_2 verticalAlignment = W.c_2.q;
             v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
             int compositeHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
             W.q_2 materializedModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 content = u0.j_2.b;
             // Opens the layout node. On first insertion the node is built from the factory;
             // otherwise the existing node is reused.
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(content);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(content);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // Measure policy, locals and modifier are written into the node on every pass. The
             // composite hash is rewritten only on insertion or when the stored one differs.
             K.A_2.v(composer, measurePolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
             kotlin.jvm.functions.Function2 callback = u0.j_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 B.b0_2.r(compositeHash, composer, compositeHash, callback);
             }
             K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -118,169 +118,169 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (ordinal == 0) {
-                // Every V(key) in this block is closed by a matching p(false). Keep them paired,
+                // Every startReplaceGroup(key) in this block is closed by a matching endReplaceGroup(). Keep them paired,
                 // or the group structure of later passes no longer lines up.
-                composer.V(108983347);
+                composer.startReplaceGroup(108983347);
                 String imageTitle = (String) this.imageTitleState.getValue();
-                composer.V(-827765569);
+                composer.startReplaceGroup(-827765569);
                 // The field setters have no keys. Each is built once, while its slot is still
                 // empty, and reused on every later pass.
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == emptyValue) {
                     rememberedValue = new StateSetter(this.imageTitleState, 0);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onImageTitleChange = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String imageCategory = (String) this.imageCategoryState.getValue();
-                composer.V(-827761691);
-                Object rememberedValue3 = composer.K();
+                composer.startReplaceGroup(-827761691);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyValue) {
                     rememberedValue3 = new StateSetter(this.imageCategoryState, 6);
-                    composer.f0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function1 onImageCategoryChange = (kotlin.jvm.functions.Function1) rememberedValue3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String imageDevice = (String) this.imageDeviceState.getValue();
-                composer.V(-827758306);
-                Object rememberedValue5 = composer.K();
+                composer.startReplaceGroup(-827758306);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyValue) {
                     rememberedValue5 = new StateSetter(this.imageDeviceState, 7);
-                    composer.f0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 kotlin.jvm.functions.Function1 onImageDeviceChange = (kotlin.jvm.functions.Function1) rememberedValue5;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String imageDescription = (String) this.imageDescriptionState.getValue();
-                composer.V(-827754618);
-                Object rememberedValue7 = composer.K();
+                composer.startReplaceGroup(-827754618);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyValue) {
                     rememberedValue7 = new StateSetter(this.imageDescriptionState, 8);
-                    composer.f0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 kotlin.jvm.functions.Function1 onImageDescriptionChange = (kotlin.jvm.functions.Function1) rememberedValue7;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SelectedImageData selectedImageData = (SelectedImageData) this.selectedImageState.getValue();
-                composer.V(-827750416);
+                composer.startReplaceGroup(-827750416);
                 // The picker is rebuilt only when the view model or the navigation object changes;
                 // otherwise the remembered one is reused.
-                boolean pickChanged = composer.h(this.viewModel) | composer.h(this.navController);
-                Object rememberedValue9 = composer.K();
+                boolean pickChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (pickChanged || rememberedValue9 == emptyValue) {
                     rememberedValue9 = new K.m_2(this.viewModel, this.navController, this.selectedImageState, 2);
-                    composer.f0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 kotlin.jvm.functions.Function0 onPickImage = (kotlin.jvm.functions.Function0) rememberedValue9;
-                composer.p(false);
+                composer.endReplaceGroup();
                 boolean isUploading = ((Boolean) this.isUploadingState.getValue()).booleanValue();
-                composer.V(-827734070);
+                composer.startReplaceGroup(-827734070);
                 // The action is rebuilt when any of these inputs changes. The other values it
                 // captures do not trigger a rebuild.
-                boolean submitChanged = composer.h(this.viewModel) | composer.g(this.isLandscape) | composer.h(this.repository) | composer.f(this.historyItem) | composer.h(this.navController) | composer.f(this.action);
-                Object rememberedValue11 = composer.K();
+                boolean submitChanged = composer.changedInstance(this.viewModel) | composer.changed(this.isLandscape) | composer.changedInstance(this.repository) | composer.changed(this.historyItem) | composer.changedInstance(this.navController) | composer.changed(this.action);
+                Object rememberedValue11 = composer.rememberedValue();
                 if (submitChanged || rememberedValue11 == emptyValue) {
                     rememberedValue11 = new FavoriteToggleAction(this.viewModel, this.isCompact, this.userId, this.isLandscape, this.repository, this.historyItem, this.navController, this.action, this.messageState, this.isErrorState, this.isUploadingState, this.imageTitleState, this.imageCategoryState, this.imageDeviceState, this.selectedImageState, this.imageDescriptionState);
-                    composer.f0(rememberedValue11);
+                    composer.updateRememberedValue(rememberedValue11);
                 }
                 kotlin.jvm.functions.Function0 onSubmitImage = (kotlin.jvm.functions.Function0) rememberedValue11;
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.ui.compose.ComposeHelpersKt.WallpaperForm(this.isLandscape, this.historyItem, imageTitle, onImageTitleChange, imageCategory, onImageCategoryChange, imageDevice, onImageDeviceChange, imageDescription, onImageDescriptionChange, selectedImageData, onPickImage, this.theme, isUploading, onSubmitImage, composer, 818088960);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                composer.V(113680312);
+                composer.startReplaceGroup(113680312);
                 List items = (List) this.itemsState.getValue();
                 boolean isLoading = ((Boolean) this.isLoadingState.getValue()).booleanValue();
                 boolean isUploading = ((Boolean) this.isUploadingState.getValue()).booleanValue();
                 String fileTitle = (String) this.fileTitleState.getValue();
-                composer.V(-827610650);
-                Object rememberedValue13 = composer.K();
+                composer.startReplaceGroup(-827610650);
+                Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == emptyValue) {
                     rememberedValue13 = new StateSetter(this.fileTitleState, 1);
-                    composer.f0(rememberedValue13);
+                    composer.updateRememberedValue(rememberedValue13);
                 }
                 kotlin.jvm.functions.Function1 onFileTitleChange = (kotlin.jvm.functions.Function1) rememberedValue13;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String fileVersion = (String) this.fileVersionState.getValue();
-                composer.V(-827606167);
-                Object rememberedValue15 = composer.K();
+                composer.startReplaceGroup(-827606167);
+                Object rememberedValue15 = composer.rememberedValue();
                 if (rememberedValue15 == emptyValue) {
                     rememberedValue15 = new StateSetter(this.fileVersionState, 2);
-                    composer.f0(rememberedValue15);
+                    composer.updateRememberedValue(rememberedValue15);
                 }
                 kotlin.jvm.functions.Function1 onFileVersionChange = (kotlin.jvm.functions.Function1) rememberedValue15;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String fileDescription = (String) this.fileDescriptionState.getValue();
-                composer.V(-827601591);
-                Object rememberedValue17 = composer.K();
+                composer.startReplaceGroup(-827601591);
+                Object rememberedValue17 = composer.rememberedValue();
                 if (rememberedValue17 == emptyValue) {
                     rememberedValue17 = new StateSetter(this.fileDescriptionState, 3);
-                    composer.f0(rememberedValue17);
+                    composer.updateRememberedValue(rememberedValue17);
                 }
                 kotlin.jvm.functions.Function1 onFileDescriptionChange = (kotlin.jvm.functions.Function1) rememberedValue17;
-                composer.p(false);
+                composer.endReplaceGroup();
                 String fileLink = (String) this.fileLinkState.getValue();
-                composer.V(-827597306);
-                Object rememberedValue19 = composer.K();
+                composer.startReplaceGroup(-827597306);
+                Object rememberedValue19 = composer.rememberedValue();
                 if (rememberedValue19 == emptyValue) {
                     rememberedValue19 = new StateSetter(this.fileLinkState, 4);
-                    composer.f0(rememberedValue19);
+                    composer.updateRememberedValue(rememberedValue19);
                 }
                 kotlin.jvm.functions.Function1 onFileLinkChange = (kotlin.jvm.functions.Function1) rememberedValue19;
-                composer.p(false);
+                composer.endReplaceGroup();
                 boolean fileFlag = ((Boolean) this.fileFlagState.getValue()).booleanValue();
-                composer.V(-827593275);
-                Object rememberedValue21 = composer.K();
+                composer.startReplaceGroup(-827593275);
+                Object rememberedValue21 = composer.rememberedValue();
                 if (rememberedValue21 == emptyValue) {
                     rememberedValue21 = new StateSetter(this.fileFlagState, 5);
-                    composer.f0(rememberedValue21);
+                    composer.updateRememberedValue(rememberedValue21);
                 }
                 kotlin.jvm.functions.Function1 onFileFlagChange = (kotlin.jvm.functions.Function1) rememberedValue21;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SelectedFileData archivoData = (SelectedFileData) this.selectedFileState.getValue();
-                composer.V(-827588792);
+                composer.startReplaceGroup(-827588792);
                 // Same keys as the image picker: only the view model and the navigation object
                 // force a new action.
-                boolean pickChanged = composer.h(this.viewModel) | composer.h(this.navController);
-                Object rememberedValue23 = composer.K();
+                boolean pickChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.navController);
+                Object rememberedValue23 = composer.rememberedValue();
                 if (pickChanged || rememberedValue23 == emptyValue) {
                     rememberedValue23 = new LoadingStartAction(this.viewModel, this.navController, this.messageState, this.isErrorState, this.selectedFileState);
-                    composer.f0(rememberedValue23);
+                    composer.updateRememberedValue(rememberedValue23);
                 }
                 kotlin.jvm.functions.Function0 onPickFile = (kotlin.jvm.functions.Function0) rememberedValue23;
-                composer.p(false);
-                composer.V(-827564931);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-827564931);
                 // The file submit action and the item action are keyed only on the view model and
                 // the repository.
-                boolean submitChanged = composer.h(this.viewModel) | composer.h(this.repository);
-                Object rememberedValue25 = composer.K();
+                boolean submitChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.repository);
+                Object rememberedValue25 = composer.rememberedValue();
                 if (submitChanged || rememberedValue25 == emptyValue) {
                     rememberedValue25 = new ItemUpdateAction(this.viewModel, this.isCompact, this.userId, this.repository, this.messageState, this.isErrorState, this.isUploadingState, this.fileDescriptionState, this.selectedFileState, this.fileVersionState, this.fileTitleState, this.fileLinkState, this.fileFlagState, this.itemsState);
-                    composer.f0(rememberedValue25);
+                    composer.updateRememberedValue(rememberedValue25);
                 }
                 kotlin.jvm.functions.Function0 onSubmitFile = (kotlin.jvm.functions.Function0) rememberedValue25;
-                composer.p(false);
-                composer.V(-827507659);
-                boolean itemChanged = composer.h(this.viewModel) | composer.h(this.repository);
-                Object rememberedValue27 = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-827507659);
+                boolean itemChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(this.repository);
+                Object rememberedValue27 = composer.rememberedValue();
 
                 if (itemChanged || rememberedValue27 == emptyValue) {
                     // This action takes one argument per call, unlike the no-argument pick and
                     // submit actions.
                     rememberedValue27 = new VersionSelectAction(this.viewModel, this.repository, this.isUploadingState, this.itemsState, this.messageState, this.isErrorState);
 
-                    composer.f0(rememberedValue27);
+                    composer.updateRememberedValue(rememberedValue27);
                 }
                 kotlin.jvm.functions.Function1 onFileItem = (kotlin.jvm.functions.Function1) rememberedValue27;
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.ui.compose.ComposeHelpersKt.AppVersionsPanel(items, isLoading, isUploading, fileTitle, onFileTitleChange, fileVersion, onFileVersionChange, fileDescription, onFileDescriptionChange, fileLink, onFileLinkChange, fileFlag, onFileFlagChange, archivoData, onPickFile, onSubmitFile, onFileItem, composer, 102260736);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // An unknown mode still closes the group before throwing.
-                composer.V(-827765792);
-                composer.p(false);
+                composer.startReplaceGroup(-827765792);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.V(-827478521);
+            composer.startReplaceGroup(-827478521);
             // The message block appears only while messageState holds a non-null text.
             if ((String) this.messageState.getValue() != null) {
                 W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.b, 0.0f, 16.0f, 0.0f, 0.0f, 13);
@@ -301,8 +301,8 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
 
             // Closes the message group opened above, then the layout node opened before the mode
             // switch.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

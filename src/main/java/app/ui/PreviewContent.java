@@ -21,8 +21,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 K.s_2 composer = (K.s_2) obj;
                 // Skips when the change bits equal 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.b1_2.g(this.snackbarHostState, null, null, composer, 6);
                 }
@@ -30,8 +30,8 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 K.s_2 composer = (K.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.b1_2.g(this.snackbarHostState, null, null, composer, 0);
                 }

@@ -45,31 +45,31 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
         // Bits 6 record whether paddingValues was already checked; if not, 4 (changed) or 2
         // (unchanged) is added. A masked value of 18 means nothing changed, and the body is then
         // skipped when the composer allows it.
-        if((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
-            composer.Q();
+        if((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 locals = composer.l();
+            K.u0_2 locals = composer.getCurrentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(W.n_2.b, paddingValues).f(androidx.compose.foundation.layout.c_2.b));
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 factory = u0.j_2.b;
             // Exactly one of the two calls below runs before the node's policy, locals, hash and
             // modifier are set, in that order.
-            composer.Y();
-            if(composer.S_3) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, v.q_2.e(W.c_2.d, false), u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
             kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // compositeKeyHash.
-            if(composer.S_3 ||
-                    !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if(composer.getInserting() ||
+                    !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
@@ -79,19 +79,19 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             boolean loading = (Boolean)this.isLoading.getValue();
             W.i_2 alignment = W.c_2.h;
             if(loading) {
-                // Each branch opens a group with its own key and closes it with p(false), so
+                // Each branch opens a group with its own key and closes it with endReplaceGroup(), so
                 // switching branches never mixes their stored state.
-                composer.V(531474569);
+                composer.startReplaceGroup(531474569);
                 H.X0_2.a(boxScope.a(alignment), d0.s_2.f, 0.0f, 0L, 0, composer, 48, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else if(((List)items.getValue()).isEmpty()) {
-                composer.V(531639706);
+                composer.startReplaceGroup(531639706);
                 c2_2.b(y4.i_2.L((s4.G_2)c4.e_2.b.getValue(), composer), boxScope.a(alignment), d0.s_2.b(0.7f, d0.s_2.f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180, 0, 0x1FFF8);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.V(531882591);
+                composer.startReplaceGroup(531882591);
                 w.a_2 columns = new w.a_2();
                 final float padding = 16f;
                 // 16 on every side, with 12 between cells in both directions.
@@ -99,27 +99,27 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 v.b_2 arrangement = v.k_2.a;
                 v.h_2 spacing = new v.h_2(12f);
                 v.h_2 spacing2 = new v.h_2(12f);
-                composer.V(155718302);
-                boolean z4 = composer.g(this.compact);
-                boolean z5 = composer.h(this.viewModel);
-                boolean z6 = composer.h(this.repository);
-                boolean z7 = composer.f(this.onPick);
-                boolean z8 = composer.h(this.coroutineScope);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(155718302);
+                boolean z4 = composer.changed(this.compact);
+                boolean z5 = composer.changedInstance(this.viewModel);
+                boolean z6 = composer.changedInstance(this.repository);
+                boolean z7 = composer.changed(this.onPick);
+                boolean z8 = composer.changedInstance(this.coroutineScope);
+                Object remembered = composer.rememberedValue();
                 // The item factory is rebuilt only when compact, viewModel, repository, onPick or
                 // coroutineScope changes, or when nothing is stored yet. The other captured
                 // fields keep the values from that build.
                 if((z4 | z5 | z6 | z7 | z8) || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ItemGridContent(this.items, this.compact, this.viewModel, this.repository, this.onPick, this.coroutineScope, this.pageSize, this.errorState, this.snackbarState);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1)remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 I1.H_2.g(columns, androidx.compose.foundation.layout.c_2.b, null, contentPadding, spacing2, spacing, null, false, gridContent, composer, 1772592);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node opened before the three branches.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

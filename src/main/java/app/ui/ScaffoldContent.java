@@ -36,17 +36,17 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     K.g0_2 labelState;
     K.s_2 composerH = (K.s_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    if ((changed & 3) != 2 || !composerH.z()) {
+    if ((changed & 3) != 2 || !composerH.getSkipping()) {
         uiState = this.uiState;
         isEnabled = this.isEnabled;
         visibleState = this.visibleState;
         navigator = this.navigator;
         labelState = this.labelState;
-        composerH.V(815467577);
-        boolean uiChanged = composerH.h(uiState);
-        boolean enableChanged = composerH.g(isEnabled);
+        composerH.startReplaceGroup(815467577);
+        boolean uiChanged = composerH.changedInstance(uiState);
+        boolean enableChanged = composerH.changed(isEnabled);
         boolean changed2 = uiChanged | enableChanged;
-        Object value = composerH.K();
+        Object value = composerH.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // StartupRouter is rebuilt on the first pass, when h reports true for uiState, or when g
         // reports true for isEnabled. Both calls run because | does not short-circuit.
@@ -56,9 +56,9 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                     uiState,
                     (androidx.compose.runtime.MutableState) visibleState,
                     (kotlin.coroutines.Continuation) c);
-            composerH.f0(value);
+            composerH.updateRememberedValue(value);
         }
-        composerH.p(false);
+        composerH.endReplaceGroup();
         K.A_2.d(
                 composerH,
                 Unit.INSTANCE,
@@ -83,7 +83,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 composerH,
                 24576);
     } else {
-        composerH.Q();
+        composerH.skipToGroupEnd();
     }
     return Unit.INSTANCE;
 }

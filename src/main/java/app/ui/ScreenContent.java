@@ -55,11 +55,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 are clear (iIntValue & 6 == 0), they are filled in: 4 when
-        // composer.f(paddingValues) is true, else 2. Skipping then needs (flags & 19) == 18. For
+        // composer.changed(paddingValues) is true, else 2. Skipping then needs (flags & 19) == 18. For
         // example, 16 becomes 18 and may skip, while 16 becomes 20 and 20 & 19 == 16 always
         // redraws.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(paddingValues) ? 4 : 2) : iIntValue) & 19) == 18 && composer.z()) {
-            composer.Q();
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(paddingValues) ? 4 : 2) : iIntValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.n_2 companion = W.n_2.b;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
@@ -69,19 +69,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             W.q_2 modifierVerticalScroll = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing), m0.c_2.O(composer));
             v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
-            K.u0_2 currentCompositionLocalMap = composer.l();
+            K.u0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             W.q_2 modifierMaterializeModifier = W.a_2.c(composer, modifierVerticalScroll);
             kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, measurePolicyColumnMeasurePolicy, u0.j_2.e);
             K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
@@ -128,38 +128,38 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // one-element list, so a version change needs an edit here.
             Object[] formatArgs = {"1.1.0"};
             Intrinsics.checkNotNullParameter(versionResource, "resource");
-            composer.V(-217376913);
+            composer.startReplaceGroup(-217376913);
             s4.z_2 environment = m0.c_2.v(s4.y_2.b, composer);
             // A new list is built on every pass. It is one of the inputs to the change check
             // below.
             ArrayList list = new ArrayList<>(1);
             list.add(formatArgs[0].toString());
             s4.K_2 loader = new s4.K_2(versionResource, list, environment, null);
-            composer.V(1165507973);
-            ((s4.u_2) composer.j(s4.w_2.b)).getClass();
+            composer.startReplaceGroup(1165507973);
+            ((s4.u_2) composer.consume(s4.w_2.b)).getClass();
             s4.t cache = s4.u_2.a(composer);
-            composer.V(406048553);
+            composer.startReplaceGroup(406048553);
             // The checks are joined with | rather than ||, so all three are always evaluated. The
             // load is rebuilt when any of them reports a change or nothing is cached yet.
-            boolean changed = composer.f(versionResource) | composer.f(list) | composer.f(cache);
-            Object rememberedValue = composer.K();
+            boolean changed = composer.changed(versionResource) | composer.changed(list) | composer.changed(cache);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 s4.B_2 block = new s4.B_2(loader, cache, null);
                 rememberedValue = K.A_2.q(A3.G_2.A(EmptyCoroutineContext.INSTANCE, block));
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             K.b1_2 versionText = (K.g0_2) rememberedValue;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The footer shows whatever versionText holds at this moment, which changes once the
             // load completes.
             String str = (String) versionText.getValue();
-            composer.p(false);
-            F0.N_2 labelStyle = ((j2_2) composer.j(k2_2.a)).o;
+            composer.endReplaceGroup();
+            F0.N_2 labelStyle = ((j2_2) composer.consume(k2_2.a)).o;
             long footerColor = d0.s_2.b(0.5f, contentColor);
             W.g_2 centerHorizontally = W.c_2.q;
             c2_2.b(str, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -39,90 +39,90 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 K.s_2 composer = (K.s_2) obj;
                 // (flags & 3) == 2 needs bit 1 set and bit 0 clear. For example, 2 may skip, and 3
                 // always redraws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(W.c_2.h, false);
                     int currentCompositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 currentCompositionLocalMap = composer.l();
+                    K.u0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, companion);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, measurePolicyRememberBoxMeasurePolicy, u0.j_2.e);
                     K.A_2.v(composer, currentCompositionLocalMap, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
                     c2_2.b("✏️", null, 0L, I1.H_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                    composer.p(true);
+                    composer.endNode();
                     K.g0_2 mutableState = (K.g0_2) valueHolder;
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
-                    composer.V(-1834191538);
-                    Object objRememberedValue = composer.K();
+                    composer.startReplaceGroup(-1834191538);
+                    Object objRememberedValue = composer.rememberedValue();
                     // onDismiss is cached once with no change check, so it stays bound to the
                     // first mutableState seen here.
                     if (objRememberedValue == empty) {
                         objRememberedValue = new ScreenStateSetter(mutableState, 10);
-                        composer.f0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H.q_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, S.l_2.d(1015073487, new DropdownMenuContent((kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) payload, mutableState), composer), composer, 48);
                 }
                 return unit;
             case 1:
                 K.s_2 composer2 = (K.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if ((i0.b_2) valueHolder != null) {
-                    composer2.V(1253619196);
+                    composer2.startReplaceGroup(1253619196);
                     W.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
                     // For kind 1, callback must be a String or null and is passed along with the
                     // image.
                     String str = (String) callback;
                     l4.l_2.d((i0.b_2) valueHolder, str, iconModifier, null, null, 0.0f, composer2, 384, 120);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else if ((String) payload != null) {
-                    composer2.V(1253882479);
+                    composer2.startReplaceGroup(1253882479);
                     long fontSize = I1.H_2.A(20);
                     c2_2.b((String) payload, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.V(1253947827);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(1253947827);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             default:
                 K.s_2 composer3 = (K.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.V(-164644305);
+                    composer3.startReplaceGroup(-164644305);
                     WallpaperRepository repository = (WallpaperRepository) payload;
                     // The click handler is rebuilt when the repository or the action changes.
                     // valueHolder is not checked, so a new state object alone keeps the old
                     // handler.
-                    boolean repositoryChanged = composer3.h(repository);
+                    boolean repositoryChanged = composer3.changedInstance(repository);
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
-                    boolean zChanged = repositoryChanged | composer3.f(action);
-                    Object objRememberedValue2 = composer3.K();
+                    boolean zChanged = repositoryChanged | composer3.changed(action);
+                    Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged || objRememberedValue2 == empty) {
                         objRememberedValue2 = new K.m_2(repository, action, (K.g0_2) valueHolder, 4);
-                        composer3.f0(objRememberedValue2);
+                        composer3.updateRememberedValue(objRememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     v.N_2 contentPadding = H.B_2.a;
                     long j = d0.s_2.g;
                     long j2 = d0.s_2.j;
-                    H.b1_2.h(onClick, null, false, null, H.B_2.c((H.V_2) composer3.j(H.X_2.a)).a(j2, j, j2, j2), null, ButtonComposables.buttonContentNine, composer3, 805306368, 494);
+                    H.b1_2.h(onClick, null, false, null, H.B_2.c((H.V_2) composer3.consume(H.X_2.a)).a(j2, j, j2, j2), null, ButtonComposables.buttonContentNine, composer3, 805306368, 494);
                 }
                 return unit;
         }

@@ -41,15 +41,15 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                     Screen screen = (Screen) first;
                     K.s_2 composer = (K.s_2) second;
                     // The low bits of third describe the first argument. When the bits in 6 are
-                    // clear, they are filled from composer.f(screen) before the skip test reads
+                    // clear, they are filled from composer.changed(screen) before the skip test reads
                     // them: 4 when it returns true, 2 otherwise.
                     int intValue = ((Number) third).intValue();
                     int i = intValue;
                     if ((intValue & 6) == 0) {
-                        i |= composer.f(screen) ? 4 : 2;
+                        i |= composer.changed(screen) ? 4 : 2;
                     }
                     // skip when nothing changed and the composer allows skipping
-                    if ((i & 19) != 18 || !composer.z()) {
+                    if ((i & 19) != 18 || !composer.getSkipping()) {
                         CoroutineScope navigator = (CoroutineScope) this.navigator;
                         K.g0_2 stateA = this.stateA;
                         K.b1_2 stateB = this.stateB;
@@ -58,85 +58,85 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         // constant requires adding a branch here.
                         int ordinal = screen.ordinal();
                         if (ordinal == 0) {
-                            // Every V call in a branch is matched by a p(false) before the branch
+                            // Every startReplaceGroup call in a branch is matched by an endReplaceGroup() before the branch
                             // ends. Keep them paired when adding or removing steps.
-                            composer.V(-923249593);
+                            composer.startReplaceGroup(-923249593);
                             start.StartScreenKt.StartScreen(0, composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 1) {
-                            composer.V(-923247972);
-                            composer.V(-923246409);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923247972);
+                            composer.startReplaceGroup(-923246409);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                            // The setter is built only when K() returns the marker Composer.Empty, and is
+                            // The setter is built only when rememberedValue() returns the marker Composer.Empty, and is
                             // then stored with f0. Later passes reuse the stored setter, since it
                             // captures only stateA.
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 0);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             a.a_2.c(actionA, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 2) {
-                            composer.V(-923242772);
-                            composer.V(-923242053);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923242772);
+                            composer.startReplaceGroup(-923242053);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 // The int given to ScreenStateSetter is fixed per branch, with 1
                                 // and 2 both used here. Keep each value with its branch when
                                 // reordering.
                                 rememberedA = new ScreenStateSetter(stateA, 1);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             Object rememberedB = B.LocaleQualifier.f(composer, false, -923239526);
                             if (rememberedB == empty) {
                                 rememberedB = new ScreenStateSetter(stateA, 2);
-                                composer.f0(rememberedB);
+                                composer.updateRememberedValue(rememberedB);
                             }
                             kotlin.jvm.functions.Function0 actionB = (kotlin.jvm.functions.Function0) rememberedB;
-                            composer.p(false);
-                            composer.V(-923236280);
-                            boolean navChanged = composer.h(navigator);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-923236280);
+                            boolean navChanged = composer.changedInstance(navigator);
                         WallpaperRepository repo = (WallpaperRepository) this.viewState;
                         // The non-short-circuit | makes h run for both values every time. With ||
                         // the second call would be skipped whenever the first returns true.
-                        boolean changed = navChanged | composer.h(repo);
-                            Object callback = composer.K();
+                        boolean changed = navChanged | composer.changedInstance(repo);
+                            Object callback = composer.rememberedValue();
                             // Unlike the setters, this callback captures navigator and repo. It is
                             // rebuilt whenever h reports true for either, and on the first pass.
                             if (changed || callback == empty) {
                                 callback = new actions.ScopeAction(navigator, repo, stateB, stateA, 1);
-                                composer.f0(callback);
+                                composer.updateRememberedValue(callback);
                             }
                             kotlin.jvm.functions.Function0 actionC = (kotlin.jvm.functions.Function0) callback;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer.real, 54);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 3) {
-                            composer.V(-923208170);
-                            composer.V(-923206793);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923208170);
+                            composer.startReplaceGroup(-923206793);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 3);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             app.util.SingletonLists.SimpleScreen(actionA, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 4) {
-                            composer.V(-923203839);
-                            composer.V(-923202697);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923203839);
+                            composer.startReplaceGroup(-923202697);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 4);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
                             Object rememberedB = B.LocaleQualifier.f(composer, false, -923200485);
@@ -147,99 +147,99 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                         5,
                                         stateB,
                                         stateA);
-                                composer.f0(rememberedB);
+                                composer.updateRememberedValue(rememberedB);
                             }
                             kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) rememberedB;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             items.ItemListScreenKt.ItemListScreen(actionA, consumer, navigator, composer, 54);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 5) {
-                            composer.V(-923193445);
-                            composer.V(-923190921);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923193445);
+                            composer.startReplaceGroup(-923190921);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 5);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             app.ui.compose.ComposeHelpers.UploadScreen(null, actionA, composer, 54);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 6) {
-                            composer.V(-923188059);
+                            composer.startReplaceGroup(-923188059);
                             // stateB is read only in this branch and passed to UploadScreen. The
                             // ordinal 5 branch passes null in that position.
                             HistoryItem value = (HistoryItem) stateB.getValue();
-                            composer.V(-923185318);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923185318);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 6);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             app.ui.compose.ComposeHelpers.UploadScreen(value, actionA, composer, 48);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if (ordinal == 7) {
-                            composer.V(-923182442);
-                            composer.V(-923181065);
-                            Object rememberedA = composer.K();
+                            composer.startReplaceGroup(-923182442);
+                            composer.startReplaceGroup(-923181065);
+                            Object rememberedA = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (rememberedA == empty) {
                                 rememberedA = new ScreenStateSetter(stateA, 7);
-                                composer.f0(rememberedA);
+                                composer.updateRememberedValue(rememberedA);
                             }
                             kotlin.jvm.functions.Function0 actionA = (kotlin.jvm.functions.Function0) rememberedA;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             extra.ExtraScreenKt.ExtraScreen(actionA, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-923248923);
-                            composer.p(false);
-                            // The group is closed before throwing, so V and p stay paired on this
+                            composer.startReplaceGroup(-923248923);
+                            composer.endReplaceGroup();
+                            // The group is closed before throwing, so startReplaceGroup and endReplaceGroup stay paired on this
                             // path too.
                             throw new NoWhenBranchMatchedException();
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
                     default -> {
                     K.s_2 composer = (K.s_2) second;
                     int changed = ((Number) third).intValue();
-                    // Skipping needs bit 16 set, bit 1 clear and z() returning true. Any other
+                    // Skipping needs bit 16 set, bit 1 clear and getSkipping() returning true. Any other
                     // combination composes.
-                    if ((changed & 17) != 16 || !composer.z()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         W.n_2 base = W.n_2.b;
                         W.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 20);
                         v.u_2 measurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                         int compositeKeyHash = K.A_2.m(composer);
                         K.u0_2
-                        currentComposition = composer.l();
+                        currentComposition = composer.getCurrentCompositionLocalMap();
                         W.q_2 materialized = W.a_2.c(composer, padded);
                         kotlin.jvm.functions.Function0 factory = u0.j_2.b;
-                        composer.Y();
-                        // k(factory) runs when S_3 is set and i0() otherwise. The v calls after it
+                        composer.startReusableNode();
+                        // createNode(factory) runs when getInserting() is set and useNode() otherwise. The v calls after it
                         // run on both paths.
-                        if (composer.S_3) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         K.A_2.v(composer, measurePolicy, u0.j_2.e);
                         K.A_2.v(composer, currentComposition, u0.j_2.d);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                        // The hash is handed on only when S_3 is set or the value from K() differs
+                        // The hash is handed on only when getInserting() is set or the value from rememberedValue() differs
                         // from compositeKeyHash.
-                        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             B.LocaleQualifier.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.A_2.v(composer, materialized, u0.j_2.c);
                         String title = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon24.getValue(), composer);
-                        F0.N_2 textStyle = ((j2_2) composer.j(k2_2.a)).h;
+                        F0.N_2 textStyle = ((j2_2) composer.consume(k2_2.a)).h;
                         long color = d0.s_2.f;
                         c2_2.b(
                                 title,
@@ -264,12 +264,12 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         // The row shows stateA, and its callback below captures the same stateA,
                         // so both use one state.
                         boolean isEnabledValue = ((Boolean) stateA.getValue()).booleanValue();
-                        composer.V(-1017185184);
+                        composer.startReplaceGroup(-1017185184);
                         q2.a_2 navigator = (q2.a_2) this.navigator;
                         WallpaperActions itemEditor = (WallpaperActions) this.viewState;
-                        boolean navChanged = composer.h(navigator);
-                        boolean changed2 = navChanged | composer.h(itemEditor);
-                        Object callback = composer.K();
+                        boolean navChanged = composer.changedInstance(navigator);
+                        boolean changed2 = navChanged | composer.changedInstance(itemEditor);
+                        Object callback = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The callback is rebuilt when h reports true for navigator or itemEditor,
                         // or on the first pass. Its last argument, 4, differs from the 5 used for
@@ -280,10 +280,10 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                     itemEditor,
                                     stateA,
                                     4);
-                            composer.f0(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) callback;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         app.util.SingletonLists.SwitchRow(
                                 subtitle,
                                 isEnabledValue,
@@ -293,34 +293,34 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         String tagline = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon16.getValue(), composer);
                         K.g0_2 stateB = this.stateB;
                         boolean flagB = ((Boolean) stateB.getValue()).booleanValue();
-                        composer.V(-1017179224);
+                        composer.startReplaceGroup(-1017179224);
                         // Reread from the same fields, so these match the values used for the
                         // first row.
                         itemEditor = (WallpaperActions) this.viewState;
                         navigator = (q2.a_2) this.navigator;
-                        boolean changed3 = composer.h(navigator) | composer.h(itemEditor);
-                        Object value = composer.K();
+                        boolean changed3 = composer.changedInstance(navigator) | composer.changedInstance(itemEditor);
+                        Object value = composer.rememberedValue();
                         if (changed3 || value == empty) {
                             value = new PreferenceToggle(
                                     navigator,
                                     itemEditor,
                                     stateB,
                                     5);
-                            composer.f0(value);
+                            composer.updateRememberedValue(value);
                         }
                         kotlin.jvm.functions.Function1 consumer2 = (kotlin.jvm.functions.Function1) value;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         app.util.SingletonLists.SwitchRow(
                                 tagline,
                                 flagB,
                                 consumer2,
                                 composer,
                                 0);
-                        // This p(true) follows the Y() call above, unlike the p(false) that closes
+                        // This endNode() follows the startReusableNode() call above, unlike the endReplaceGroup() that closes
                         // each callback group.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

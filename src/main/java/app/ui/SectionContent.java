@@ -27,9 +27,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 {
                     K.s_2 compose = (K.s_2) composerObject;
                     // This is the same skip rule as the other branches: the low two bits must
-                    // equal 2 and z() must return true.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
-                        compose.Q();
+                    // equal 2 and getSkipping() must return true.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && compose.getSkipping()) {
+                        compose.skipToGroupEnd();
                     } else {
                         S.f_2 icon = AboutLambdas.BACK_ENTRY;
                         H.b1_2.f(this.label, null, false, null, icon, compose, 196608, 30);
@@ -39,8 +39,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     K.s_2 compose2 = (K.s_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && compose2.z()) {
-                        compose2.Q();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && compose2.getSkipping()) {
+                        compose2.skipToGroupEnd();
                     } else {
                         S.f_2 icon = ComposableSingletons.contentTwo;
                         H.b1_2.f(this.label, null, false, null, icon, compose2, 196608, 30);
@@ -50,8 +50,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 2:
                 {
                     K.s_2 compose3 = (K.s_2) composerObject;
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && compose3.z()) {
-                        compose3.Q();
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && compose3.getSkipping()) {
+                        compose3.skipToGroupEnd();
                     } else {
                         float defaultsValue = i2_2.a;
                         long contentColor;
@@ -69,8 +69,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 3:
                 {
                     K.s_2 compose4 = (K.s_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && compose4.z()) {
-                        compose4.Q();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && compose4.getSkipping()) {
+                        compose4.skipToGroupEnd();
                     } else {
                         S.f_2 icon = ButtonComposables.buttonContentTwo;
                         H.b1_2.f(this.label, null, false, null, icon, compose4, 196608, 30);
@@ -80,8 +80,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 4:
                 {
                     K.s_2 compose5 = (K.s_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && compose5.z()) {
-                        compose5.Q();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && compose5.getSkipping()) {
+                        compose5.skipToGroupEnd();
                     } else {
                         float defaultsValue = i2_2.a;
                         long containerColor = d0.s_2.i;
@@ -98,8 +98,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 5:
                 {
                     K.s_2 compose6 = (K.s_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && compose6.z()) {
-                        compose6.Q();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && compose6.getSkipping()) {
+                        compose6.skipToGroupEnd();
                     } else {
                         S.f_2 icon = FooterComposables.footerContentTwo;
                         H.b1_2.f(this.label, null, false, null, icon, compose6, 196608, 30);
@@ -109,8 +109,8 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     K.s_2 compose7 = (K.s_2) composerObject;
-                    if ((3 & ((Number) changedObject).intValue()) == 2 && compose7.z()) {
-                        compose7.Q();
+                    if ((3 & ((Number) changedObject).intValue()) == 2 && compose7.getSkipping()) {
+                        compose7.skipToGroupEnd();
                     } else {
                         float defaultsValue = i2_2.a;
                         h2 colors = i2_2.a(d0.s_2.i, 0L, d0.s_2.f, compose7, 22);

@@ -24,16 +24,16 @@ public final class SubmitButton implements kotlin.jvm.functions.Function3 {
         K.s_2 composer = (K.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.isSending) {
-            composer.V(-1573937845);
+            composer.startReplaceGroup(-1573937845);
             H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V(-466411189);
+            composer.startReplaceGroup(-466411189);
             c2_2.b(this.isEditing ? "GUARDAR CAMBIOS 💾" : "LANZAR RUTA 🚲", null, 0L, 0L, J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

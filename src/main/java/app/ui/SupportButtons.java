@@ -45,7 +45,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 // With mask 17, skipping needs bit 4 set and bit 0 clear. For example, flags 16 or
                 // 18 allow a skip but 17 does not.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing integers differ between calls that pass colour, size or weight.
@@ -55,7 +55,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon06.getValue();
@@ -65,7 +65,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource2 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon04.getValue(), composer);
@@ -76,7 +76,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource3 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon05.getValue(), composer);
@@ -86,7 +86,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long sp3 = TextUnits.sp(10);
@@ -95,7 +95,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long sp4 = TextUnits.sp(12);
@@ -104,7 +104,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Patreon de Ciclista Ejemplo", null, graphics.Color.TEXT_COLOR, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -112,7 +112,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource4 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon15.getValue(), composer);
@@ -122,7 +122,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
@@ -132,7 +132,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource6 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon14.getValue(), composer);
@@ -141,7 +141,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("ABRIR GITHUB 🌐", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -157,14 +157,14 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // Children are stacked from the top and centred horizontally.
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
                 int keyHash = runtime.Composables.currentKeyHash(composer);
-                runtime.LocalMap localMap = composer.currentLocalMap();
+                runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier modifier = modifiers.Modifiers.materialize(composer, companion);
                 node.UiNode.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;
-                // This opens the column node that composer.end(true) closes. The Text calls in
+                // This opens the column node that composer.endNode() closes. The Text calls in
                 // between become its children, so nothing may be emitted after end.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and only its properties are set again.
                     composer.createNode(constructor);
@@ -176,7 +176,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is written when inserting or when it differs from the remembered
                 // value. An unchanged hash triggers no update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     B.b0_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
@@ -194,7 +194,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // The name text starts from the headline style of the current LocalTextStyle. It
                 // then overrides colour, size (42 sp), bold weight and alignment.
                 TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), font.FontWeight.BOLD, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
         }
     }

@@ -37,8 +37,8 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // Tab label, bold when it is the selected one
                 K.s_2 compose = (K.s_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
-                    compose.Q();
+                if ((((Number) changedObject).intValue() & 3) == 2 && compose.getSkipping()) {
+                    compose.skipToGroupEnd();
                 } else {
                     AdminSection it = (AdminSection) tabItem;
                     // The tabs are compared by identity against the current value. Only the
@@ -53,26 +53,26 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
             default: {
                 // Column with the top bar and the tab row
                 K.s_2 compose5 = (K.s_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && compose5.z()) {
-                    compose5.Q();
+                if ((((Number) changedObject).intValue() & 3) == 2 && compose5.getSkipping()) {
+                    compose5.skipToGroupEnd();
                 } else {
                     W.n_2 modifier = W.n_2.b;
                     v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, compose5, 0);
                     int compositeKey = K.A_2.m(compose5);
-                    K.u0_2 densityState = compose5.l();
+                    K.u0_2 densityState = compose5.getCurrentCompositionLocalMap();
                     W.q_2 composed = W.a_2.c(compose5, modifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
-                    compose5.Y();
-                    if (compose5.S_3) {
-                        compose5.k(constructor);
+                    compose5.startReusableNode();
+                    if (compose5.getInserting()) {
+                        compose5.createNode(constructor);
                     } else {
-                        compose5.i0();
+                        compose5.useNode();
                     }
                     K.A_2.v(compose5, columnMeasurePolicy, u0.j_2.e);
                     K.A_2.v(compose5, densityState, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
-                    if (compose5.S_3 || !Intrinsics.areEqual(compose5.K(), compositeKey)) {
+                    if (compose5.getInserting() || !Intrinsics.areEqual(compose5.rememberedValue(), compositeKey)) {
                         B.b0_2.r(compositeKey, compose5, compositeKey, setCompositeKey);
                     }
                     K.A_2.v(compose5, composed, u0.j_2.c);
@@ -91,7 +91,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                             S.l_2.d(-1367429928, new TabRowContent(tabState, 0), compose5), AboutLambdas.EMPTY_ENTRY,
                             S.l_2.d(1811832536, new ChoiceListContent(tabState, 0), compose5), compose5, 1797504);
                     // Closes the column opened above.
-                    compose5.p(true);
+                    compose5.endNode();
                 }
 
                 return result;

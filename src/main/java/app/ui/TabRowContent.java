@@ -52,18 +52,18 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask 0x11 checks bits 0 and 4. A result of 16 means bit 4 is set and bit 0
                 // is clear, which is the only case that skips.
-                if ((changed & 0x11) == 16 && compose2.z()) {
-                    compose2.Q();
+                if ((changed & 0x11) == 16 && compose2.getSkipping()) {
+                    compose2.skipToGroupEnd();
                 } else if ((Boolean) tabs.getValue()) {
-                    compose2.V(-61432391);
+                    compose2.startReplaceGroup(-61432391);
                     long color = d0.s_2.f;
                     H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), color, 0.0F, 0L, 0, compose2, 54, 28);
-                    compose2.p(false);
+                    compose2.endReplaceGroup();
                 } else {
-                    compose2.V(-61300424);
+                    compose2.startReplaceGroup(-61300424);
                     c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon07.getValue(), compose2), null, 0L, 0L,
                             J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
-                    compose2.p(false);
+                    compose2.endReplaceGroup();
                 }
 
                 return Unit.INSTANCE;

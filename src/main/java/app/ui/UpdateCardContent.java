@@ -41,38 +41,38 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 W.h_2 verticalAlignment = W.c_2.n;
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
-                // Each V(key) here is closed by p(false) once its cached value has been read.
-                composer.V(1085814398);
+                // Each startReplaceGroup(key) here is closed by endReplaceGroup() once its cached value has been read.
+                composer.startReplaceGroup(1085814398);
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate;
-                boolean changed = composer.f(onClick);
-                Object cached = composer.K();
+                boolean changed = composer.changed(onClick);
+                Object cached = composer.rememberedValue();
                 // The click wrapper is rebuilt only when onClick reports a change or the slot
                 // holds Composer.Empty. Otherwise the stored ActionLambda is reused.
                 if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new DelegatingAction(3, onClick);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
                 v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
-                int compositeKey = Long.hashCode(composer.T);
-                K.u0_2 localMap = composer.l();
+                int compositeKey = composer.getCompoundKeyHash();
+                K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
                 u0.k_2.c.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-                // The node opened here is closed by p(true) just before returning. The calls in
+                // The node opened here is closed by endNode() just before returning. The calls in
                 // between must stay balanced.
-                composer.Y();
-                if (composer.S_3) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 K.A_2.v(composer, rowPolicy, u0.j_2.e);
                 K.A_2.v(composer, localMap, u0.j_2.d);
                 kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
-                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.A_2.v(composer, materializedModifier, u0.j_2.c);
@@ -94,7 +94,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 // The button calls onClick directly, while the row calls it through the cached
                 // wrapper, so both run the same action.
                 H.w0.a((kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate, buttonModifier, buttonShape, contentColor, containerColor, buttonPadding, buttonContent, composer, 12610608, 64);
-                composer.p(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             default: {
@@ -103,9 +103,9 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Rendering is skipped only when bit 0 of changedFlags is clear, bit 4 is set and
-                // z() holds. For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always renders.
-                if ((changedFlags & 17) == 16 && composer.z()) {
-                    composer.Q();
+                // getSkipping() holds. For example, 16 & 17 = 16 may skip, but 17 & 17 = 17 always renders.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The rows are drawn in a fixed order: title, auto-update, notify,
                     // notify-checking, release notes.
@@ -113,85 +113,85 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKey = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, columnPolicy, u0.j_2.e);
                     K.A_2.v(composer, localMap, u0.j_2.d);
                     kotlin.jvm.functions.Function2 setCompositeKey = u0.j_2.f;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
-                    // The node opened at Y() is closed by the p(true) after the last switch.
+                    // The node opened at startReusableNode() is closed by the endNode() after the last switch.
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon23.getValue(), composer);
-                    F0.N_2 titleStyle = ((j2_2) composer.j(k2_2.a)).h;
+                    F0.N_2 titleStyle = ((j2_2) composer.consume(k2_2.a)).h;
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
                     K.g0_2 autoUpdateState = (K.g0_2) this.$autoUpdateState$delegate;
                     boolean autoUpdate = ((Boolean) autoUpdateState.getValue()).booleanValue();
-                    composer.V(-1017228862);
+                    composer.startReplaceGroup(-1017228862);
                     // All four toggles write through the same preferences object. Each cached
                     // lambda is rebuilt when that object changes.
                     q2.a_2 preferences = (q2.a_2) this.$preferences;
-                    boolean changed = composer.h(preferences);
-                    Object cached = composer.K();
+                    boolean changed = composer.changedInstance(preferences);
+                    Object cached = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || cached == empty) {
                         // The third argument, 0 to 3, ties each lambda to its setting. It must
                         // match the state passed alongside it.
                         cached = new PreferenceToggle(preferences, autoUpdateState, 0);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only this label is a literal string, and only this call passes 6 instead of
                     // 0.
                     SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (kotlin.jvm.functions.Function1) cached, composer, 6);
                     String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
                     K.g0_2 notifyState = (K.g0_2) this.$notifyState$delegate;
                     boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
-                    composer.V(-1017221022);
-                    boolean changed2 = composer.h(preferences);
-                    Object cached2 = composer.K();
+                    composer.startReplaceGroup(-1017221022);
+                    boolean changed2 = composer.changedInstance(preferences);
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == empty) {
                         cached2 = new PreferenceToggle(preferences, notifyState, 1);
-                        composer.f0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(notifyLabel, notify, (kotlin.jvm.functions.Function1) cached2, composer, 0);
                     String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
                     K.g0_2 notifyCheckingState = (K.g0_2) this.$notifyCheckingState;
                     boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
-                    composer.V(-1017216158);
-                    boolean changed3 = composer.h(preferences);
-                    Object cached3 = composer.K();
+                    composer.startReplaceGroup(-1017216158);
+                    boolean changed3 = composer.changedInstance(preferences);
+                    Object cached3 = composer.rememberedValue();
                     if (changed3 || cached3 == empty) {
                         cached3 = new PreferenceToggle(preferences, notifyCheckingState, 2);
-                        composer.f0(cached3);
+                        composer.updateRememberedValue(cached3);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (kotlin.jvm.functions.Function1) cached3, composer, 0);
                     String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
                     K.g0_2 releaseNotesState = (K.g0_2) this.$releaseNotesState;
                     boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
-                    composer.V(-1017210954);
-                    boolean changed4 = composer.h(preferences);
-                    Object cached4 = composer.K();
+                    composer.startReplaceGroup(-1017210954);
+                    boolean changed4 = composer.changedInstance(preferences);
+                    Object cached4 = composer.rememberedValue();
                     if (changed4 || cached4 == empty) {
                         cached4 = new PreferenceToggle(preferences, releaseNotesState, 3);
-                        composer.f0(cached4);
+                        composer.updateRememberedValue(cached4);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(releaseNotesLabel, releaseNotes, (kotlin.jvm.functions.Function1) cached4, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

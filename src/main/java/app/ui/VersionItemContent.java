@@ -54,68 +54,68 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
       // The scope adds 4 or 2 to the dirty flags only when the two low bits of $changed are zero.
       // Otherwise $changed is used unchanged.
       if (($changed & 6) == 0) {
-         $dirty = ($composer.f($this$HorizontalPager) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed($this$HorizontalPager) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
       // Skip when neither the scope nor the page changed
-      if (((($changed & 0x30) == 0 ? $dirty | ($composer.d(page) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.z()) {
-         $composer.Q();
+      if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(page) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // page must be a valid index into items and the element a HistoryItem, or get or the cast
          // throws.
          final HistoryItem item = (HistoryItem)this.items.get(page);
-         $composer.V(1095771852);
-         $composer.V(35354378);
-         boolean invalid$iv = $composer.f(item);
-         Object it$iv = $composer.K();
+         $composer.startReplaceGroup(1095771852);
+         $composer.startReplaceGroup(35354378);
+         boolean invalid$iv = $composer.changed(item);
+         Object it$iv = $composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (invalid$iv || it$iv == empty) {
             // Keyed only on item. A changed confirmState keeps the action built earlier.
             it$iv = new actions.HistoryItemAction(1, item, this.confirmState);
-            $composer.f0(it$iv);
+            $composer.updateRememberedValue(it$iv);
          }
 
          kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0)it$iv;
-         $composer.p(false);
-         $composer.V(35356947);
-         boolean invalid$iv2 = $composer.h(this.versionsState);
-         invalid$iv = $composer.f(item);
-         it$iv = $composer.K();
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(35356947);
+         boolean invalid$iv2 = $composer.changedInstance(this.versionsState);
+         invalid$iv = $composer.changed(item);
+         it$iv = $composer.rememberedValue();
          // Rebuilt when versionsState or item changes. dismissState is captured but is not a key.
          if (invalid$iv2 | invalid$iv || it$iv == empty) {
             it$iv = new SelectionClickAction(this.versionsState, item, this.dismissState);
-            $composer.f0(it$iv);
+            $composer.updateRememberedValue(it$iv);
          }
 
          kotlin.jvm.functions.Function0 onConfirmSelection = (kotlin.jvm.functions.Function0)it$iv;
-         $composer.p(false);
-         $composer.V(35363303);
-         invalid$iv2 = $composer.f(this.onSelect);
-         invalid$iv = $composer.f(item);
-         it$iv = $composer.K();
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(35363303);
+         invalid$iv2 = $composer.changed(this.onSelect);
+         invalid$iv = $composer.changed(item);
+         it$iv = $composer.rememberedValue();
          if (invalid$iv2 || invalid$iv || it$iv == empty) {
             // Rebuilt when onSelect or item changes.
             it$iv = new actions.HistoryItemAction(2, this.onSelect, item);
-            $composer.f0(it$iv);
+            $composer.updateRememberedValue(it$iv);
          }
 
          kotlin.jvm.functions.Function0 onBeforeSelect = (kotlin.jvm.functions.Function0)it$iv;
-         $composer.p(false);
-         $composer.V(35366266);
-         invalid$iv2 = $composer.h(this.navigator);
-         invalid$iv = $composer.h(this.versionsState);
-         boolean invalid$iv3 = $composer.f(item);
-         it$iv = $composer.K();
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(35366266);
+         invalid$iv2 = $composer.changedInstance(this.navigator);
+         invalid$iv = $composer.changedInstance(this.versionsState);
+         boolean invalid$iv3 = $composer.changed(item);
+         it$iv = $composer.rememberedValue();
          if (invalid$iv2 | invalid$iv | invalid$iv3 || it$iv == empty) {
             // Only navigator, versionsState and item are keys. theme, actionState and dismissState
             // stay as captured when the action was last built.
             it$iv = new UploadAction(this.navigator, this.versionsState, item, this.theme, this.actionState, this.dismissState);
-            $composer.f0(it$iv);
+            $composer.updateRememberedValue(it$iv);
          }
 
          kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0)it$iv;
-         $composer.p(false);
+         $composer.endReplaceGroup();
          components.HistoryItemCardKt.HistoryItemCard(
             item,
             this.isCurrent,
@@ -127,9 +127,9 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
             $composer,
             384
          );
-         // Closes the group opened by the first V call. The four inner groups each close their
+         // Closes the group opened by the first startReplaceGroup call. The four inner groups each close their
          // own.
-         $composer.p(false);
+         $composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

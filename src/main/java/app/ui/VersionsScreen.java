@@ -81,10 +81,10 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
         int changed = ((Number) changedObj).intValue();
         // The scope is checked against its parameter name before anything is built.
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        // Only when the two masked bits equal exactly 16 and composer.z() holds does the whole
-        // card get skipped. In that case only composer.Q() runs.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.Q();
+        // Only when the two masked bits equal exactly 16 and composer.getSkipping() holds does the whole
+        // card get skipped. In that case only composer.skipToGroupEnd() runs.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             {
@@ -95,23 +95,23 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 v.d_2 verticalArrangement = v.k_2.c;
                 W.g_2 centerAlignment = W.c_2.p;
                 v.u_2 columnPolicy = v.t.a(verticalArrangement, centerAlignment, composer, 0);
-                // Key, local map and modifier are taken before Y() opens the node, and are written
+                // Key, local map and modifier are taken before startReusableNode() opens the node, and are written
                 // into it below.
                 int compositeKey = K.A_2.m(composer);
-                K.u0_2 localMap = composer.l();
+                K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
                 W.q_2 contentModifier = W.a_2.c(composer, paddedModifier);
 
                 u0.k_2.c.getClass();
                 kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
-                // Every layout node in this method follows the same order: Y(), then
-                // k(constructor) or i0() depending on S_3, then policy, local map, key hash and
-                // modifier. Each node is closed by a p(true). Keep this order and pairing when
+                // Every layout node in this method follows the same order: startReusableNode(), then
+                // createNode(constructor) or useNode() depending on getInserting(), then policy, local map, key hash and
+                // modifier. Each node is closed by an endNode(). Keep this order and pairing when
                 // adding nodes.
-                composer.Y();
-                if (composer.S_3) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
 
                 kotlin.jvm.functions.Function2 setMeasurePolicy = u0.j_2.e;
@@ -121,9 +121,9 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 K.A_2.v(composer, localMap, setDensity);
 
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = u0.j_2.f;
-                // The key hash is written only when S_3 is set or the stored value differs from
+                // The key hash is written only when getInserting() is set or the stored value differs from
                 // compositeKey. Otherwise the write is skipped.
-                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     B.b0_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                 }
 
@@ -135,49 +135,49 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 W.h_2 startAlignment = W.c_2.n;
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                // Three exclusive branches, each with its own V key: loading, empty list, and
-                // rows. Each branch closes its group with p(false) before the shared content
+                // Three exclusive branches, each with its own startReplaceGroup key: loading, empty list, and
+                // rows. Each branch closes its group with endReplaceGroup() before the shared content
                 // below.
                 if (this.isLoading) {
-                    composer.V(-1829927546);
+                    composer.startReplaceGroup(-1829927546);
                     // Loading
                     W.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     loadingModifier = androidx.compose.foundation.layout.a_2.i(loadingModifier, dp20);
                     
                     s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
                     int compositeKey2 = K.A_2.m(composer);
-                    K.u0_2 localMap2 = composer.l();
+                    K.u0_2 localMap2 = composer.getCurrentCompositionLocalMap();
                     W.q_2 contentModifier2 = W.a_2.c(composer, loadingModifier);
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, boxPolicy, setMeasurePolicy);
                     K.A_2.v(composer, localMap2, setDensity);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                         B.b0_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier2, setModifier);
                     H.X0_2.a(null, d0.K_2.d(4278214756L), 0.0f, 0L, 0, composer, 48, 29);
-                    // The first p(true) closes the box node and the p(false) closes the loading
+                    // The first endNode() closes the box node and the endReplaceGroup() closes the loading
                     // group, in that order.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     List list = this.versions;
                     // versions must be non-null here, because isEmpty is called on it directly.
                     if (list.isEmpty()) {
-                        composer.V(-1829682336);
+                        composer.startReplaceGroup(-1829682336);
                         c2_2.b(
                             "No hay versiones.", 
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10),
                             d0.s_2.d, 0L, null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 438, 0, 130552
                         );
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-1829495871);
+                        composer.startReplaceGroup(-1829495871);
                         
                         // Unchecked cast. Every element must be an AppVersion, or iteration throws
                         // ClassCastException.
@@ -187,17 +187,17 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             
                             v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                             int compositeKey3 = K.A_2.m(composer);
-                            K.u0_2 localMap3 = composer.l();
+                            K.u0_2 localMap3 = composer.getCurrentCompositionLocalMap();
                             W.q_2 contentModifier3 = W.a_2.c(composer, itemModifier);
-                            composer.Y();
-                            if (composer.S_3) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             K.A_2.v(composer, rowPolicy, setMeasurePolicy);
                             K.A_2.v(composer, localMap3, setDensity);
-                            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey3)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey3)) {
                                 B.b0_2.r(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
                             }
                             K.A_2.v(composer, contentModifier3, setModifier);
@@ -207,17 +207,17 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                                 W.q_2 mr1 = v.U_2.a();
                                 v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
                                 int ck4 = K.A_2.m(composer);
-                                K.u0_2 lm4 = composer.l();
+                                K.u0_2 lm4 = composer.getCurrentCompositionLocalMap();
                                 W.q_2 cm4 = W.a_2.c(composer, mr1);
-                                composer.Y();
-                                if (composer.S_3) {
-                                    composer.k(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
                                 K.A_2.v(composer, colPolicy, setMeasurePolicy);
                                 K.A_2.v(composer, lm4, setDensity);
-                                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), ck4)) {
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ck4)) {
                                     B.b0_2.r(ck4, composer, ck4, setCompositeKeyHash);
                                 }
                                 K.A_2.v(composer, cm4, setModifier);
@@ -226,37 +226,37 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                                 String plat = version.platform + " - v" + version.versionName;
                                 c2_2.b(plat, null, d0.s_2.b, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                                 c2_2.b(version.fileName, null, d0.s_2.c, I1.H_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                                composer.p(true);
+                                composer.endNode();
                                 
-                                composer.V(-283555042);
+                                composer.startReplaceGroup(-283555042);
                                 kotlin.jvm.functions.Function1 onVersionSelect = this.onVersionSelect;
-                                // A bitwise | rather than || makes both composer.f calls run every
+                                // A bitwise | rather than || makes both composer.changed calls run every
                                 // time. The select action is rebuilt only when the callback or the
                                 // version changed, or the slot is still empty.
-                                boolean changedVal = composer.f(onVersionSelect) | composer.f(version);
-                                Object next = composer.K();
+                                boolean changedVal = composer.changed(onVersionSelect) | composer.changed(version);
+                                Object next = composer.rememberedValue();
                                 if (changedVal || next == empty) {
                                     next = new K.B0_2(8, onVersionSelect, version);
-                                    composer.f0(next);
+                                    composer.updateRememberedValue(next);
                                 }
                                 kotlin.jvm.functions.Function0 onVersionSelectFn = (kotlin.jvm.functions.Function0) next;
-                                composer.p(false);
+                                composer.endReplaceGroup();
                                 
                                 // All select buttons are disabled while an upload is running.
                                 boolean enabled = !this.isUploading;
                                 H.b1_2.f(onVersionSelectFn, null, enabled, null, AboutLambdas.DELETE_ENTRY, composer, 196608, 26);
-                                composer.p(true);
+                                composer.endNode();
                                 
-                                composer.V(910840004);
+                                composer.startReplaceGroup(910840004);
                                 // Divider between rows, not after the last one
                                 boolean showDivider = !version.equals(CollectionsKt.last(list));
                                 if (showDivider) {
                                     H.b1_2.e(null, 0.0f, d0.s_2.b(0.5f, d0.s_2.e), composer, 384, 3);
                                 }
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
 
@@ -293,19 +293,19 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.b_2 rowAlign = v.k_2.a;
                     v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
                     int compositeKey5 = K.A_2.m(composer);
-                    K.u0_2 localMap5 = composer.l();
+                    K.u0_2 localMap5 = composer.getCurrentCompositionLocalMap();
                     W.q_2 contentModifier5 = W.a_2.c(composer, modifier);
 
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
                     K.A_2.v(composer, rowPolicy2, setMeasurePolicy);
                     K.A_2.v(composer, localMap5, setDensity);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey5)) {
                         B.b0_2.r(compositeKey5, composer, compositeKey5, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier5, setModifier);
@@ -315,18 +315,18 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     // selectors unchecked.
                     boolean isMobile = Intrinsics.areEqual(platformVal, "Mobile");
                     
-                    composer.V(827105093);
+                    composer.startReplaceGroup(827105093);
                     kotlin.jvm.functions.Function1 onPlatformChange = this.onPlatformChange;
-                    boolean changedVal2 = composer.f(onPlatformChange);
-                    Object next2 = composer.K();
+                    boolean changedVal2 = composer.changed(onPlatformChange);
+                    Object next2 = composer.rememberedValue();
                     if (changedVal2 || next2 == empty) {
                         // Argument 2 builds the mobile action. It is keyed only on
                         // onPlatformChange, so it is reused while that callback stays the same.
                         next2 = new ModeLabelAction(onPlatformChange, 2);
-                        composer.f0(next2);
+                        composer.updateRememberedValue(next2);
                     }
                     kotlin.jvm.functions.Function0 mobileSelectFn = (kotlin.jvm.functions.Function0) next2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     
                     H.Z0_2.a(isMobile, mobileSelectFn, null, false, null, composer, 0);
                     c2_2.b("Mobile (APK)", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -335,23 +335,23 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     
                     boolean isPc = Intrinsics.areEqual(platformVal, "PC");
                     
-                    composer.V(827112065);
+                    composer.startReplaceGroup(827112065);
                     // Second cache slot for the PC action. It is keyed the same way but built with
                     // argument 3 instead of 2.
-                    boolean changedVal3 = composer.f(onPlatformChange);
-                    Object next3 = composer.K();
+                    boolean changedVal3 = composer.changed(onPlatformChange);
+                    Object next3 = composer.rememberedValue();
                     if (changedVal3 || next3 == empty) {
                         // Argument 3 distinguishes the PC action from the mobile one above.
                         next3 = new ModeLabelAction(onPlatformChange, 3);
-                        composer.f0(next3);
+                        composer.updateRememberedValue(next3);
                     }
                     kotlin.jvm.functions.Function0 pcSelectFn = (kotlin.jvm.functions.Function0) next3;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     H.Z0_2.a(isPc, pcSelectFn, null, false, null, composer, 0);
                     c2_2.b("PC (EXE/MSIX)", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     
-                    composer.p(true);
+                    composer.endNode();
                 }
 
                 // Inputs Row
@@ -359,18 +359,18 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     W.q_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
-                    K.u0_2 localMap7 = composer.l();
+                    K.u0_2 localMap7 = composer.getCurrentCompositionLocalMap();
                     W.q_2 contentModifier7 = W.a_2.c(composer, inputModifier);
                     
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, inputRowPolicy, setMeasurePolicy);
                     K.A_2.v(composer, localMap7, setDensity);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey7)) {
                         B.b0_2.r(compositeKey7, composer, compositeKey7, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier7, setModifier);
@@ -389,22 +389,22 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         W.q_2 pcModifier = androidx.compose.foundation.layout.c_2.m(modifier, 80);
                         B.l0_2 kbOpts = new B.l0_2(123);
                         
-                        composer.V(827132387);
+                        composer.startReplaceGroup(827132387);
                         kotlin.jvm.functions.Function1 onPcChange = this.onPcUrlChange;
-                        boolean changedVal4 = composer.f(onPcChange);
-                        Object next4 = composer.K();
+                        boolean changedVal4 = composer.changed(onPcChange);
+                        Object next4 = composer.rememberedValue();
                         if (changedVal4 || next4 == empty) {
                             // Unlike the mobile field, the PC callback is wrapped in U.m_2 and
                             // cached. It is rebuilt only when onPcUrlChange changes.
                             next4 = new U.m_2(onPcChange, 1);
-                            composer.f0(next4);
+                            composer.updateRememberedValue(next4);
                         }
                         kotlin.jvm.functions.Function1 pcChangeFn = (kotlin.jvm.functions.Function1) next4;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         
                         H.O0.a(this.pcUrl, pcChangeFn, pcModifier, false, null, AboutLambdas.CODE_ENTRY, null, kbOpts, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
 
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
@@ -430,18 +430,18 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 {
                     v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                     int compositeKey8 = K.A_2.m(composer);
-                    K.u0_2 localMap8 = composer.l();
+                    K.u0_2 localMap8 = composer.getCurrentCompositionLocalMap();
                     W.q_2 contentModifier8 = W.a_2.c(composer, modifier);
                     
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     K.A_2.v(composer, mandatoryRowPolicy, setMeasurePolicy);
                     K.A_2.v(composer, localMap8, setDensity);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKey8)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey8)) {
                         B.b0_2.r(compositeKey8, composer, compositeKey8, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier8, setModifier);
@@ -452,7 +452,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         H.U_2.a(this.isMandatory, this.onMandatoryChange, null, false, null, composer, 0);
                         c2_2.b("Actualizaci\u00f3n obligatoria", null, 0L, I1.H_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
 
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -492,9 +492,9 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     );
                 }
 
-                // This group is closed by p(false) after the null check, whether or not the block
+                // This group is closed by endReplaceGroup() after the null check, whether or not the block
                 // runs.
-                composer.V(910927052);
+                composer.startReplaceGroup(910927052);
                 // The confirm message and button appear only when latestVersion is non-null.
                 if (this.latestVersion != null) {
                     {
@@ -540,10 +540,10 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         );
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 
                 // Closes the outer column node opened at the top of the card.
-                composer.p(true);
+                composer.endNode();
             }
 
         }

@@ -39,34 +39,34 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip this group
-        if ((changedFlags & 0x11) == 16 && $composer.z()) {
-            $composer.Q();
+        if ((changedFlags & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             W.n_2 $this$invoke = W.n_2.b;
             W.q_2 $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
             W.g_2 alignment = W.c_2.q;
             v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
             int keyHash = K.A_2.m($composer);
-            K.u0_2 currentCompositionLocalMap = $composer.l();
+            K.u0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             // Every node below follows the same order: Y, then k or i0, then the policy, the local
             // map, the key block and last the modifier. Keep this order when adding nodes.
-            $composer.Y();
-            if ($composer.S_3) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             kotlin.jvm.functions.Function2 updateModifier = u0.j_2.e;
             K.A_2.v($composer, policy, updateModifier);
             kotlin.jvm.functions.Function2 setLocalMap = u0.j_2.d;
             K.A_2.v($composer, currentCompositionLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 block = u0.j_2.f;
-            // block runs only when S_3 is set or the stored key differs from keyHash, so an
+            // block runs only when getInserting() is set or the stored key differs from keyHash, so an
             // unchanged node keeps its earlier key.
-            if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 B.b0_2.r(keyHash, $composer, keyHash, block);
             }
             kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
@@ -75,17 +75,17 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                     A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
             s0.N_2 policy2 = v.q_2.e(W.c_2.h, false);
             int keyHash2 = K.A_2.m($composer);
-            K.u0_2 currentCompositionLocalMap2 = $composer.l();
+            K.u0_2 currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             W.q_2 $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
-            $composer.Y();
-            if ($composer.S_3) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             K.A_2.v($composer, policy2, updateModifier);
             K.A_2.v($composer, currentCompositionLocalMap2, setLocalMap);
-            if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 B.b0_2.r(keyHash2, $composer, keyHash2, block);
             }
             K.A_2.v($composer, $this$invoke$iv, updateModifier2);
@@ -93,33 +93,33 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                     131062);
             // Closes the node holding the emoji, so the spacers and texts after it go into the
             // outer node.
-            $composer.p(true);
+            $composer.endNode();
             // Gaps used below are spacingSmall 12, spacingMedium 16 and spacingLarge 24.
             // spacingSmall also sets fieldShape and padding$iv2.
             float spacingMedium = 16;
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             String title = y4.i_2.L((s4.G_2) c4.e_2.j.getValue(), $composer);
             K.c1_2 typographyLocal = k2_2.a;
-            F0.N_2 titleStyle = ((j2_2) $composer.j(typographyLocal)).f;
+            F0.N_2 titleStyle = ((j2_2) $composer.consume(typographyLocal)).f;
             J0.l_2 boldWeight = J0.l_2.i;
             c2_2.b(title, null, d0.K_2.d(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
                     64986);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
-            // Each V(key) here is closed by p(false) before the next one opens. A return between
+            // Each startReplaceGroup(key) here is closed by endReplaceGroup() before the next one opens. A return between
             // them would leave the group open.
-            $composer.V(-2073416296);
+            $composer.startReplaceGroup(-2073416296);
             WallpaperActions linkActions = viewModel;
-            boolean changed2 = $composer.h(linkActions);
-            Object loginSlot = $composer.K();
+            boolean changed2 = $composer.changedInstance(linkActions);
+            Object loginSlot = $composer.rememberedValue();
             Object appReqs = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The LinkOpener is kept across recompositions and rebuilt only when viewModel changes
             // or the slot is still empty.
             if (changed2 || loginSlot == appReqs) {
                 loginSlot = new LinkOpener(linkActions, 0);
-                $composer.f0(loginSlot);
+                $composer.updateRememberedValue(loginSlot);
             }
             kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
             A.d_2 padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
@@ -138,16 +138,16 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             float spacingSmall = 12;
             A.d_2 fieldShape = A.e_2.a(spacingSmall);
-            $composer.V(-2073386658);
-            Object onValueChangeSlot = $composer.K();
+            $composer.startReplaceGroup(-2073386658);
+            Object onValueChangeSlot = $composer.rememberedValue();
             // Created once, on the first composition, with no dependency check, so it keeps
             // writing to the state2 holder captured then.
             if (onValueChangeSlot == appReqs) {
                 onValueChangeSlot = new StateSetter(inputState, 9);
-                $composer.f0(onValueChangeSlot);
+                $composer.updateRememberedValue(onValueChangeSlot);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             S.f_2 inputLabel = TabComposables.firstTab;
             K.b1_2 inputValueState = inputState;
             H.O0.a(value, onValueChange, fieldModifier, false, null, inputLabel, null, null, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12582912,
@@ -159,78 +159,78 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             W.q_2 $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
             A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
-            $composer.V(-2073374332);
+            $composer.startReplaceGroup(-2073374332);
             CoroutineScope scope = state;
-            boolean scopeChanged = $composer.h(scope);
+            boolean scopeChanged = $composer.changedInstance(scope);
             WallpaperRepository repository = owner;
-            boolean repositoryChanged = scopeChanged | $composer.h(repository);
+            boolean repositoryChanged = scopeChanged | $composer.changedInstance(repository);
             kotlin.jvm.functions.Function0 callback = onDropdownToggle;
-            boolean slot$iv1 = repositoryChanged | $composer.f(callback);
-            Object submitSlot = $composer.K();
+            boolean slot$iv1 = repositoryChanged | $composer.changed(callback);
+            Object submitSlot = $composer.rememberedValue();
             K.b1_2 errorStateRef = state3;
             // Rebuilt when state, owner or onDropdownToggle change. The three K.g0_2 holders it
             // also captures are not compared.
             if (slot$iv1 || submitSlot == appReqs) {
                 submitSlot = new SubmitCodeAction(inputValueState, scope, repository, callback, busyState, errorStateRef, 1);
-                $composer.f0(submitSlot);
+                $composer.updateRememberedValue(submitSlot);
             }
             kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             H.b1_2.b(submitAction, $this$invoke$iv3, isEnabled, padding$iv2, colors$iv2, null, null, TabComposables.secondTab, $composer, 805306416, 480);
-            $composer.V(-2073358064);
+            $composer.startReplaceGroup(-2073358064);
             // Shown only while errorStateRef is non-null. Its top gap of spacingMedium is part of
             // the text modifier, so no space is left when there is no error.
             if ((String) errorStateRef.getValue() != null) {
                 String errorMessage = (String) errorStateRef.getValue();
                 Intrinsics.checkNotNull(errorMessage);
                 long errorColor = d0.s_2.g;
-                F0.N_2 errorStyle = ((j2_2) $composer.j(typographyLocal)).o;
+                F0.N_2 errorStyle = ((j2_2) $composer.consume(typographyLocal)).o;
                 c2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.l($this$invoke, 0.0F, spacingMedium, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         new Q0.k_2(3), 0L, 0, false, 0, 0, errorStyle, $composer, 432, 0, 65016);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
             W.q_2 $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
             int keyHash3 = K.A_2.m($composer);
-            K.u0_2 currentCompositionLocalMap3 = $composer.l();
+            K.u0_2 currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             W.q_2 modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);
-            $composer.Y();
-            if ($composer.S_3) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             K.A_2.v($composer, measurePolicy$iv, updateModifier);
             K.A_2.v($composer, currentCompositionLocalMap3, setLocalMap);
-            if ($composer.S_3 || !Intrinsics.areEqual($composer.K(), keyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 B.b0_2.r(keyHash3, $composer, keyHash3, block);
             }
             K.A_2.v($composer, modifier$iv3, updateModifier2);
-            $composer.V(-971745454);
-            boolean changed3 = $composer.h(linkActions);
-            Object privacySlot = $composer.K();
+            $composer.startReplaceGroup(-971745454);
+            boolean changed3 = $composer.changedInstance(linkActions);
+            Object privacySlot = $composer.rememberedValue();
             if (changed3 || privacySlot == appReqs) {
                 privacySlot = new LinkOpener(linkActions, 1);
-                $composer.f0(privacySlot);
+                $composer.updateRememberedValue(privacySlot);
             }
             kotlin.jvm.functions.Function0 openPrivacy = (kotlin.jvm.functions.Function0) privacySlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             H.b1_2.h(openPrivacy, null, false, null, null, null, TabComposables.thirdTab, $composer, 805306368, 510);
-            $composer.V(-971738544);
-            boolean changed4 = $composer.h(linkActions);
-            Object termsSlot = $composer.K();
+            $composer.startReplaceGroup(-971738544);
+            boolean changed4 = $composer.changedInstance(linkActions);
+            Object termsSlot = $composer.rememberedValue();
             if (changed4 || termsSlot == appReqs) {
                 termsSlot = new LinkOpener(linkActions, 2);
-                $composer.f0(termsSlot);
+                $composer.updateRememberedValue(termsSlot);
             }
             kotlin.jvm.functions.Function0 openTerms = (kotlin.jvm.functions.Function0) termsSlot;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             H.b1_2.h(openTerms, null, false, null, null, null, TabComposables.fourthTab, $composer, 805306368, 510);
             // These close the node with the two link buttons, then the outer node opened at the
             // top.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

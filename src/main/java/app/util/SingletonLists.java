@@ -27,12 +27,12 @@ public final class SingletonLists {
      * states start from the stored preferences; DispatchAction variant 1 is the restart lambda.
      */
     public static void SimpleScreen(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
-        composer.W(-1594126290);
-        int dirty = (changed & 6) == 0 ? changed | (composer.h(onBack) ? 4 : 2) : changed;
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.Q();
+        composer.startRestartGroup(-1594126290);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(onBack) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1594120871);
+            composer.startReplaceGroup(-1594120871);
             q2.a_2 settings = (q2.a_2) remember(composer, ComposeHelpers::createPreferences);
             WallpaperRepository repository = (WallpaperRepository) remember(composer, () -> new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)), settings));
             WallpaperActions actions = (WallpaperActions) remember(composer, WallpaperActions::new);
@@ -44,64 +44,64 @@ public final class SingletonLists {
             K.g0_2 notificationsState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("notifications_enabled", true)));
             K.g0_2 wifiOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
             K.g0_2 chargingOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
-            composer.p(false);
+            composer.endReplaceGroup();
             H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
                     S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, onBack, adminState, levelState, autoUpdateState, homeState,
                             lockState, notificationsState, wifiOnlyState, chargingOnlyState, null), composer), composer, 806879280, 445);
         }
-        K.A0_2 scope = composer.r();
+        K.A0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchAction(onBack, changed, 1);
         }
     }
 
     private static Object remember(K.s_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.get();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** One settings row: the label on the left, a Switch on the right. OptionRowRenderer restarts it. */
     public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, K.s_2 composer, int changed) {
-        composer.W(1851467341);
+        composer.startRestartGroup(1851467341);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), 0.0f, 4, 1);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 54);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
             W.q_2 materialized = W.a_2.c(composer, rowModifier);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(u0.j_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(u0.j_2.b);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K.A_2.v(composer, rowPolicy, u0.j_2.e);
             K.A_2.v(composer, localMap, u0.j_2.d);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, u0.j_2.f);
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
             c2_2.b(label, v.U_2.a(), d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
             androidx.compose.material3.SwitchKt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion, null, true, null, null, composer.real, 0, 124);
-            composer.p(true);
+            composer.endNode();
         }
-        K.A0_2 scope = composer.r();
+        K.A0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OptionRowRenderer(label, checked, onChange, changed);
         }

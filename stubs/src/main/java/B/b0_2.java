@@ -19,11 +19,15 @@ public class b0_2 {
         return (hash + Boolean.hashCode(b)) * factor;
     }
 
-    /** Ends the current group (p(isNode)), starts the replace group key, returns its remembered value. */
+    /** Ends the current group (endNode() for a node, else endReplaceGroup()), starts the replace group key, returns its remembered value. */
     public static Object f(K.s_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.V(key);
-        return composer.K();
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static String j(String a, String b) {

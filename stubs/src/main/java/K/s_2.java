@@ -1,15 +1,10 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its short name: wraps the real
-// composer, forwards each call to it and keeps the fields the code reads (S_3, T) current.
+// composer and forwards each call to it under the real member's name.
 package K;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class s_2 extends runtime.Composer {
-    /** getInserting(). */
-    public boolean S_3;
-    /** getCompoundKeyHash(), zero-extended so that the code's Long.hashCode(T) gives it back. */
-    public long T;
-
     private s_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -19,86 +14,49 @@ public final class s_2 extends runtime.Composer {
         return arg instanceof androidx.compose.runtime.Composer ? new s_2((androidx.compose.runtime.Composer) arg) : arg;
     }
 
-    @Override
-    protected void sync() {
-        super.sync();
-        S_3 = inserting;
-        T = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+    public int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
     }
 
-    public Object K() {
-        return real.rememberedValue();
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
-        sync();
     }
 
-    public void W(int key) {
+    public void startRestartGroup(int key) {
         real.startRestartGroup(key);
-        sync();
     }
 
-    public void Y() {
-        startReusableNode();
-    }
-
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return real.changed(value);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return real.changed(value);
     }
 
-    public void f0(Object value) {
+    public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return real.changed(value);
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
-    public void i0() {
-        useNode();
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public void k(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    public u0_2 l() {
+    @Override
+    public u0_2 getCurrentCompositionLocalMap() {
         return new u0_2(real.getCurrentCompositionLocalMap());
     }
 
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public A0_2 r() {
+    public A0_2 endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
         return scope == null ? null : new A0_2(scope);
-    }
-
-    public boolean z() {
-        return real.getSkipping();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under its readable twin name: wraps the real composer
-// that the runtime hands in and forwards each call to it. K.s_2 adds the short names.
+// that the runtime hands in and forwards each call to it under the real member's name. K.s_2 adds the rest.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -8,17 +8,9 @@ import kotlin.jvm.functions.Function0;
 public class Composer {
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
-    /** getInserting(), kept current after every call. */
-    public boolean inserting;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        sync();
-    }
-
-    /** Reads the values the code reads as fields. */
-    protected void sync() {
-        inserting = real.getInserting();
     }
 
     /** The real composer behind a wrapped or real one. */
@@ -26,13 +18,16 @@ public class Composer {
         return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
-    public final boolean isSkipping() {
+    public final boolean getInserting() {
+        return real.getInserting();
+    }
+
+    public final boolean getSkipping() {
         return real.getSkipping();
     }
 
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
-        sync();
     }
 
     /** consume(local); a K.c1_2 gives its real local and wraps the value where it has to. */
@@ -42,21 +37,18 @@ public class Composer {
 
     public final void createNode(Function0<?> factory) {
         real.createNode(factory);
-        sync();
     }
 
-    public final LocalMap currentLocalMap() {
+    public LocalMap getCurrentCompositionLocalMap() {
         return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
-    /** ComposerImpl's private end(isNode): endNode() for a node, else endReplaceGroup(). */
-    public final void end(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
+    public final void endNode() {
+        real.endNode();
+    }
+
+    public final void endReplaceGroup() {
+        real.endReplaceGroup();
     }
 
     public final Object rememberedValue() {
@@ -65,11 +57,9 @@ public class Composer {
 
     public final void startReusableNode() {
         real.startReusableNode();
-        sync();
     }
 
     public final void useNode() {
         real.useNode();
-        sync();
     }
 }

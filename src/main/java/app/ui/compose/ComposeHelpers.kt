@@ -319,30 +319,30 @@ fun buildRangeItem(might_have_reference_: Boolean, setter: P3.a_2, name: String,
 
 fun rememberStringResource(resource: G_2, composer: s_2): String
 {
-    composer.V(-1520244580)
+    composer.startReplaceGroup(-1520244580)
     val reader = m0.c_2.v(y_2.b, composer)
     val loader = J_2(resource, reader, null)
-    composer.V(-2043354779)
-    composer.j(w_2.b) as s4.u_2
+    composer.startReplaceGroup(-2043354779)
+    composer.consume(w_2.b) as s4.u_2
     val environment = s4.u_2.a(composer)
-    composer.V(406036355)
+    composer.startReplaceGroup(406036355)
     // The state is recreated when either resource or environment changes, so a new environment
     // reloads the string.
-    val changed = composer.f(resource) or composer.f(environment)
-    var slot = composer.K()
+    val changed = composer.changed(resource) or composer.changed(environment)
+    var slot = composer.rememberedValue()
     if (changed || slot === Composer.Empty)
     {
         val producer = s4.A_2(loader, environment, null)
         slot = K.A_2.q(A3.G_2.A(EmptyCoroutineContext, producer))
-        composer.f0(slot)
+        composer.updateRememberedValue(slot)
     }
     val state: b1_2 = slot as K.g0_2
-    // Three V groups were opened above, and these three p(false) calls close them. Their counts
+    // Three startReplaceGroup groups were opened above, and these three endReplaceGroup() calls close them. Their counts
     // must stay in step.
-    composer.p(false)
-    composer.p(false)
+    composer.endReplaceGroup()
+    composer.endReplaceGroup()
     val value = state.value as String
-    composer.p(false)
+    composer.endReplaceGroup()
     return value
 }
 
@@ -448,191 +448,191 @@ fun clearAll(target: v_2)
 
 fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int)
 {
-    composer.W(1256221952)
-    // When the caller supplied no bits for item, they are computed here: 4 if composer.f reports
+    composer.startRestartGroup(1256221952)
+    // When the caller supplied no bits for item, they are computed here: 4 if composer.changed reports
     // item changed, 2 if not.
-    val dirty = if ((changed and 6) == 0) changed or (if (composer.f(item)) 4 else 2) else changed
+    val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(item)) 4 else 2) else changed
     // Skips only when item is known unchanged, the caller's onBack bits read 16, bit 1 is clear
-    // and composer.z() returns true.
-    if ((dirty and 0x13) == 18 && composer.z())
+    // and composer.skipping returns true.
+    if ((dirty and 0x13) == 18 && composer.skipping)
     {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
     else
     {
-        composer.V(620584395)
-        var slot = composer.K()
+        composer.startReplaceGroup(620584395)
+        var slot = composer.rememberedValue()
         val empty: Any = Composer.Empty
         // Each value below is created only when its slot is empty, so it is kept across later
         // calls instead of being rebuilt.
         if (slot === empty)
         {
             slot = createPreferences()
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val settings = slot as q2.a_2
         slot = b0_2.f(composer, false, 620585730)
         if (slot === empty)
         {
             slot = r2.f_2.a(ApiClientConfig(settings, 0))
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val client = slot as io.ktor.client.HttpClient
-        composer.p(false)
-        val context = composer.j(N_2.b) as Context
-        composer.V(620589452)
-        slot = composer.K()
+        composer.endReplaceGroup()
+        val context = composer.consume(N_2.b) as Context
+        composer.startReplaceGroup(620589452)
+        slot = composer.rememberedValue()
         if (slot === empty)
         {
             slot = J1.w_2.r(context, settings)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val imageLoader = slot as V1.m_2
         slot = b0_2.f(composer, false, 620591942)
         if (slot === empty)
         {
             slot = WallpaperRepository(client, settings)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val repository = slot as WallpaperRepository
         slot = b0_2.f(composer, false, 620594158)
         if (slot === empty)
         {
             slot = WallpaperActions()
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val actions = slot as WallpaperActions
-        composer.p(false)
-        slot = composer.K()
+        composer.endReplaceGroup()
+        slot = composer.rememberedValue()
         if (slot === empty)
         {
             slot = K.A_2.j(composer)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val coroutineScope = slot as CoroutineScope
-        composer.V(620597119)
-        slot = composer.K()
+        composer.startReplaceGroup(620597119)
+        slot = composer.rememberedValue()
         if (slot === empty)
         {
             slot = K.A_2.q(AdminSection.Rutas)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val sectionState = slot as K.g0_2
-        composer.p(false)
+        composer.endReplaceGroup()
         val isEditing = item != null
-        composer.V(620601257)
-        slot = composer.K()
+        composer.startReplaceGroup(620601257)
+        slot = composer.rememberedValue()
         if (slot === empty)
         {
             // Seeded from item only once. A different item passed later does not reset title,
             // description or tags.
             slot = K.A_2.q(item?.title ?: "")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val titleState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620603727)
         if (slot === empty)
         {
             slot = K.A_2.q(item?.description ?: "")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val descriptionState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620606152)
         if (slot === empty)
         {
             slot = K.A_2.q(item?.tags ?: "")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val tagsState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620608613)
         if (slot === empty)
         {
             slot = K.A_2.q("Celular (Vertical)")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val typeState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620611017)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val imageState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620614478)
         if (slot === empty)
         {
             slot = K.A_2.q(emptyList<Any?>())
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val itemsState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620617270)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val loadingState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620619176)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val fileState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620621715)
         if (slot === empty)
         {
             slot = K.A_2.q("")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val versionNameState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620623603)
         if (slot === empty)
         {
             slot = K.A_2.q("")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val versionCodeState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620625401)
         if (slot === empty)
         {
             slot = K.A_2.q("Mobile")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val platformState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620627379)
         if (slot === empty)
         {
             slot = K.A_2.q("")
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val releaseNotesState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620629142)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val mandatoryState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620631798)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val uploadingState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620633726)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val messageState = slot as K.g0_2
         slot = b0_2.f(composer, false, 620635702)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val showDialogState = slot as K.g0_2
         // The token is computed once, so later changes to the stored preferences are not seen
@@ -645,7 +645,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             val manualToken = preferences.a.getString("admin_token_manual", "") ?: ""
             val jwtToken = preferences.a.getString("jwt_token", "") ?: ""
             slot = (if (manualToken.isBlank()) jwtToken else manualToken).trim().removeSurrounding("\"").removeSurrounding("'").trim()
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val token = slot as String
         // Like the token, the login state is read once and not refreshed.
@@ -653,49 +653,49 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         if (slot === empty)
         {
             slot = repository.isLoggedIn()
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val loggedIn = slot as Boolean
-        composer.p(false)
+        composer.endReplaceGroup()
         val section = sectionState.value as AdminSection
-        composer.V(620644414)
-        val repositoryChanged = composer.h(repository)
-        slot = composer.K()
+        composer.startReplaceGroup(620644414)
+        val repositoryChanged = composer.changedInstance(repository)
+        slot = composer.rememberedValue()
         // The load effect is rebuilt only when the repository instance changes. The same instance
         // reuses the stored effect.
         if (repositoryChanged || slot === empty)
         {
             val effect = SectionLoadEffect(repository, sectionState, loadingState, itemsState, null)
-            composer.f0(effect)
+            composer.updateRememberedValue(effect)
             slot = effect
         }
         val loadEffect = slot as (Any?, Any?) -> Any?
-        composer.p(false)
+        composer.endReplaceGroup()
         K.A_2.d(composer, section, loadEffect)
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
         val background: q_2 = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
-        val compositeKeyHash = composer.T.hashCode()
-        val localMap: u0_2 = composer.l()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: u0_2 = composer.currentCompositionLocalMap
         val modifier: q_2 = W.a_2.c(composer, background)
         val constructor = u0.j_2.b
-        composer.Y()
-        // When composer.S_3 is true the node is being inserted and is built with constructor.
+        composer.startReusableNode()
+        // When composer.inserting is true the node is being inserted and is built with constructor.
         // Otherwise the existing node is reused.
-        if (composer.S_3)
+        if (composer.inserting)
         {
-            composer.k(constructor)
+            composer.createNode(constructor)
         }
         else
         {
-            composer.i0()
+            composer.useNode()
         }
         K.A_2.v(composer, measurePolicy, u0.j_2.e)
         K.A_2.v(composer, localMap, u0.j_2.d)
         val setCompositeKeyHash = u0.j_2.f
         // The key hash is written on insert, or when the stored value differs.
-        if (composer.S_3 || composer.K() != compositeKeyHash)
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash)
         {
             b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
@@ -707,13 +707,13 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
                     descriptionState, tagsState, typeState, imageState, uploadingState, loggedIn, token, messageState,
                     showDialogState, itemsState, loadingState, platformState, versionNameState, versionCodeState,
                     releaseNotesState, mandatoryState, fileState), composer), composer, 806879280, 445)
-        // Closes the group opened by composer.Y. Each composer.V above needs a matching p(false),
+        // Closes the group opened by composer.startReusableNode. Each composer.startReplaceGroup above needs a matching endReplaceGroup(),
         // so the two must be changed together.
-        composer.p(true)
+        composer.endNode()
     }
     // The restart lambda keeps the original changed bits and arguments, so this function can be
     // re-run on its own.
-    val restartScope: A0_2? = composer.r()
+    val restartScope: A0_2? = composer.endRestartGroup()
     if (restartScope != null)
     {
         restartScope.d = K.B_2(changed, 3, item, onBack)
@@ -756,30 +756,30 @@ fun toLongHigh(i: Int): Long
 
 fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
 {
-    composer.W(674185128)
-    if ((changed and 3) == 2 && composer.z())
+    composer.startRestartGroup(674185128)
+    if ((changed and 3) == 2 && composer.skipping)
     {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
     else
     {
         val inputs = arrayOfNulls<Any>(1)
         val localRegistry: c1_2 = T.i_2.a
-        val registry = composer.j(localRegistry) as T.g_2
+        val registry = composer.consume(localRegistry) as T.g_2
         inputs[0] = registry
         val saver = R1.c_2(x.H_2.e, x.G_2(registry, 1))
-        val registryChanged = composer.h(registry)
-        var slot = composer.K()
+        val registryChanged = composer.changedInstance(registry)
+        var slot = composer.rememberedValue()
         // The factory slot is recreated whenever the registry instance changes.
         if (registryChanged || slot === Composer.Empty)
         {
             slot = f0_2(7, registry)
-            composer.f0(slot)
+            composer.updateRememberedValue(slot)
         }
         val stateHolder = T.l_2.b(inputs, saver, slot as () -> Any?, composer, 0, 4) as I_2
         K.A_2.a(localRegistry.a(stateHolder), S.l_2.d(1863926504, H.G_2(15, stateHolder, content), composer), composer, 56)
     }
-    val restartScope: A0_2? = composer.r()
+    val restartScope: A0_2? = composer.endRestartGroup()
     if (restartScope != null)
     {
         restartScope.d = H.c_2(content, changed, 8)
@@ -824,17 +824,17 @@ fun WallpaperForm(
     composer: s_2, changed: Int
 )
 {
-    composer.W(-1631114969)
-    val dirty = changed or (if (composer.g(isEditing)) 4 else 2) or (if (composer.f(item)) 32 else 16) or
-        (if (composer.f(title)) 256 else 128) or (if (composer.f(description)) 16384 else 8192) or
-        (if (composer.f(tags)) 1048576 else 524288) or (if (composer.f(selectedType)) 67108864 else 33554432)
-    val dirty1 = (if (composer.h(selectedImage)) 4 else 2) or (if (composer.h(onPickImage)) 32 else 16) or
-        (if (composer.h(imageLoader)) 256 else 128) or (if (composer.g(isUploading)) 2048 else 1024) or
-        (if (composer.h(onUpload)) 16384 else 8192)
-    // Skips only when every compared argument reported unchanged and composer.z() returns true.
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x2493) == 9362 && composer.z())
+    composer.startRestartGroup(-1631114969)
+    val dirty = changed or (if (composer.changed(isEditing)) 4 else 2) or (if (composer.changed(item)) 32 else 16) or
+        (if (composer.changed(title)) 256 else 128) or (if (composer.changed(description)) 16384 else 8192) or
+        (if (composer.changed(tags)) 1048576 else 524288) or (if (composer.changed(selectedType)) 67108864 else 33554432)
+    val dirty1 = (if (composer.changedInstance(selectedImage)) 4 else 2) or (if (composer.changedInstance(onPickImage)) 32 else 16) or
+        (if (composer.changedInstance(imageLoader)) 256 else 128) or (if (composer.changed(isUploading)) 2048 else 1024) or
+        (if (composer.changedInstance(onUpload)) 16384 else 8192)
+    // Skips only when every compared argument reported unchanged and composer.skipping returns true.
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x2493) == 9362 && composer.skipping)
     {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
     else
     {
@@ -861,7 +861,7 @@ fun WallpaperForm(
             S.l_2.d(1116359479, UploadButtonContent(isUploading, isEditing), composer), composer,
             ((dirty1 shr 12) and 0xe) or 0x30000030, 480)
     }
-    val restartScope: A0_2? = composer.r()
+    val restartScope: A0_2? = composer.endRestartGroup()
     if (restartScope != null)
     {
         restartScope.d = WallpaperFormRestart(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags,
@@ -886,17 +886,17 @@ fun AppVersionsPanel(
     composer: s_2, changed: Int
 )
 {
-    composer.W(1253975296)
-    val dirty = changed or (if (composer.h(appVersions)) 4 else 2) or (if (composer.g(isLoading)) 32 else 16) or
-        (if (composer.g(isUploading)) 256 else 128) or (if (composer.f(filePlatform)) 2048 else 1024) or
-        (if (composer.f(fileVersionName)) 131072 else 65536) or (if (composer.f(fileVersionCode)) 8388608 else 4194304) or
-        (if (composer.f(releaseNotes)) 536870912 else 268435456)
-    val dirty1 = 0x186 or (if (composer.g(isMandatory)) 32 else 16) or (if (composer.h(selectedFile)) 2048 else 1024) or
-        (if (composer.h(onPickFile)) 16384 else 8192) or (if (composer.h(onUploadVersion)) 131072 else 65536) or
-        (if (composer.h(onDeleteVersion)) 1048576 else 524288)
-    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x92493) == 599186 && composer.z())
+    composer.startRestartGroup(1253975296)
+    val dirty = changed or (if (composer.changedInstance(appVersions)) 4 else 2) or (if (composer.changed(isLoading)) 32 else 16) or
+        (if (composer.changed(isUploading)) 256 else 128) or (if (composer.changed(filePlatform)) 2048 else 1024) or
+        (if (composer.changed(fileVersionName)) 131072 else 65536) or (if (composer.changed(fileVersionCode)) 8388608 else 4194304) or
+        (if (composer.changed(releaseNotes)) 536870912 else 268435456)
+    val dirty1 = 0x186 or (if (composer.changed(isMandatory)) 32 else 16) or (if (composer.changedInstance(selectedFile)) 2048 else 1024) or
+        (if (composer.changedInstance(onPickFile)) 16384 else 8192) or (if (composer.changedInstance(onUploadVersion)) 131072 else 65536) or
+        (if (composer.changedInstance(onDeleteVersion)) 1048576 else 524288)
+    if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x92493) == 599186 && composer.skipping)
     {
-        composer.Q()
+        composer.skipToGroupEnd()
     }
     else
     {
@@ -909,7 +909,7 @@ fun AppVersionsPanel(
                 composer),
             composer, 196614, 24)
     }
-    val restartScope: A0_2? = composer.r()
+    val restartScope: A0_2? = composer.endRestartGroup()
     if (restartScope != null)
     {
         restartScope.d = VersionsPanelRestart(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange,
