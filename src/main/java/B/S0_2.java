@@ -1,5 +1,7 @@
 package B;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * R8-merged modifier factories for composed(): kind 3 places the admin tab row's indicator under the
  * selected tab (tabIndicatorOffset of its position).
@@ -13,6 +15,6 @@ public final class S0_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(((W.q_2) modifier).real, ((H.R1_2) position).real);
+        return androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset((Modifier) modifier, ((H.R1_2) position).real);
     }
 }

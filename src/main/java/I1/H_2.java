@@ -2,6 +2,7 @@ package I1;
 
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 
@@ -20,10 +21,10 @@ public class H_2 {
     }
 
     /** LazyVerticalGrid; R8 dropped one boolean and the defaults mask (state, reverseLayout, flingBehavior, userScrollEnabled). */
-    public static void g(w.a_2 columns, layout.FillElement modifier, Object state, v.N_2 contentPadding,
+    public static void g(w.a_2 columns, Modifier modifier, Object state, v.N_2 contentPadding,
             v.h_2 verticalArrangement, v.h_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout,
             kotlin.jvm.functions.Function1 content, K.s_2 composer, int changed) {
-        LazyGridDslKt.LazyVerticalGrid(columns.real, modifier.real, null, contentPadding.real, false,
+        LazyGridDslKt.LazyVerticalGrid(columns.real, modifier, null, contentPadding.real, false,
                 verticalArrangement.real, horizontalArrangement.real, null, true,
                 scope -> {
                     content.invoke(new w.g_2(scope));

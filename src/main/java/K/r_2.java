@@ -1,5 +1,6 @@
 package K;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else if (kind == 3) {
-            H.c2_2.b((String) value, androidx.compose.foundation.layout.a_2.j(W.n_2.b, 12, 6), d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
+            H.c2_2.b((String) value, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 12, 6), d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
         }
         return Unit.INSTANCE;
     }

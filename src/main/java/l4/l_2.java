@@ -1,6 +1,7 @@
 package l4;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8-merged holder: library helpers (throwOnFailure, coerceIn, charset, Image) and the settings
@@ -12,9 +13,9 @@ public final class l_2 {
     }
 
     /** Image(imageVector, contentDescription, modifier); R8 dropped colorFilter (6). */
-    public static void d(i0.b_2 icon, String description, W.q_2 modifier, Object alignment, Object contentScale,
+    public static void d(i0.b_2 icon, String description, Modifier modifier, Object alignment, Object contentScale,
             float alpha, K.s_2 composer, int changed, int defaults) {
-        ImageKt.Image(icon.real, description, modifier.real, null, null, alpha, null, composer.real, changed,
+        ImageKt.Image(icon.real, description, modifier, null, null, alpha, null, composer.real, changed,
                 defaults | 1 << 6);
     }
 

@@ -2,6 +2,7 @@ package m0;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.ResourceReader_androidKt;
 
 /**
@@ -13,8 +14,8 @@ public final class c_2 {
         return new q.t0_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1));
     }
 
-    public static W.q_2 V(W.q_2 modifier, Object state) {
-        return new W.q_2(ScrollKt.verticalScroll(modifier.real, ((q.t0_2) state).real, true, null, false));
+    public static Modifier V(Modifier modifier, Object state) {
+        return ScrollKt.verticalScroll(modifier, ((q.t0_2) state).real, true, null, false);
     }
 
     public static s4.z_2 v(Object local, K.s_2 composer) {

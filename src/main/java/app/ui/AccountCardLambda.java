@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.Modifier;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
 import kotlin.Unit;
@@ -39,14 +40,14 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else {
-            W.n_2 modifier = W.n_2.b;
-            W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20);
             v.d_2 verticalArrangement = v.k_2.c;
             W.g_2 horizontalAlignment = W.c_2.p;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
-            W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+            Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
@@ -69,12 +70,12 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // so StringsKt.isBlank never receives null.
             String string = this.context.preferences.getString("jwt_token", "");
             boolean notLoggedIn = StringsKt.isBlank(string != null ? string : "");
-            W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             W.h_2 verticalAlignment = W.c_2.n;
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
             K.u0_2 rowLocalMap = composer.l();
-            W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -90,7 +91,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKeyHash = K.A_2.m(composer);
             K.u0_2 textColumnLocalMap = composer.l();
-            W.q_2 textColumnMaterialized = W.a_2.c(composer, modifier);
+            Modifier textColumnMaterialized = W.a_2.c(composer, modifier);
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -130,7 +131,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
                 v.N_2 defaultPadding = H.B_2.a;
                 H.A_2 buttonColors = H.B_2.a(d0.s_2.b(0.6f, d0.s_2.g), 0L, composer, 14);
                 v.N_2 buttonPadding = new v.N_2(12, 4, 12, 4);
-                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 32);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 32);
                 composer.V(-13349412);
                 boolean repositoryChanged = composer.h(appRepository);
                 kotlin.jvm.functions.Function0 action = this.onAction;
@@ -164,7 +165,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             }
             composer.p(false);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 bottomButtonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
             A.d_2 shape = A.e_2.a(12);

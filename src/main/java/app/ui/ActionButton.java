@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else if (loading) {
                     composer.V(-126783760);
-                    H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
+                    H.X0_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
                     composer.p(false);
                 } else {
                     composer.V(827197527);
@@ -50,7 +51,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    W.n_2 modifier = W.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     if (loading) {
                         composer.V(-650554124);
                         // This spinner uses its own fixed colour, unlike the variant 0 spinner.
@@ -64,7 +65,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         v.T_2 rowMeasurePolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         K.u0_2 compositeLocalMap = composer.l();
-                        W.q_2 applyModifier = W.a_2.c(composer, modifier);
+                        Modifier applyModifier = W.a_2.c(composer, modifier);
                         u0.k_2.c.getClass();
                         composer.Y();
                         // While inserting, a new node is created; otherwise the existing row node

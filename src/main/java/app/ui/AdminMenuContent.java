@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,12 +45,12 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             composer.Q();
         } else {
             W.g_2 alignment = W.c_2.r;
-            W.n_2 modifierCompanion = W.n_2.b;
-            W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
             v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
-            W.q_2 materialized = W.a_2.c(composer, paddedModifier);
+            Modifier materialized = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
@@ -92,8 +93,8 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onSettingsPositioned = (kotlin.jvm.functions.Function1) settingsCallback;
             composer.p(false);
-            W.q_2 settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
-            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier.real, composer.real, 438, 0);
+            Modifier settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
+            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier, composer.real, 438, 0);
             // Patreon gets no position callback and passes null where the other buttons pass an
             // emoji string.
             SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer.real, 54, 32);
@@ -106,8 +107,8 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onGalleryPositioned = (kotlin.jvm.functions.Function1) galleryCallback;
             composer.p(false);
-            W.q_2 galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
-            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier.real, composer.real, 438, 0);
+            Modifier galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
+            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier, composer.real, 438, 0);
             composer.V(289258040);
             boolean shareChanged = composer.f(onNavigate);
             Object shareCallback = composer.K();
@@ -117,8 +118,8 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onSharePositioned = (kotlin.jvm.functions.Function1) shareCallback;
             composer.p(false);
-            W.q_2 shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
-            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier.real, composer.real, 438, 0);
+            Modifier shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
+            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier, composer.real, 438, 0);
             boolean highlighted = this.highlighted;
             // When highlighted is true the container colour is d0.s_2.f. Otherwise it is the fixed
             // value built by d0.K_2.d.

@@ -2,10 +2,10 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 /**
  * Admin screen body: a top spacer, a full-width card holding the image with an optional caption
@@ -54,18 +54,18 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.Q();
         } else {
-            W.n_2 modifierCompanion = W.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // 24 is also the overlay's horizontal padding and the height of the first bottom
             // spacer.
             float horizontalPadding = 24;
-            W.q_2 columnModifier = W.a_2.a(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), new v.d0_2(3, 0));
+            Modifier columnModifier = W.a_2.a(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), new v.d0_2(3, 0));
             W.g_2 horizontalAlignment = W.c_2.q;
             v.d_2 verticalArrangement = v.k_2.c;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
-            W.q_2 materialized = W.a_2.c(composer, columnModifier);
+            Modifier materialized = W.a_2.c(composer, columnModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();
@@ -89,16 +89,16 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             float spacing = 20;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, topInset + spacing));
             // The factor 0.5625 equals 9/16.
-            W.q_2 aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                     0.5625F);
             // The same radius feeds both the clip and the card shape, so the two edges line up.
             float cornerRadius = 32;
-            W.q_2 clippedModifier = J1.w_2.m(aspectModifier, A.e_2.a(cornerRadius));
+            Modifier clippedModifier = J1.w_2.m(aspectModifier, A.e_2.a(cornerRadius));
             W.i_2 boxAlignment = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(boxAlignment, false);
             int boxKeyHash = K.A_2.m(composer);
             K.u0_2 boxLocalMap = composer.l();
-            W.q_2 boxMaterialized = W.a_2.c(composer, clippedModifier);
+            Modifier boxMaterialized = W.a_2.c(composer, clippedModifier);
             composer.Y();
             if (composer.S_3) {
                 composer.k(nodeFactory);
@@ -128,20 +128,20 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {
                 // This condition mirrors ImageCard's image branch: not busy and a non-null title.
-                W.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0F);
+                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0F);
                 // The two stops run from d0.s_2.i to d0.s_2.b(0.8F, baseColor).
                 d0.s_2[] gradientColors = new d0.s_2[2];
                 long transparent = d0.s_2.i;
                 gradientColors[0] = new d0.s_2(transparent);
                 long dimmed = d0.s_2.b(0.8F, baseColor);
                 gradientColors[1] = new d0.s_2(dimmed);
-                W.q_2 gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, A1.b_2.g(14, ArraysKt.asList(gradientColors)));
+                Modifier gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, A1.b_2.g(14, ArraysKt.asList(gradientColors)));
                 float verticalPadding = 16;
-                W.q_2 paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
+                Modifier paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
                 s0.N_2 overlayPolicy = v.q_2.e(boxAlignment, false);
                 int overlayKeyHash = K.A_2.m(composer);
                 K.u0_2 overlayLocalMap = composer.l();
-                W.q_2 overlayMaterialized = W.a_2.c(composer, paddedOverlay);
+                Modifier overlayMaterialized = W.a_2.c(composer, paddedOverlay);
                 composer.Y();
                 if (composer.S_3) {
                     composer.k(nodeFactory);
@@ -157,7 +157,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 v.u_2 textColumnPolicy = v.t.a(verticalArrangement, W.c_2.p, composer, 0);
                 int textColumnKeyHash = K.A_2.m(composer);
                 K.u0_2 textColumnLocalMap = composer.l();
-                W.q_2 textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
+                Modifier textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
                 composer.Y();
                 if (composer.S_3) {
                     composer.k(nodeFactory);
@@ -188,7 +188,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 composer.p(true);
                 long buttonColor = d0.s_2.b(0.4F, baseColor);
                 A.d_2 buttonShape = A.e_2.a;
-                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(W.c_2.f),
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(W.c_2.f),
                         verticalPadding), 48);
                 composer.V(-1129399849);
                 boolean navigateChanged = composer.f(onNavigate);
@@ -201,7 +201,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function1 onRefreshPositioned = (kotlin.jvm.functions.Function1) refreshPositionCallback;
                 composer.p(false);
-                W.q_2 positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
+                Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(buttonModifier, onRefreshPositioned);
                 composer.V(-1129396993);
                 kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
                 boolean refreshChanged = composer.f(onRefresh);
@@ -221,7 +221,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // Closes the image box. The outer column stays open until the last composer.p(true).
             composer.p(true);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            W.q_2 backButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56);
+            Modifier backButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56);
             composer.V(289416024);
             boolean backNavigateChanged = composer.f(onNavigate);
             Object backPositionCallback = composer.K();
@@ -232,7 +232,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onBackPositioned = (kotlin.jvm.functions.Function1) backPositionCallback;
             composer.p(false);
-            W.q_2 positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
+            Modifier positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
             // 28 is half of the 56 height set above.
             A.d_2 backShape = A.e_2.a(28);
             v.N_2 contentPadding = H.B_2.a;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,15 +53,15 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else {
-            W.n_2 companion = W.n_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             float sectionGap = 20;
             // The 20 padding goes on every side. The same sectionGap is reused below as the spacer
             // height between sections.
-            W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, sectionGap);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, sectionGap);
             v.u_2 measure = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
             K.u0_2 compositeLocals = composer.l();
-            W.q_2 columnModifier = W.a_2.c(composer, modifier);
+            Modifier columnModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
             // Inline column node. While inserting, a new node is created; otherwise the existing
             // one is reused. Measure policy, locals, key hash and modifier are then applied to it.
@@ -88,7 +89,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 composer.V(-813462627);
                 c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 v.N_2 contentPadding = H.B_2.a;
                 H.A_2 value = H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14);
                 SelectedImageData picked = this.selectedFile;
@@ -105,7 +106,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // Full width, 150 high; the photo card keeps this size whatever the loading state.
-                W.q_2 cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 150);
+                Modifier cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 150);
                 S.f_2 content2 = S.l_2.d(-1469962391, new LoadingCardContent(1, this.photo, this.photoRequest), composer);
                 H.b1_2.c(cardSize, A.e_2.a(12), null, null, content2, composer, 196614, 28);
                 composer.p(false);
@@ -115,17 +116,17 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             c2_2.b("Detalles de la aventura", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             float fieldGap = 12;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
-            W.q_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             B.l0_2 titleOptions = B.l0_2.a();
             S.f_2 titleLabel = AboutLambdas.ROUTE_ENTRY;
             H.O0.a(this.title, this.onTitleChange, titleModifier, false, null, titleLabel, null, titleOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
-            W.q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             B.l0_2 descriptionOptions = B.l0_2.a();
             S.f_2 descriptionLabel = AboutLambdas.DESCRIPTION_ENTRY;
             H.O0.a(this.description, this.onDescriptionChange, descriptionModifier, false, null, descriptionLabel, null, descriptionOptions, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7831480);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
-            W.q_2 tagsModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier tagsModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             S.f_2 tagsLabel = AboutLambdas.TAGS_ENTRY;
             H.O0.a(this.tags, this.onTagsChange, tagsModifier, false, null, tagsLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // This group opens whether or not the format row is shown and is always closed at the
@@ -139,7 +140,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 v.T_2 measure2 = v.S_2.a(v.k_2.a, centerVertically, composer, 48);
                 int currentCompositeKeyHash2 = K.A_2.m(composer);
                 K.u0_2 compositeLocals2 = composer.l();
-                W.q_2 rowModifier = W.a_2.c(composer, companion);
+                Modifier rowModifier = W.a_2.c(composer, companion);
                 // Row node for the two radio options. It reuses the column's setters but has its
                 // own measure policy and key hash.
                 composer.Y();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
         if ((((Number) changedObject).intValue() & 3) == 2 && compose.z()) {
             compose.Q();
         } else {
-            W.q_2 modifier = W.n_2.b;
+            Modifier modifier = Modifier.Companion;
             if (isActive) {
                 compose.V(-655410088);
                 H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4278214756L), 3, 0L, 0,

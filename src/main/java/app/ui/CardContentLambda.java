@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.Modifier;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
 import app.data.SessionPreferences;
@@ -35,7 +36,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         K.c0_2 empty = K.l_2.a;
-        W.n_2 modifier = W.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         WallpaperActions editor = this.viewModel;
         switch (this.mode) {
             case 0: {
@@ -48,11 +49,11 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
-                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     // Every composer.Y() node start below is matched by a later composer.p(true),
@@ -80,7 +81,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     c2_2.b("Tu suscripción de Patreon ha caducado. Para seguir recibiendo el fondo diario y ver la galería completa, por favor renueva tu apoyo.\n\n¡Adquiere la app y disfruta de todas las rutas!", null, d0.s_2.b(0.9f, textColor), I1.H_2.A(11), null, 0L, null, I1.H_2.A(14), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     v.N_2 defaultPadding = H.B_2.a;
                     H.A_2 buttonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
                     A.d_2 shape = A.e_2.a(8);
@@ -115,14 +116,14 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    W.n_2 base = W.n_2.b;
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(base, 20);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(base, 20);
                     v.d_2 verticalArrangement = v.k_2.c;
                     W.g_2 horizontalAlignment = W.c_2.p;
                     v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
-                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
@@ -149,12 +150,12 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // This group wraps the whole row. It is closed only by the composer.p(false)
                     // after the row's own node is closed.
                     composer.V(-1466997966);
-                    W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 8, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 8, 1);
                     W.h_2 verticalAlignment = W.c_2.n;
                     v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
                     K.u0_2 rowLocalMap = composer.l();
-                    W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
+                    Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -169,11 +170,11 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, rowMaterialized, setModifier);
                     // The text column gets its modifier from v.U_2.a(), not from base, so it
                     // ignores the padding applied to the outer column.
-                    W.q_2 textModifier = v.U_2.a();
+                    Modifier textModifier = v.U_2.a();
                     v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = K.A_2.m(composer);
                     K.u0_2 textColumnLocalMap = composer.l();
-                    W.q_2 textColumnMaterialized = W.a_2.c(composer, textModifier);
+                    Modifier textColumnMaterialized = W.a_2.c(composer, textModifier);
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(nodeFactory);
@@ -219,11 +220,11 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.q, composer, 48);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
-                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();
@@ -256,7 +257,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
                     H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
                     composer.p(true);
@@ -279,12 +280,12 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // paddingValues is applied first and the fixed 24 padding second, so the 24
                     // sits inside the given insets.
-                    W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
-                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();

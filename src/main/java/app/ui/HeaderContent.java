@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -25,7 +26,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
         boolean selected = this.content;
-        W.n_2 modifier = W.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.caption) {
             case 0:
                 {
@@ -40,7 +41,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         v.u_2 columnLayout = v.t.a(v.k_2.c, horizontalAlignment, compose, 48);
                         int density = K.A_2.m(compose);
                         K.u0_2 densityState = compose.l();
-                        W.q_2 composed = W.a_2.c(compose, modifier);
+                        Modifier composed = W.a_2.c(compose, modifier);
                         u0.k_2.c.getClass();
                         kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                         // Opens the column node. When S_3 is set the node is built with
@@ -67,7 +68,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
                         int rowDensity = K.A_2.m(compose);
                         K.u0_2 rowDensityState = compose.l();
-                        W.q_2 rowComposed = W.a_2.c(compose, modifier);
+                        Modifier rowComposed = W.a_2.c(compose, modifier);
                         // The row opens inside the column with the same steps, so the emoji and
                         // the title sit side by side.
                         compose.Y();
@@ -112,7 +113,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         float defaultsValue = i2_2.a;
                         h2 headerColor = i2_2.a(d0.s_2.i, 0L, d0.s_2.f, composeSecond, 22);
-                        W.q_2 iconModifier = W.a_2.a(modifier, new v.d0_2(3, 1));
+                        Modifier iconModifier = W.a_2.a(modifier, new v.d0_2(3, 1));
                         // Nests mode 0 with the same selected flag, so the badge shown inside the
                         // bar follows this instance's content value.
                         H.z_2.a(S.l_2.d(371345076, new HeaderContent(0, selected), composeSecond), iconModifier, null, null,
@@ -130,7 +131,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         s0.N_2 contentAlignment = v.q_2.e(W.c_2.h, false);
                         int iconDensity = K.A_2.m(iconCompose);
                         K.u0_2 iconDensityState = iconCompose.l();
-                        W.q_2 iconComposed = W.a_2.c(iconCompose, modifier);
+                        Modifier iconComposed = W.a_2.c(iconCompose, modifier);
                         u0.k_2.c.getClass();
                         kotlin.jvm.functions.Function0 popup = u0.j_2.b;
                         iconCompose.Y();

@@ -4,10 +4,10 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,14 +50,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             composer.Q();
         }
         else {
-            final W.n_2 modifier = W.n_2.b;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            W.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
             W.i_2 center = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
             K.u0_2 n3 = composer.l();
-            W.q_2 materialized = W.a_2.c(composer, background);
+            Modifier materialized = W.a_2.c(composer, background);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 general = u0.j_2.b;
             // Node setup follows the same order as the two nested nodes below, and each is closed
@@ -100,18 +100,18 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             H.b1_2.f((kotlin.jvm.functions.Function0)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
-            W.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
+            Modifier gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
 
             // Gradient stops run from the first colour to 80% alpha of the second.
             d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
-            W.q_2 gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad))), 24);
-            W.q_2 columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
+            Modifier gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad))), 24);
+            Modifier columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
 
             W.g_2 vertical = W.c_2.q;
             v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
             K.u0_2 columnLocals = composer.l();
-            W.q_2 columnModifier = W.a_2.c(composer, columnGradient);
+            Modifier columnModifier = W.a_2.c(composer, columnGradient);
             composer.Y();
             if (composer.S_3) {
                 composer.k(general);
@@ -127,13 +127,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             c2_2.b(screen.title,null,d0.K_2.d(4278248959L),I1.H_2.A(18),J0.l_2.i,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
             long dS = d0.s_2.f;
             long sp14 = I1.H_2.A(14);
-            W.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
+            Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
             c2_2.b(screen.description,descriptionPadding,dS,sp14,null,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,0xdb0,0, 130544);
-            W.q_2 rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
             int rowHash = K.A_2.m(composer);
             K.u0_2 rowLocals = composer.l();
-            W.q_2 rowModifier = W.a_2.c(composer, rowFill);
+            Modifier rowModifier = W.a_2.c(composer, rowFill);
             composer.Y();
             if (composer.S_3) {
                 composer.k(general);

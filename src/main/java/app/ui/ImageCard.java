@@ -4,9 +4,9 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 /**
  * Card body with four exclusive states, tested in this order: a loading indicator, an image from
@@ -36,12 +36,12 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
-            W.n_2 modifierCompanion = W.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
-            W.q_2 materialized = W.a_2.c(composer, fillMaxSize);
+            Modifier materialized = W.a_2.c(composer, fillMaxSize);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             composer.Y();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -11,7 +12,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
     public final i0.b_2 painter;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
-    public final W.q_2 modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int count;
 
@@ -21,7 +22,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
             i0.b_2 painter,
             kotlin.jvm.functions.Function0 onClick,
             boolean enabled,
-            W.q_2 modifier,
+            Modifier modifier,
             int flags,
             int count) {
         this.title = title;
@@ -41,7 +42,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
                 // value, in the last position.
                 int x = K.A_2.x(this.flags | 1);
                 app.util.SharedUtils.buildMenuButton(
-                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, modifiers.Modifier.unwrap(this.modifier), composer.real, x, this.count);
+                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, this.modifier, composer.real, x, this.count);
                 return Unit.INSTANCE;
             }
         }

@@ -4,9 +4,9 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 /**
  * Card body chosen by kind. Kind 0 draws the status text from data and, while extra holds true, a
@@ -36,13 +36,13 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    W.n_2 companion = W.n_2.b;
-                    W.q_2 m = androidx.compose.foundation.layout.a_2.i(companion, 16);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier m = androidx.compose.foundation.layout.a_2.i(companion, 16);
                     W.g_2 horizontal = W.c_2.q;
                     v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
-                    W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);
+                    Modifier modifierMaterializeModifier = W.a_2.c(composer, m);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
@@ -68,13 +68,13 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     // hiding the bar.
                     if ((Boolean) ((K.g0_2) this.extra).getValue()) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        W.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         // The same 4 is used for the bar height and for the hint's top padding.
                         float f = 4;
                         H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), d0.K_2.d(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
                         long hintColor = d0.s_2.b(0.7f, contentColor);
                         long hintFontSize = I1.H_2.A(10);
-                        W.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13);
+                        Modifier hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13);
                         c2_2.b("No cierres la aplicaci\u00f3n...", hintModifier, hintColor, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     }
                     composer.p(false);
@@ -97,7 +97,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;
                     j2.h_2.a(imageRequestBuilder);
                     coil3.request.ImageRequest imageRequest = imageRequestBuilder.a();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     s0.T_2 contentScale = s0.i_2.a;
                     // extra must be a V1.m_2 for this kind, or the cast fails during drawing.
                     W1.o_2.b(imageRequest, (V1.m_2) this.extra, fillMaxSize, contentScale, composer2, 12586032);

@@ -2,6 +2,7 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -87,12 +88,12 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
         } else {
             // The scaffold padding is applied first and the 16 inset after it, so the inset adds
             // to whatever space the bars take up.
-            W.q_2 modifier = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, scaffoldPadding), 16.0f), m0.c_2.O(composer));
+            Modifier modifier = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, scaffoldPadding), 16.0f), m0.c_2.O(composer));
             W.g_2 verticalAlignment = W.c_2.q;
             v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
             int compositeHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
-            W.q_2 materializedModifier = W.a_2.c(composer, modifier);
+            Modifier materializedModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 content = u0.j_2.b;
             // Opens the layout node. On first insertion the node is built from the factory;
@@ -283,7 +284,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             composer.V(-827478521);
             // The message block appears only while messageState holds a non-null text.
             if ((String) this.messageState.getValue() != null) {
-                W.q_2 messageModifier = androidx.compose.foundation.layout.a_2.l(W.n_2.b, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 long color;
                 float alpha;
                 // Errors use color g at 0.7 alpha; all other messages use color b at 0.8.

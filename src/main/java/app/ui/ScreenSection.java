@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W.n_2 companion = W.n_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         K.c0_2 empty = K.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
@@ -45,7 +46,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(W.c_2.h, false);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
-                    W.q_2 modifierMaterializeModifier = W.a_2.c(composer, companion);
+                    Modifier modifierMaterializeModifier = W.a_2.c(composer, companion);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();
                     if (composer.S_3) {
@@ -83,7 +84,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     composer2.Q();
                 } else if ((i0.b_2) valueHolder != null) {
                     composer2.V(1253619196);
-                    W.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
                     // For kind 1, callback must be a String or null and is passed along with the
                     // image.
                     String str = (String) callback;

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -213,13 +214,13 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                     // Skipping needs bit 16 set, bit 1 clear and z() returning true. Any other
                     // combination composes.
                     if ((changed & 17) != 16 || !composer.z()) {
-                        W.n_2 base = W.n_2.b;
-                        W.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 20);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(base, 20);
                         v.u_2 measurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                         int compositeKeyHash = K.A_2.m(composer);
                         K.u0_2
                         currentComposition = composer.l();
-                        W.q_2 materialized = W.a_2.c(composer, padded);
+                        Modifier materialized = W.a_2.c(composer, padded);
                         kotlin.jvm.functions.Function0 factory = u0.j_2.b;
                         composer.Y();
                         // k(factory) runs when S_3 is set and i0() otherwise. The v calls after it

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class SubmitButton implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else if (this.isSending) {
             composer.V(-1573937845);
-            H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
+            H.X0_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), d0.s_2.b, 0.0f, 0L, 0, composer, 54, 28);
             composer.p(false);
         } else {
             composer.V(-466411189);

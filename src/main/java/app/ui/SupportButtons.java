@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
@@ -153,12 +154,12 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 Intrinsics.checkNotNullParameter((animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 // Column centred horizontally, emitted inline as a layout node
                 modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
-                modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // Children are stacked from the top and centred horizontally.
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
                 int keyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.LocalMap localMap = composer.currentLocalMap();
-                modifiers.Modifier modifier = modifiers.Modifiers.materialize(composer, companion);
+                Modifier modifier = W.a_2.c(composer, companion);
                 node.UiNode.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                 // This opens the column node that composer.end(true) closes. The Text calls in

@@ -6,6 +6,7 @@ import H.X1_2;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,11 +57,11 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && compose5.z()) {
                     compose5.Q();
                 } else {
-                    W.n_2 modifier = W.n_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, compose5, 0);
                     int compositeKey = K.A_2.m(compose5);
                     K.u0_2 densityState = compose5.l();
-                    W.q_2 composed = W.a_2.c(compose5, modifier);
+                    Modifier composed = W.a_2.c(compose5, modifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     compose5.Y();

@@ -2,6 +2,7 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.ui.Modifier;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -40,7 +41,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 // tabPositions needs an entry for every AdminSection ordinal. A shorter list throws
                 // IndexOutOfBoundsException.
                 H.R1_2 position = (H.R1_2) tabPositions.get(((AdminSection) tabs.getValue()).ordinal());
-                defaults.a(W.a_2.a(W.n_2.b, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
+                defaults.a(W.a_2.a(Modifier.Companion, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
                 return Unit.INSTANCE;
             }
 
@@ -57,7 +58,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 } else if ((Boolean) tabs.getValue()) {
                     compose2.V(-61432391);
                     long color = d0.s_2.f;
-                    H.X0_2.a(androidx.compose.foundation.layout.c_2.i(W.n_2.b, 24), color, 0.0F, 0L, 0, compose2, 54, 28);
+                    H.X0_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 24), color, 0.0F, 0L, 0, compose2, 54, 28);
                     compose2.p(false);
                 } else {
                     compose2.V(-61300424);

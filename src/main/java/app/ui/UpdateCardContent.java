@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.Modifier;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
     public final Object $releaseNotesState;
     public final Object $notifyCheckingState;
 
-    public UpdateCardContent(W.q_2 modifier, kotlin.jvm.functions.Function0 onClick, String text, i0.b_2 icon, String label2) {
+    public UpdateCardContent(Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text, i0.b_2 icon, String label2) {
         this.label = 0;
         this.$preferences = modifier;
         this.$autoUpdateState$delegate = onClick;
@@ -40,7 +41,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 // The receiver must be the o.j_2 scope named "$this$AnimatedVisibility".
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 W.h_2 verticalAlignment = W.c_2.n;
-                W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l((Modifier) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
                 // Each V(key) here is closed by p(false) once its cached value has been read.
                 composer.V(1085814398);
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$autoUpdateState$delegate;
@@ -54,11 +55,11 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
-                W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
                 v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 K.u0_2 localMap = composer.l();
-                W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
+                Modifier materializedModifier = W.a_2.c(composer, clickableModifier);
                 u0.k_2.c.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                 // The node opened here is closed by p(true) just before returning. The calls in
@@ -80,14 +81,14 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 float spacing = 8;
                 A.d_2 surfaceShape = A.e_2.a(spacing);
                 long surfaceColor = d0.s_2.b(0.6f, d0.s_2.b);
-                W.n_2 baseModifier = W.n_2.b;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 // The same text appears on the surface label and inside the button content.
                 String text = (String) this.$notifyState$delegate;
                 H.G1_2.a(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, spacing, 0.0f, 11), surfaceShape, surfaceColor, 0L, 0.0f,
                         0.0f, S.l_2.d(-697702352, new K.r_2(3, text), composer), composer, 12583302, 120);
                 long contentColor = d0.s_2.f;
                 long containerColor = d0.K_2.d(4279983648L);
-                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
                 A.d_2 buttonShape = A.e_2.a;
                 H.r0_2 buttonPadding = H.n0_2.a(4, 14);
                 S.f_2 buttonContent = S.l_2.d(851337687, new ScreenSection((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
@@ -109,12 +110,12 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The rows are drawn in a fixed order: title, auto-update, notify,
                     // notify-checking, release notes.
-                    W.n_2 baseModifier = W.n_2.b;
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKey = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
-                    W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
                     composer.Y();

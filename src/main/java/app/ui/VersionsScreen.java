@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -88,9 +89,9 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
         } else {
 
             {
-                W.n_2 modifier = W.n_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 int dp20 = 20;
-                W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp20);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp20);
 
                 v.d_2 verticalArrangement = v.k_2.c;
                 W.g_2 centerAlignment = W.c_2.p;
@@ -99,7 +100,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 // into it below.
                 int compositeKey = K.A_2.m(composer);
                 K.u0_2 localMap = composer.l();
-                W.q_2 contentModifier = W.a_2.c(composer, paddedModifier);
+                Modifier contentModifier = W.a_2.c(composer, paddedModifier);
 
                 u0.k_2.c.getClass();
                 kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
@@ -141,13 +142,13 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 if (this.isLoading) {
                     composer.V(-1829927546);
                     // Loading
-                    W.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier loadingModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     loadingModifier = androidx.compose.foundation.layout.a_2.i(loadingModifier, dp20);
                     
                     s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
                     int compositeKey2 = K.A_2.m(composer);
                     K.u0_2 localMap2 = composer.l();
-                    W.q_2 contentModifier2 = W.a_2.c(composer, loadingModifier);
+                    Modifier contentModifier2 = W.a_2.c(composer, loadingModifier);
                     composer.Y();
                     if (composer.S_3) {
                         composer.k(constructor);
@@ -182,13 +183,13 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         // Unchecked cast. Every element must be an AppVersion, or iteration throws
                         // ClassCastException.
                         for (AppVersion version : (List<AppVersion>) list) {
-                            W.q_2 itemModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                            Modifier itemModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                             itemModifier = androidx.compose.foundation.layout.a_2.k(itemModifier, 0.0f, 8, 1);
                             
                             v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                             int compositeKey3 = K.A_2.m(composer);
                             K.u0_2 localMap3 = composer.l();
-                            W.q_2 contentModifier3 = W.a_2.c(composer, itemModifier);
+                            Modifier contentModifier3 = W.a_2.c(composer, itemModifier);
                             composer.Y();
                             if (composer.S_3) {
                                 composer.k(constructor);
@@ -204,11 +205,11 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             
                             {
                                 // Info
-                                W.q_2 mr1 = v.U_2.a();
+                                Modifier mr1 = v.U_2.a();
                                 v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
                                 int ck4 = K.A_2.m(composer);
                                 K.u0_2 lm4 = composer.l();
-                                W.q_2 cm4 = W.a_2.c(composer, mr1);
+                                Modifier cm4 = W.a_2.c(composer, mr1);
                                 composer.Y();
                                 if (composer.S_3) {
                                     composer.k(constructor);
@@ -294,7 +295,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
                     int compositeKey5 = K.A_2.m(composer);
                     K.u0_2 localMap5 = composer.l();
-                    W.q_2 contentModifier5 = W.a_2.c(composer, modifier);
+                    Modifier contentModifier5 = W.a_2.c(composer, modifier);
 
                     composer.Y();
                     if (composer.S_3) {
@@ -356,11 +357,11 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 // Inputs Row
                 {
-                    W.q_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
                     K.u0_2 localMap7 = composer.l();
-                    W.q_2 contentModifier7 = W.a_2.c(composer, inputModifier);
+                    Modifier contentModifier7 = W.a_2.c(composer, inputModifier);
                     
                     composer.Y();
                     if (composer.S_3) {
@@ -377,7 +378,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                     {
                         // Mobile Input
-                        W.q_2 weightModifier = v.U_2.a();
+                        Modifier weightModifier = v.U_2.a();
                         
                         // The mobile field gets the weighted modifier and passes onMobileUrlChange
                         // straight through.
@@ -386,7 +387,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         
                         // PC Input
-                        W.q_2 pcModifier = androidx.compose.foundation.layout.c_2.m(modifier, 80);
+                        Modifier pcModifier = androidx.compose.foundation.layout.c_2.m(modifier, 80);
                         B.l0_2 kbOpts = new B.l0_2(123);
                         
                         composer.V(827132387);
@@ -431,7 +432,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                     int compositeKey8 = K.A_2.m(composer);
                     K.u0_2 localMap8 = composer.l();
-                    W.q_2 contentModifier8 = W.a_2.c(composer, modifier);
+                    Modifier contentModifier8 = W.a_2.c(composer, modifier);
                     
                     composer.Y();
                     if (composer.S_3) {
@@ -458,7 +459,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 
                 {
-                    W.q_2 btnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier btnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     v.N_2 btnShape = H.B_2.a;
                     
                     H.A_2 btnColors = H.B_2.a(
@@ -500,10 +501,10 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     {
                         // For fileName "app.apk" this shows "Listo: app.apk".
                         String msg = "Listo: " + this.latestVersion.fileName;
-                        W.q_2 msgModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                        Modifier msgModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                         c2_2.b(msg, msgModifier, d0.s_2.c, I1.H_2.A(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
 
-                        W.q_2 uploadBtnMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                        Modifier uploadBtnMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         uploadBtnMod = androidx.compose.foundation.layout.a_2.l(uploadBtnMod, 0.0f, 8, 0.0f, 0.0f, 13);
                         
                         H.A_2 uploadColors = H.B_2.a(

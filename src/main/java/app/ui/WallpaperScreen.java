@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -42,13 +43,13 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
         if ((changedFlags & 0x11) == 16 && $composer.z()) {
             $composer.Q();
         } else {
-            W.n_2 $this$invoke = W.n_2.b;
-            W.q_2 $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
+            Modifier.Companion $this$invoke = Modifier.Companion;
+            Modifier $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
             W.g_2 alignment = W.c_2.q;
             v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
             int keyHash = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap = $composer.l();
-            W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
+            Modifier modifier$iv = W.a_2.c($composer, $this$invoke2);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
             // Every node below follows the same order: Y, then k or i0, then the policy, the local
@@ -71,12 +72,12 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
             K.A_2.v($composer, modifier$iv, updateModifier2);
-            W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
+            Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
                     A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
             s0.N_2 policy2 = v.q_2.e(W.c_2.h, false);
             int keyHash2 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap2 = $composer.l();
-            W.q_2 $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
+            Modifier $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
             $composer.Y();
             if ($composer.S_3) {
                 $composer.k(nodeFactory);
@@ -120,7 +121,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
             $composer.p(false);
-            W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
+            Modifier $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
             A.d_2 padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
@@ -135,7 +136,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             K.g0_2 inputState = state2;
             String value = (String) inputState.getValue();
-            W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             float spacingSmall = 12;
             A.d_2 fieldShape = A.e_2.a(spacingSmall);
             $composer.V(-2073386658);
@@ -156,7 +157,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             // Submit stays disabled while busyState holds true, or while StringsKt.isBlank returns true
             // for the current text.
             boolean isEnabled = !StringsKt.isBlank((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
-            W.q_2 $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
+            Modifier $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
             A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
             $composer.V(-2073374332);
@@ -190,11 +191,11 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             }
             $composer.p(false);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
-            W.q_2 $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
+            Modifier $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
             int keyHash3 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap3 = $composer.l();
-            W.q_2 modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);
+            Modifier modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);
             $composer.Y();
             if ($composer.S_3) {
                 $composer.k(nodeFactory);

@@ -257,7 +257,7 @@ abstract class SharedUtils {
                 enter = expandVertically() + fadeIn(),
                 exit = shrinkVertically() + fadeOut(),
             ) {
-                UpdateCardContent(W.q_2(modifier), onClick, label, actionIcon, icon).invoke(o.j_2(this), K.s_2.w(currentComposer), 0)
+                UpdateCardContent(modifier, onClick, label, actionIcon, icon).invoke(o.j_2(this), K.s_2.w(currentComposer), 0)
             }
         }
 

@@ -91,7 +91,7 @@ public final class b1_2 {
         }
     }
 
-    /** The real Modifier behind a W.q_2 (or a real one, or null). */
+    /** The real Modifier handed in (or null). */
     static Modifier mod(Object modifier) {
         return (Modifier) K.A_2.unwrap(modifier);
     }

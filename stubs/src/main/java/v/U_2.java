@@ -13,7 +13,7 @@ public class U_2 {
     }
 
     /** Modifier.weight(1f) (R8 folded the receiver and arguments). */
-    public static W.q_2 a() {
-        return new W.q_2(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    public static Modifier a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 }

@@ -2,13 +2,14 @@
 package v;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** Spacer(modifier); R8 dropped the $changed mask: 0. */
-    public static void a(runtime.Composer composer, W.q_2 modifier) {
-        SpacerKt.Spacer(modifier.real, composer.real, 0);
+    public static void a(runtime.Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class d0_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier m = modifiers.Modifier.unwrap(modifier);
+        Modifier m = (Modifier) modifier;
         return id == 0 ? WindowInsetsPadding_androidKt.navigationBarsPadding(m)
                 : WindowInsetsPadding_androidKt.statusBarsPadding(m);
     }

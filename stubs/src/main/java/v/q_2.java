@@ -2,14 +2,15 @@
 package v;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Modifier;
 
 public final class q_2 {
     private q_2() {
     }
 
     /** Box(modifier). */
-    public static void a(W.q_2 modifier, runtime.Composer composer, int changed) {
-        BoxKt.Box(modifier.real, composer.real, changed);
+    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer.real, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -14,7 +14,7 @@ import K2.r_2
 import L3.v_2
 import V0.k_2
 import V0.m_2
-import W.q_2
+import androidx.compose.ui.Modifier
 import Y3.i0_2
 import Y3.j0_2
 import kotlinx.serialization.encoding.Encoder
@@ -40,7 +40,6 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.os.Bundle
-import layout.FillElement
 import coil3.asDrawable
 import coil3.asImage
 import coil3.getExtra
@@ -672,13 +671,13 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         val loadEffect = slot as (Any?, Any?) -> Any?
         composer.p(false)
         K.A_2.d(composer, section, loadEffect)
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.b
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
-        val background: q_2 = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
+        val background: Modifier = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
         val compositeKeyHash = composer.T.hashCode()
         val localMap: u0_2 = composer.l()
-        val modifier: q_2 = W.a_2.c(composer, background)
+        val modifier: Modifier = W.a_2.c(composer, background)
         val constructor = u0.j_2.b
         composer.Y()
         // When composer.S_3 is true the node is being inserted and is built with constructor.
@@ -838,8 +837,8 @@ fun WallpaperForm(
     }
     else
     {
-        val modifier = W.n_2.b
-        val cardModifier: q_2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
+        val modifier = Modifier
+        val cardModifier: Modifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
         val spacing = 24f
         H.b1_2.c(cardModifier, A.e_2.a(spacing), H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null,
             S.l_2.d(-1289110923,
@@ -847,7 +846,7 @@ fun WallpaperForm(
                     onDescriptionChange, tags, onTagsChange, item, imageLoader, selectedType, onTypeChange), composer),
             composer, 196614, 24)
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-        val buttonModifier: q_2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 60f)
+        val buttonModifier: Modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 60f)
         val buttonShape = A.e_2.a(30f)
         val buttonColors = H.B_2.a(d0.K_2.d(4278248959L), d0.s_2.b, composer, 12)
         // Upload needs a non-blank title, description and tags, plus either edit mode or a picked
@@ -900,7 +899,7 @@ fun AppVersionsPanel(
     }
     else
     {
-        H.b1_2.c(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), A.e_2.a(24f),
+        H.b1_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 1.0f), A.e_2.a(24f),
             H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null,
             S.l_2.d(-1095028402,
                 VersionsPanelContent(isLoading, appVersions, releaseNotes, onReleaseNotesChange, onPickFile, selectedFile,

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt + ClickableKt (merged by R8): background, clickable.
 package androidx.compose.foundation;
 
-import W.q_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -32,15 +31,15 @@ public final class a_2 {
     }
 
     /** background(brush) with the default shape (RectangleShape) and alpha (1f). */
-    public static q_2 a(q_2 modifier, Object brush) {
-        return new q_2(BackgroundKt.background(modifier.real, (Brush) K.A_2.unwrap(brush),
-                RectangleShapeKt.getRectangleShape(), 1f));
+    public static Modifier a(Modifier modifier, Object brush) {
+        return BackgroundKt.background(modifier, (Brush) K.A_2.unwrap(brush),
+                RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** background(color, shape); shape is a wrapper or a real shape. */
-    public static q_2 b(q_2 modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         try {
-            return new q_2((Modifier) COLOR.invokeExact(modifier.real, color, (Shape) K.A_2.unwrap(shape)));
+            return (Modifier) COLOR.invokeExact(modifier, color, (Shape) K.A_2.unwrap(shape));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -49,10 +48,10 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with the $default mask (R8 dropped role: null). */
-    public static q_2 e(q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         try {
-            return new q_2((Modifier) CLICKABLE.invokeExact(modifier.real, enabled, onClickLabel, (Role) null, onClick,
-                    mask, (Object) null));
+            return (Modifier) CLICKABLE.invokeExact(modifier, enabled, onClickLabel, (Role) null, onClick,
+                    mask, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (with AspectRatioKt, merged by R8): padding modifiers.
 package androidx.compose.foundation.layout;
 
-import W.q_2;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -33,19 +32,19 @@ public final class a_2 {
     }
 
     /** aspectRatio(ratio) (matchHeightConstraintsFirst = false, the default). */
-    public static q_2 c(q_2 modifier, float ratio) {
-        return new q_2(AspectRatioKt.aspectRatio(modifier.real, ratio, false));
+    public static Modifier c(Modifier modifier, float ratio) {
+        return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
     /** padding(paddingValues). */
-    public static q_2 h(q_2 modifier, v.M_2 padding) {
-        return new q_2(PaddingKt.padding(modifier.real, padding.real));
+    public static Modifier h(Modifier modifier, v.M_2 padding) {
+        return PaddingKt.padding(modifier, padding.real);
     }
 
     /** padding(all). */
-    public static q_2 i(q_2 modifier, float all) {
+    public static Modifier i(Modifier modifier, float all) {
         try {
-            return new q_2((Modifier) ALL.invokeExact(modifier.real, all));
+            return (Modifier) ALL.invokeExact(modifier, all);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -54,9 +53,9 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical). */
-    public static q_2 j(q_2 modifier, float horizontal, float vertical) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
         try {
-            return new q_2((Modifier) HV.invokeExact(modifier.real, horizontal, vertical));
+            return (Modifier) HV.invokeExact(modifier, horizontal, vertical);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -65,9 +64,9 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with the $default mask. */
-    public static q_2 k(q_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
         try {
-            return new q_2((Modifier) HV_DEFAULT.invokeExact(modifier.real, horizontal, vertical, mask, (Object) null));
+            return (Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -76,9 +75,9 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom) with the $default mask. */
-    public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         try {
-            return new q_2((Modifier) SIDES_DEFAULT.invokeExact(modifier.real, start, top, end, bottom, mask, (Object) null));
+            return (Modifier) SIDES_DEFAULT.invokeExact(modifier, start, top, end, bottom, mask, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance.
 package androidx.compose.foundation.layout;
 
-import W.q_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +11,7 @@ public final class b_2 {
     }
 
     /** Modifier.align(alignment) (R8 folded the empty receiver); alignment is a W.i_2 or a real one. */
-    public q_2 a(Object alignment) {
-        return new q_2(BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) K.A_2.unwrap(alignment)));
+    public Modifier a(Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) K.A_2.unwrap(alignment));
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers.
 package androidx.compose.foundation.layout;
 
-import W.q_2;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -9,7 +8,7 @@ import java.lang.invoke.MethodType;
 
 public final class c_2 {
     /** fillMaxSize() on the empty modifier: the real FillElement. */
-    public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1f);
     private static final MethodHandle HEIGHT;
     private static final MethodHandle SIZE;
     private static final MethodHandle WIDTH;
@@ -30,28 +29,28 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static q_2 b(q_2 modifier, float fraction) {
-        return new q_2(SizeKt.fillMaxWidth(modifier.real, fraction));
+    public static Modifier b(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp). */
-    public static q_2 c(q_2 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return call(HEIGHT, modifier, height);
     }
 
     /** size(dp). */
-    public static q_2 i(q_2 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return call(SIZE, modifier, size);
     }
 
     /** width(dp). */
-    public static q_2 m(q_2 modifier, float width) {
+    public static Modifier m(Modifier modifier, float width) {
         return call(WIDTH, modifier, width);
     }
 
-    private static q_2 call(MethodHandle handle, q_2 modifier, float dp) {
+    private static Modifier call(MethodHandle handle, Modifier modifier, float dp) {
         try {
-            return new q_2((Modifier) handle.invokeExact(modifier.real, dp));
+            return (Modifier) handle.invokeExact(modifier, dp);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -28,10 +28,10 @@ public final class a_2 {
      * graphicsLayer$default with the code's mask (every bit but rotationZ's is set, so the other
      * arguments, including the code's leftover 0f and null, take their defaults).
      */
-    public static W.q_2 c(Object modifier, float unused, float rotationZ, Shape shape, int mask) {
+    public static Modifier c(Modifier modifier, float unused, float rotationZ, Shape shape, int mask) {
         try {
-            return new W.q_2((Modifier) LAYER.invokeExact(modifiers.Modifier.unwrap(modifier), 0f, 0f, 0f, 0f, 0f,
-                    0f, 0f, 0f, rotationZ, 0f, 0L, shape, false, (RenderEffect) null, 0L, 0L, 0, mask, (Object) null));
+            return (Modifier) LAYER.invokeExact(modifier, 0f, 0f, 0f, 0f, 0f,
+                    0f, 0f, 0f, rotationZ, 0f, 0L, shape, false, (RenderEffect) null, 0L, 0L, 0, mask, (Object) null);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
