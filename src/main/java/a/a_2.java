@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.ApiClientConfig;
 import app.ui.ClearStateAction;
@@ -92,7 +93,7 @@ public final class a_2 {
             K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, onSuccess,
                     UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
             K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (K.g0_2) error, null));
-            Modifier page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
+            Modifier page = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), d0.K_2.d(4279983648L), d0.K_2.a);
             s0.N_2 policy = v.q_2.e(W.c_2.h, false);
             int keyHash = K.A_2.m(composer);
             K.u0_2 locals = composer.l();
@@ -109,7 +110,7 @@ public final class a_2 {
                 B.b0_2.r(keyHash, composer, keyHash, u0.j_2.f);
             }
             K.A_2.v(composer, modifier, u0.j_2.c);
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1f), 24);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 24);
             H.b1_2.c(cardModifier, A.e_2.a(24), H.b1_2.i(d0.s_2.f, composer, 6), null, S.l_2.d(-1877322418,
                     new WallpaperScreen((WallpaperActions) actions, (CoroutineScope) scope, (WallpaperRepository) repo, onSuccess,
                             (K.g0_2) busy, (K.g0_2) code, (K.g0_2) error), composer), composer, 0, 0b1000);

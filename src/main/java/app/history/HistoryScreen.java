@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.HistoryItem;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
 
     public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, K.s_2 composer, int changed) {
         composer.W(-1189484164);
-        H.b1_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), false, null, onOpen, 7), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
+        H.b1_2.c(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onOpen, 7), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
                 S.l_2.d(1506377390, new HistoryScreen(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete), composer), composer, 0, 10);
         K.A0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -54,14 +55,14 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
         requestBuilder.c = this.item.url;
         j2.h_2.a(requestBuilder);
-        Modifier picture = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 220);
+        Modifier picture = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 220);
         W1.o_2.b(requestBuilder.a(), this.imageLoader, picture, s0.i_2.a, composer, 0);
 
         c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
         v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 0);
         int rowHash = K.A_2.m(composer);
         K.u0_2 rowLocals = composer.l();
-        Modifier rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8, 0));
+        Modifier rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0));
         composer.Y();
         if (composer.S_3) {
             composer.k(u0.j_2.b);

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
@@ -70,7 +71,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // so StringsKt.isBlank never receives null.
             String string = this.context.preferences.getString("jwt_token", "");
             boolean notLoggedIn = StringsKt.isBlank(string != null ? string : "");
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             W.h_2 verticalAlignment = W.c_2.n;
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
@@ -161,11 +162,11 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             WallpaperActions editor = this.viewModel;
             if (subscriptionExpired) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                H.b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), A.e_2.a(12), H.b1_2.i(d0.s_2.b(0.2f, d0.s_2.g), composer, 6), null, S.l_2.d(-367269479, new CardContentLambda(editor, 0), composer), composer, 196614, 24);
+                H.b1_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), A.e_2.a(12), H.b1_2.i(d0.s_2.b(0.2f, d0.s_2.g), composer, 6), null, S.l_2.d(-367269479, new CardContentLambda(editor, 0), composer), composer, 196614, 24);
             }
             composer.p(false);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 bottomButtonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
             A.d_2 shape = A.e_2.a(12);

@@ -2,6 +2,8 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -55,7 +57,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             composer.Q();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // 24 is also the overlay's horizontal padding and the height of the first bottom
             // spacer.
             float horizontalPadding = 24;
@@ -89,8 +91,8 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             float spacing = 20;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, topInset + spacing));
             // The factor 0.5625 equals 9/16.
-            Modifier aspectModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                    0.5625F);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    0.5625F, false);
             // The same radius feeds both the clip and the card shape, so the two edges line up.
             float cornerRadius = 32;
             Modifier clippedModifier = J1.w_2.m(aspectModifier, A.e_2.a(cornerRadius));
@@ -128,7 +130,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {
                 // This condition mirrors ImageCard's image branch: not busy and a non-null title.
-                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0F);
+                Modifier overlayModifier = SizeKt.fillMaxWidth(boxScope.a(W.c_2.k), 1.0F);
                 // The two stops run from d0.s_2.i to d0.s_2.b(0.8F, baseColor).
                 d0.s_2[] gradientColors = new d0.s_2[2];
                 long transparent = d0.s_2.i;
@@ -221,7 +223,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // Closes the image box. The outer column stays open until the last composer.p(true).
             composer.p(true);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            Modifier backButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56);
+            Modifier backButtonModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56);
             composer.V(289416024);
             boolean backNavigateChanged = composer.f(onNavigate);
             Object backPositionCallback = composer.K();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 composer.V(-813462627);
                 c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 v.N_2 contentPadding = H.B_2.a;
                 H.A_2 value = H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14);
                 SelectedImageData picked = this.selectedFile;
@@ -106,7 +107,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // Full width, 150 high; the photo card keeps this size whatever the loading state.
-                Modifier cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 150);
+                Modifier cardSize = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(companion, 1.0f), 150);
                 S.f_2 content2 = S.l_2.d(-1469962391, new LoadingCardContent(1, this.photo, this.photoRequest), composer);
                 H.b1_2.c(cardSize, A.e_2.a(12), null, null, content2, composer, 196614, 28);
                 composer.p(false);
@@ -116,17 +117,17 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             c2_2.b("Detalles de la aventura", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             float fieldGap = 12;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             B.l0_2 titleOptions = B.l0_2.a();
             S.f_2 titleLabel = AboutLambdas.ROUTE_ENTRY;
             H.O0.a(this.title, this.onTitleChange, titleModifier, false, null, titleLabel, null, titleOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
-            Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier descriptionModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             B.l0_2 descriptionOptions = B.l0_2.a();
             S.f_2 descriptionLabel = AboutLambdas.DESCRIPTION_ENTRY;
             H.O0.a(this.description, this.onDescriptionChange, descriptionModifier, false, null, descriptionLabel, null, descriptionOptions, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7831480);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
-            Modifier tagsModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier tagsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             S.f_2 tagsLabel = AboutLambdas.TAGS_ENTRY;
             H.O0.a(this.tags, this.onTagsChange, tagsModifier, false, null, tagsLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // This group opens whether or not the format row is shown and is always closed at the

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
@@ -81,7 +82,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     c2_2.b("Tu suscripción de Patreon ha caducado. Para seguir recibiendo el fondo diario y ver la galería completa, por favor renueva tu apoyo.\n\n¡Adquiere la app y disfruta de todas las rutas!", null, d0.s_2.b(0.9f, textColor), I1.H_2.A(11), null, 0L, null, I1.H_2.A(14), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     v.N_2 defaultPadding = H.B_2.a;
                     H.A_2 buttonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
                     A.d_2 shape = A.e_2.a(8);
@@ -150,7 +151,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // This group wraps the whole row. It is closed only by the composer.p(false)
                     // after the row's own node is closed.
                     composer.V(-1466997966);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 8, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 8, 1);
                     W.h_2 verticalAlignment = W.c_2.n;
                     v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
@@ -257,7 +258,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
                     H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
                     composer.p(true);
@@ -280,7 +281,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // paddingValues is applied first and the fixed 24 padding second, so the 24
                     // sits inside the given insets.
-                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                    Modifier innerModifier = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
@@ -303,7 +304,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
                     // The card content is a new mode 2 instance sharing this editor, passed
                     // through S.l_2.d with a fixed key.
-                    H.b1_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), A.e_2.a(24), H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null, S.l_2.d(1463527628, new CardContentLambda(editor, 2), composer), composer, 196614, 24);
+                    H.b1_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), A.e_2.a(24), H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null, S.l_2.d(1463527628, new CardContentLambda(editor, 2), composer), composer, 196614, 24);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                     // The footer note has 16 horizontal padding and 0.8 alpha. It always follows
                     // the card, separated by a 24 spacer.

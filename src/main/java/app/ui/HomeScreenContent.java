@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -51,7 +52,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
         }
         else {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
             W.i_2 center = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(center, false);
@@ -100,7 +101,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             H.b1_2.f((kotlin.jvm.functions.Function0)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
-            Modifier gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
+            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.a(W.c_2.k), 1.0f);
 
             // Gradient stops run from the first colour to 80% alpha of the second.
             d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
@@ -129,7 +130,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             long sp14 = I1.H_2.A(14);
             Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
             c2_2.b(screen.description,descriptionPadding,dS,sp14,null,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,0xdb0,0, 130544);
-            Modifier rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+            Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
             int rowHash = K.A_2.m(composer);
             K.u0_2 rowLocals = composer.l();

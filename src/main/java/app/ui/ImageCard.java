@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     // hiding the bar.
                     if ((Boolean) ((K.g0_2) this.extra).getValue()) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+                        Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         // The same 4 is used for the bar height and for the hint's top padding.
                         float f = 4;
                         H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), d0.K_2.d(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
@@ -97,7 +98,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;
                     j2.h_2.a(imageRequestBuilder);
                     coil3.request.ImageRequest imageRequest = imageRequestBuilder.a();
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     s0.T_2 contentScale = s0.i_2.a;
                     // extra must be a V1.m_2 for this kind, or the cast fails during drawing.
                     W1.o_2.b(imageRequest, (V1.m_2) this.extra, fillMaxSize, contentScale, composer2, 12586032);

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
         else {
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 locals = composer.l();
-            Modifier materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.c_2.b));
+            Modifier materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)));
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 factory = u0.j_2.b;
             // Exactly one of the two calls below runs before the node's policy, locals, hash and
@@ -116,7 +117,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1)remembered;
                 composer.p(false);
-                I1.H_2.g(columns, androidx.compose.foundation.layout.c_2.b, null, contentPadding, spacing2, spacing, null, false, gridContent, composer, 1772592);
+                I1.H_2.g(columns, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, contentPadding, spacing2, spacing, null, false, gridContent, composer, 1772592);
                 composer.p(false);
             }
             // Closes the box node opened before the three branches.

@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             composer.Q();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             // spacing (20) is used both as the column's inner padding and as the gap between
             // cards.
             float spacing = 20;
@@ -86,7 +87,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 B.b0_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float cornerRadius = 24;
             A.d_2 shape = A.e_2.a(cornerRadius);
             long contentColor = d0.s_2.f;
@@ -101,7 +102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             K.g0_2 versionNameState = this.versionNameState;
             H.b1_2.c(modifierFillMaxWidth, shape, cardColors, null, S.l_2.d(-1661118660, new AccountCardLambda(preferenceStore, wallpaperRepository, itemEditor, function0, versionCodeState, versionNameState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             A.d_2 shape2 = A.e_2.a(cornerRadius);
             H.J_2 cardColors2 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 downloadState = this.downloadState;
@@ -110,14 +111,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             K.g0_2 checkingState = this.checkingState;
             H.b1_2.c(modifierFillMaxWidth2, shape2, cardColors2, null, S.l_2.d(1071574501, new UpdateCardContent((q2.a_2) preferenceStore, downloadState, notesState, criticalState, checkingState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
             A.d_2 shape3 = A.e_2.a(cornerRadius);
             H.J_2 cardColors3 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 errorState = this.errorState;
             K.g0_2 resultState = this.resultState;
             H.b1_2.c(modifierFillMaxWidth3, shape3, cardColors3, null, S.l_2.d(935547204, new ScreenSwitchContent(preferenceStore, itemEditor, errorState, resultState, 1), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            Modifier modifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
             A.d_2 shape4 = A.e_2.a(cornerRadius);
             H.J_2 cardColors4 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 messageState = this.messageState;

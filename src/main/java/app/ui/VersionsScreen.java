@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -142,7 +143,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 if (this.isLoading) {
                     composer.V(-1829927546);
                     // Loading
-                    Modifier loadingModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier loadingModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     loadingModifier = androidx.compose.foundation.layout.a_2.i(loadingModifier, dp20);
                     
                     s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
@@ -173,7 +174,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         composer.V(-1829682336);
                         c2_2.b(
                             "No hay versiones.", 
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 10),
+                            androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(modifier, 1.0f), 10),
                             d0.s_2.d, 0L, null, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 438, 0, 130552
                         );
                         composer.p(false);
@@ -183,7 +184,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         // Unchecked cast. Every element must be an AppVersion, or iteration throws
                         // ClassCastException.
                         for (AppVersion version : (List<AppVersion>) list) {
-                            Modifier itemModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                            Modifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                             itemModifier = androidx.compose.foundation.layout.a_2.k(itemModifier, 0.0f, 8, 1);
                             
                             v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
@@ -357,7 +358,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 // Inputs Row
                 {
-                    Modifier inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier inputModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
                     K.u0_2 localMap7 = composer.l();
@@ -415,7 +416,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 H.O0.a(
                     this.versionName,
                     this.onVersionNameChange,
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     false,
                     null,
                     AboutLambdas.RELEASE_NOTES_ENTRY,
@@ -459,7 +460,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 
                 {
-                    Modifier btnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier btnModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     v.N_2 btnShape = H.B_2.a;
                     
                     H.A_2 btnColors = H.B_2.a(
@@ -504,7 +505,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         Modifier msgModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                         c2_2.b(msg, msgModifier, d0.s_2.c, I1.H_2.A(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
 
-                        Modifier uploadBtnMod = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                        Modifier uploadBtnMod = SizeKt.fillMaxWidth(modifier, 1.0f);
                         uploadBtnMod = androidx.compose.foundation.layout.a_2.l(uploadBtnMod, 0.0f, 8, 0.0f, 0.0f, 13);
                         
                         H.A_2 uploadColors = H.B_2.a(

@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
             $composer.p(false);
-            Modifier $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
+            Modifier $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth($this$invoke, 1.0F), 56);
             A.d_2 padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
@@ -136,7 +137,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             K.g0_2 inputState = state2;
             String value = (String) inputState.getValue();
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth($this$invoke, 1.0F);
             float spacingSmall = 12;
             A.d_2 fieldShape = A.e_2.a(spacingSmall);
             $composer.V(-2073386658);
@@ -157,7 +158,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             // Submit stays disabled while busyState holds true, or while StringsKt.isBlank returns true
             // for the current text.
             boolean isEnabled = !StringsKt.isBlank((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
-            Modifier $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
+            Modifier $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth($this$invoke, 1.0F), 50);
             A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
             $composer.V(-2073374332);
@@ -191,7 +192,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             }
             $composer.p(false);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
-            Modifier $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
+            Modifier $this$invoke2$iv = SizeKt.fillMaxWidth($this$invoke, 1.0F);
             v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
             int keyHash3 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap3 = $composer.l();

@@ -1,6 +1,7 @@
 package app.util;
 
 import H.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.ui.ApiClientConfig;
 import app.ui.DispatchAction;
@@ -81,7 +82,7 @@ public final class SingletonLists {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.Q();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), 0.0f, 4, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 54);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();

@@ -14,6 +14,8 @@ import K2.r_2
 import L3.v_2
 import V0.k_2
 import V0.m_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import Y3.i0_2
 import Y3.j0_2
@@ -671,7 +673,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         val loadEffect = slot as (Any?, Any?) -> Any?
         composer.p(false)
         K.A_2.d(composer, section, loadEffect)
-        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.b
+        val fillMaxSize: Modifier = Modifier.fillMaxSize(1.0f)
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
         val background: Modifier = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
@@ -838,7 +840,7 @@ fun WallpaperForm(
     else
     {
         val modifier = Modifier
-        val cardModifier: Modifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
+        val cardModifier: Modifier = modifier.fillMaxWidth(1.0f)
         val spacing = 24f
         H.b1_2.c(cardModifier, A.e_2.a(spacing), H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null,
             S.l_2.d(-1289110923,
@@ -846,7 +848,7 @@ fun WallpaperForm(
                     onDescriptionChange, tags, onTagsChange, item, imageLoader, selectedType, onTypeChange), composer),
             composer, 196614, 24)
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-        val buttonModifier: Modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 60f)
+        val buttonModifier: Modifier = androidx.compose.foundation.layout.c_2.c(modifier.fillMaxWidth(1.0f), 60f)
         val buttonShape = A.e_2.a(30f)
         val buttonColors = H.B_2.a(d0.K_2.d(4278248959L), d0.s_2.b, composer, 12)
         // Upload needs a non-blank title, description and tags, plus either edit mode or a picked
@@ -899,7 +901,7 @@ fun AppVersionsPanel(
     }
     else
     {
-        H.b1_2.c(androidx.compose.foundation.layout.c_2.b(Modifier, 1.0f), A.e_2.a(24f),
+        H.b1_2.c(Modifier.fillMaxWidth(1.0f), A.e_2.a(24f),
             H.b1_2.i(d0.s_2.b(0.9f, d0.s_2.f), composer, 6), null,
             S.l_2.d(-1095028402,
                 VersionsPanelContent(isLoading, appVersions, releaseNotes, onReleaseNotesChange, onPickFile, selectedFile,

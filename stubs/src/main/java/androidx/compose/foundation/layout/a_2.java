@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (with AspectRatioKt, merged by R8): padding modifiers.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -29,11 +29,6 @@ public final class a_2 {
     }
 
     private a_2() {
-    }
-
-    /** aspectRatio(ratio) (matchHeightConstraintsFirst = false, the default). */
-    public static Modifier c(Modifier modifier, float ratio) {
-        return AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
     /** padding(paddingValues). */

@@ -7,8 +7,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class c_2 {
-    /** fillMaxSize() on the empty modifier: the real FillElement. */
-    public static final Modifier b = SizeKt.fillMaxSize(Modifier.Companion, 1f);
     private static final MethodHandle HEIGHT;
     private static final MethodHandle SIZE;
     private static final MethodHandle WIDTH;
@@ -26,11 +24,6 @@ public final class c_2 {
     }
 
     private c_2() {
-    }
-
-    /** fillMaxWidth(fraction). */
-    public static Modifier b(Modifier modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp). */
