@@ -16,7 +16,9 @@ import V0.k_2
 import V0.m_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import Y3.i0_2
 import Y3.j0_2
 import kotlinx.serialization.encoding.Encoder
@@ -847,8 +849,8 @@ fun WallpaperForm(
                 WallpaperFormContent(isEditing, onPickImage, selectedImage, title, onTitleChange, description,
                     onDescriptionChange, tags, onTagsChange, item, imageLoader, selectedType, onTypeChange), composer),
             composer, 196614, 24)
-        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-        val buttonModifier: Modifier = androidx.compose.foundation.layout.c_2.c(modifier.fillMaxWidth(1.0f), 60f)
+        v.c_2.a(composer, modifier.height(spacing.dp))
+        val buttonModifier: Modifier = modifier.fillMaxWidth(1.0f).height(60f.dp)
         val buttonShape = A.e_2.a(30f)
         val buttonColors = H.B_2.a(d0.K_2.d(4278248959L), d0.s_2.b, composer, 12)
         // Upload needs a non-blank title, description and tags, plus either edit mode or a picked
