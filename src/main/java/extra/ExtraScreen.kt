@@ -1,6 +1,7 @@
 package extra
 
 import K.s_2
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.ui.CardContentLambda
@@ -31,7 +32,7 @@ fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
         val actions = slot as WallpaperActions
         composer.p(false)
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
-        val background = androidx.compose.foundation.a_2.a(Modifier.fillMaxSize(1.0f), A1.b_2.g(14, colors.asList()))
+        val background = Modifier.fillMaxSize(1.0f).background(A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
         val compositeKeyHash = composer.T.hashCode()
         val localMap = composer.l()

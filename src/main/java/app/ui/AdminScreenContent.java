@@ -2,9 +2,13 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +65,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // 24 is also the overlay's horizontal padding and the height of the first bottom
             // spacer.
             float horizontalPadding = 24;
-            Modifier columnModifier = W.a_2.a(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), new v.d0_2(3, 0));
+            Modifier columnModifier = ComposedModifierKt.composed(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 0));
             W.g_2 horizontalAlignment = W.c_2.q;
             v.d_2 verticalArrangement = v.k_2.c;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -137,7 +141,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 gradientColors[0] = new d0.s_2(transparent);
                 long dimmed = d0.s_2.b(0.8F, baseColor);
                 gradientColors[1] = new d0.s_2(dimmed);
-                Modifier gradientModifier = androidx.compose.foundation.a_2.a(overlayModifier, A1.b_2.g(14, ArraysKt.asList(gradientColors)));
+                Modifier gradientModifier = BackgroundKt.background(overlayModifier, A1.b_2.g(14, ArraysKt.asList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f);
                 float verticalPadding = 16;
                 Modifier paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
                 s0.N_2 overlayPolicy = v.q_2.e(boxAlignment, false);

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -113,7 +115,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         float defaultsValue = i2_2.a;
                         h2 headerColor = i2_2.a(d0.s_2.i, 0L, d0.s_2.f, composeSecond, 22);
-                        Modifier iconModifier = W.a_2.a(modifier, new v.d0_2(3, 1));
+                        Modifier iconModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 1));
                         // Nests mode 0 with the same selected flag, so the badge shown inside the
                         // bar follows this instance's content value.
                         H.z_2.a(S.l_2.d(371345076, new HeaderContent(0, selected), composeSecond), iconModifier, null, null,

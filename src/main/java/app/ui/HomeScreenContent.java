@@ -4,8 +4,12 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,15 +102,15 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             composer.p(false);
 
             // Aligned to the centre of the box with 16 of padding.
-            H.b1_2.f((kotlin.jvm.functions.Function0)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
+            H.b1_2.f((kotlin.jvm.functions.Function0)nO, ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
             Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.a(W.c_2.k), 1.0f);
 
             // Gradient stops run from the first colour to 80% alpha of the second.
             d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
-            Modifier gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad))), 24);
-            Modifier columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
+            Modifier gradient = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad)), RectangleShapeKt.getRectangleShape(), 1.0f), 24);
+            Modifier columnGradient = ComposedModifierKt.composed(gradient, InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 0));
 
             W.g_2 vertical = W.c_2.q;
             v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);

@@ -2,7 +2,9 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -41,7 +43,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 // tabPositions needs an entry for every AdminSection ordinal. A shorter list throws
                 // IndexOutOfBoundsException.
                 H.R1_2 position = (H.R1_2) tabPositions.get(((AdminSection) tabs.getValue()).ordinal());
-                defaults.a(W.a_2.a(Modifier.Companion, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
+                defaults.a(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
                 return Unit.INSTANCE;
             }
 

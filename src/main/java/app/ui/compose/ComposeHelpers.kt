@@ -14,6 +14,7 @@ import K2.r_2
 import L3.v_2
 import V0.k_2
 import V0.m_2
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -677,7 +678,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         K.A_2.d(composer, section, loadEffect)
         val fillMaxSize: Modifier = Modifier.fillMaxSize(1.0f)
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
-        val background: Modifier = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
+        val background: Modifier = fillMaxSize.background(A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
         val compositeKeyHash = composer.T.hashCode()
         val localMap: u0_2 = composer.l()

@@ -2,8 +2,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
@@ -28,12 +26,6 @@ public final class a_2 {
     }
 
     private a_2() {
-    }
-
-    /** background(brush) with the default shape (RectangleShape) and alpha (1f). */
-    public static Modifier a(Modifier modifier, Object brush) {
-        return BackgroundKt.background(modifier, (Brush) K.A_2.unwrap(brush),
-                RectangleShapeKt.getRectangleShape(), 1f);
     }
 
     /** background(color, shape); shape is a wrapper or a real shape. */
