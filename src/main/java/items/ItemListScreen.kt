@@ -26,7 +26,7 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineS
     composer.W(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }
     val client = composer.keep { r2.f_2.a(ApiClientConfig(settings, 0)) }
-    val imageLoader = composer.keep { J1.w_2.r(composer.j(v0.N_2.b) as Context, settings) as V1.m_2 }
+    val imageLoader = composer.keep { J1.w_2.r(composer.j(androidx.compose.ui.platform.LocalContext) as Context, settings) as V1.m_2 }
     val repository = composer.keep { WallpaperRepository(client, settings) }
     val actions = composer.keep { WallpaperActions() }
     val snackbar = composer.keep { H.v1_2(SnackbarHostState()) }

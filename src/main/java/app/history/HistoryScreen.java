@@ -50,7 +50,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
         }
         W.n_2 modifier = W.n_2.b;
-        j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
+        j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.c = this.item.url;
         j2.h_2.a(requestBuilder);
         W.q_2 picture = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 220);

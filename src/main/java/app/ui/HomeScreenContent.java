@@ -77,7 +77,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             K.A_2.v(composer, materialized, u0.j_2.c);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image request is built from the composition's Context and the item's url.
-            j2.d_2 requestBuilder = new j2.d_2((Context)composer.j(v0.N_2.b));
+            j2.d_2 requestBuilder = new j2.d_2((Context)composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             HistoryItem screen = screenState;
             requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);

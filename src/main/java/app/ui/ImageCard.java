@@ -72,7 +72,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
                     composer.V(155018109);
                     // A fresh request is built on every pass, with the URL as the only field set
                     // here.
-                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(v0.N_2.b));
+                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.c = imageUrl;
                     j2.h_2.a(requestBuilder);
                     coil3.request.ImageRequest request = requestBuilder.a();

@@ -91,7 +91,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // The Context comes from the composer, so this image request is rebuilt on
                     // every pass through this branch.
-                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.j(v0.N_2.b));
+                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     HistoryItem wallpaper = (HistoryItem) this.data;
                     // A null wallpaper still builds and sends a request, with null as its data.
                     imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;

@@ -73,7 +73,7 @@ import s4.t
 import s4.w_2
 import s4.y_2
 import s4.z_2
-import v0.N_2
+import androidx.compose.ui.platform.LocalContext
 import x.I_2
 import state.Holder
 
@@ -479,7 +479,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         }
         val client = slot as io.ktor.client.HttpClient
         composer.p(false)
-        val context = composer.j(N_2.b) as Context
+        val context = composer.j(LocalContext) as Context
         composer.V(620589452)
         slot = composer.K()
         if (slot === empty)
