@@ -94,7 +94,7 @@ public final class a_2 {
             W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
             s0.N_2 policy = v.q_2.e(W.c_2.h, false);
             int keyHash = K.A_2.m(composer);
-            K.u0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             W.q_2 modifier = W.a_2.c(composer, page);
             composer.Y();
             if (composer.S_3) {

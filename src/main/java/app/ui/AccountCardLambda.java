@@ -45,7 +45,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.g_2 horizontalAlignment = W.c_2.p;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -73,7 +73,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.h_2 verticalAlignment = W.c_2.n;
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
-            K.u0_2 rowLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
             W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
             composer.Y();
             if (composer.S_3) {
@@ -89,7 +89,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             K.A_2.v(composer, rowMaterialized, setModifier);
             v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKeyHash = K.A_2.m(composer);
-            K.u0_2 textColumnLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.l();
             W.q_2 textColumnMaterialized = W.a_2.c(composer, modifier);
             composer.Y();
             if (composer.S_3) {

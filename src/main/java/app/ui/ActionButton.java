@@ -63,7 +63,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         W.h_2 verticalAlignment = W.c_2.n;
                         v.T_2 rowMeasurePolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        K.u0_2 compositeLocalMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositeLocalMap = composer.l();
                         W.q_2 applyModifier = W.a_2.c(composer, modifier);
                         u0.k_2.c.getClass();
                         composer.Y();

@@ -48,7 +48,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
             v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;

@@ -64,7 +64,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             v.d_2 verticalArrangement = v.k_2.c;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, columnModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -97,7 +97,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             W.i_2 boxAlignment = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(boxAlignment, false);
             int boxKeyHash = K.A_2.m(composer);
-            K.u0_2 boxLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.l();
             W.q_2 boxMaterialized = W.a_2.c(composer, clippedModifier);
             composer.Y();
             if (composer.S_3) {
@@ -140,7 +140,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 W.q_2 paddedOverlay = androidx.compose.foundation.layout.a_2.j(gradientModifier, horizontalPadding, verticalPadding);
                 s0.N_2 overlayPolicy = v.q_2.e(boxAlignment, false);
                 int overlayKeyHash = K.A_2.m(composer);
-                K.u0_2 overlayLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.l();
                 W.q_2 overlayMaterialized = W.a_2.c(composer, paddedOverlay);
                 composer.Y();
                 if (composer.S_3) {
@@ -156,7 +156,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 K.A_2.v(composer, overlayMaterialized, setModifier);
                 v.u_2 textColumnPolicy = v.t.a(verticalArrangement, W.c_2.p, composer, 0);
                 int textColumnKeyHash = K.A_2.m(composer);
-                K.u0_2 textColumnLocalMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.l();
                 W.q_2 textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
                 composer.Y();
                 if (composer.S_3) {

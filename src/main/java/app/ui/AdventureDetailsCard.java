@@ -59,7 +59,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, sectionGap);
             v.u_2 measure = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
-            K.u0_2 compositeLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositeLocals = composer.l();
             W.q_2 columnModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
             // Inline column node. While inserting, a new node is created; otherwise the existing
@@ -138,7 +138,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 W.h_2 centerVertically = W.c_2.n;
                 v.T_2 measure2 = v.S_2.a(v.k_2.a, centerVertically, composer, 48);
                 int currentCompositeKeyHash2 = K.A_2.m(composer);
-                K.u0_2 compositeLocals2 = composer.l();
+                androidx.compose.runtime.CompositionLocalMap compositeLocals2 = composer.l();
                 W.q_2 rowModifier = W.a_2.c(composer, companion);
                 // Row node for the two radio options. It reuses the column's setters but has its
                 // own measure policy and key hash.

@@ -51,7 +51,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -121,7 +121,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.g_2 horizontalAlignment = W.c_2.p;
                     v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -153,7 +153,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.h_2 verticalAlignment = W.c_2.n;
                     v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
-                    K.u0_2 rowLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.l();
                     W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
                     composer.Y();
                     if (composer.S_3) {
@@ -172,7 +172,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.q_2 textModifier = v.U_2.a();
                     v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = K.A_2.m(composer);
-                    K.u0_2 textColumnLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.l();
                     W.q_2 textColumnMaterialized = W.a_2.c(composer, textModifier);
                     composer.Y();
                     if (composer.S_3) {
@@ -222,7 +222,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.q, composer, 48);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -283,7 +283,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;

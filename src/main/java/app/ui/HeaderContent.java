@@ -39,7 +39,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         W.g_2 horizontalAlignment = W.c_2.q;
                         v.u_2 columnLayout = v.t.a(v.k_2.c, horizontalAlignment, compose, 48);
                         int density = K.A_2.m(compose);
-                        K.u0_2 densityState = compose.l();
+                        androidx.compose.runtime.CompositionLocalMap densityState = compose.l();
                         W.q_2 composed = W.a_2.c(compose, modifier);
                         u0.k_2.c.getClass();
                         kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
@@ -66,7 +66,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         W.h_2 verticalAlignment = W.c_2.n;
                         v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
                         int rowDensity = K.A_2.m(compose);
-                        K.u0_2 rowDensityState = compose.l();
+                        androidx.compose.runtime.CompositionLocalMap rowDensityState = compose.l();
                         W.q_2 rowComposed = W.a_2.c(compose, modifier);
                         // The row opens inside the column with the same steps, so the emoji and
                         // the title sit side by side.
@@ -129,7 +129,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         // Centered heart, filled when selected
                         s0.N_2 contentAlignment = v.q_2.e(W.c_2.h, false);
                         int iconDensity = K.A_2.m(iconCompose);
-                        K.u0_2 iconDensityState = iconCompose.l();
+                        androidx.compose.runtime.CompositionLocalMap iconDensityState = iconCompose.l();
                         W.q_2 iconComposed = W.a_2.c(iconCompose, modifier);
                         u0.k_2.c.getClass();
                         kotlin.jvm.functions.Function0 popup = u0.j_2.b;

@@ -56,7 +56,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.i_2 center = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
-            K.u0_2 n3 = composer.l();
+            androidx.compose.runtime.CompositionLocalMap n3 = composer.l();
             W.q_2 materialized = W.a_2.c(composer, background);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 general = u0.j_2.b;
@@ -110,7 +110,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.g_2 vertical = W.c_2.q;
             v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
-            K.u0_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             W.q_2 columnModifier = W.a_2.c(composer, columnGradient);
             composer.Y();
             if (composer.S_3) {
@@ -132,7 +132,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.q_2 rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
             int rowHash = K.A_2.m(composer);
-            K.u0_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             W.q_2 rowModifier = W.a_2.c(composer, rowFill);
             composer.Y();
             if (composer.S_3) {

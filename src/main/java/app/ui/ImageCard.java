@@ -40,7 +40,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, fillMaxSize);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;

@@ -41,7 +41,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     W.g_2 horizontal = W.c_2.q;
                     v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 currentCompositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();

@@ -91,7 +91,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             W.g_2 verticalAlignment = W.c_2.q;
             v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
             int compositeHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, modifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 content = u0.j_2.b;

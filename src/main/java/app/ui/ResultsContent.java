@@ -50,7 +50,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
         }
         else {
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             W.q_2 materialized = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.h(W.n_2.b, paddingValues).f(androidx.compose.foundation.layout.c_2.b));
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 factory = u0.j_2.b;

@@ -69,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             W.q_2 modifierVerticalScroll = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing), m0.c_2.O(composer));
             v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
-            K.u0_2 currentCompositionLocalMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.l();
             W.q_2 modifierMaterializeModifier = W.a_2.c(composer, modifierVerticalScroll);
             kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
             composer.Y();

@@ -44,7 +44,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 } else {
                     s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(W.c_2.h, false);
                     int currentCompositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 currentCompositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, companion);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.Y();

@@ -217,7 +217,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         W.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 20);
                         v.u_2 measurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                         int compositeKeyHash = K.A_2.m(composer);
-                        K.u0_2
+                        androidx.compose.runtime.CompositionLocalMap
                         currentComposition = composer.l();
                         W.q_2 materialized = W.a_2.c(composer, padded);
                         kotlin.jvm.functions.Function0 factory = u0.j_2.b;

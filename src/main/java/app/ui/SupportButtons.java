@@ -157,7 +157,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // Children are stacked from the top and centred horizontally.
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
                 int keyHash = runtime.Composables.currentKeyHash(composer);
-                runtime.LocalMap localMap = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                 modifiers.Modifier modifier = modifiers.Modifiers.materialize(composer, companion);
                 node.UiNode.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;

@@ -59,7 +59,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                     W.n_2 modifier = W.n_2.b;
                     v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, compose5, 0);
                     int compositeKey = K.A_2.m(compose5);
-                    K.u0_2 densityState = compose5.l();
+                    androidx.compose.runtime.CompositionLocalMap densityState = compose5.l();
                     W.q_2 composed = W.a_2.c(compose5, modifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;

@@ -57,7 +57,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
                 v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                K.u0_2 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
                 u0.k_2.c.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -113,7 +113,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKey = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;

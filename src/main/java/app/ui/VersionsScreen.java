@@ -98,7 +98,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 // Key, local map and modifier are taken before Y() opens the node, and are written
                 // into it below.
                 int compositeKey = K.A_2.m(composer);
-                K.u0_2 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 W.q_2 contentModifier = W.a_2.c(composer, paddedModifier);
 
                 u0.k_2.c.getClass();
@@ -146,7 +146,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     
                     s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
                     int compositeKey2 = K.A_2.m(composer);
-                    K.u0_2 localMap2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.l();
                     W.q_2 contentModifier2 = W.a_2.c(composer, loadingModifier);
                     composer.Y();
                     if (composer.S_3) {
@@ -187,7 +187,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             
                             v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                             int compositeKey3 = K.A_2.m(composer);
-                            K.u0_2 localMap3 = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.l();
                             W.q_2 contentModifier3 = W.a_2.c(composer, itemModifier);
                             composer.Y();
                             if (composer.S_3) {
@@ -207,7 +207,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                                 W.q_2 mr1 = v.U_2.a();
                                 v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
                                 int ck4 = K.A_2.m(composer);
-                                K.u0_2 lm4 = composer.l();
+                                androidx.compose.runtime.CompositionLocalMap lm4 = composer.l();
                                 W.q_2 cm4 = W.a_2.c(composer, mr1);
                                 composer.Y();
                                 if (composer.S_3) {
@@ -293,7 +293,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.b_2 rowAlign = v.k_2.a;
                     v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
                     int compositeKey5 = K.A_2.m(composer);
-                    K.u0_2 localMap5 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.l();
                     W.q_2 contentModifier5 = W.a_2.c(composer, modifier);
 
                     composer.Y();
@@ -359,7 +359,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     W.q_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
-                    K.u0_2 localMap7 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap7 = composer.l();
                     W.q_2 contentModifier7 = W.a_2.c(composer, inputModifier);
                     
                     composer.Y();
@@ -430,7 +430,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 {
                     v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                     int compositeKey8 = K.A_2.m(composer);
-                    K.u0_2 localMap8 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap8 = composer.l();
                     W.q_2 contentModifier8 = W.a_2.c(composer, modifier);
                     
                     composer.Y();

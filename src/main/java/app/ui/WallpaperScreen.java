@@ -47,7 +47,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             W.g_2 alignment = W.c_2.q;
             v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
             int keyHash = K.A_2.m($composer);
-            K.u0_2 currentCompositionLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.l();
             W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -75,7 +75,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                     A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
             s0.N_2 policy2 = v.q_2.e(W.c_2.h, false);
             int keyHash2 = K.A_2.m($composer);
-            K.u0_2 currentCompositionLocalMap2 = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.l();
             W.q_2 $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
             $composer.Y();
             if ($composer.S_3) {
@@ -193,7 +193,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             W.q_2 $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
             int keyHash3 = K.A_2.m($composer);
-            K.u0_2 currentCompositionLocalMap3 = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer.l();
             W.q_2 modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);
             $composer.Y();
             if ($composer.S_3) {

@@ -84,8 +84,8 @@ public final class s_2 extends runtime.Composer {
         createNode(factory);
     }
 
-    public u0_2 l() {
-        return new u0_2(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     public void p(boolean isNode) {

@@ -45,8 +45,8 @@ public class Composer {
         sync();
     }
 
-    public final LocalMap currentLocalMap() {
-        return new LocalMap(real.getCurrentCompositionLocalMap());
+    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     /** ComposerImpl's private end(isNode): endNode() for a node, else endReplaceGroup(). */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor, c = SetModifier,
 // d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash. Each setter hands
-// on to the real one, unwrapping a stand-in wrapper value (W.q_2, K.u0_2, s0.N_2 ...) first.
+// on to the real one, unwrapping a stand-in wrapper value (W.q_2, s0.N_2 ...) first.
 package u0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -7,7 +7,7 @@ import K.b1_2
 import K.c0_2
 import K.c1_2
 import K.s_2
-import K.u0_2
+import androidx.compose.runtime.CompositionLocalMap
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersImpl
 import K2.r_2
@@ -677,7 +677,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         val background: q_2 = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
         val compositeKeyHash = composer.T.hashCode()
-        val localMap: u0_2 = composer.l()
+        val localMap: CompositionLocalMap = composer.l()
         val modifier: q_2 = W.a_2.c(composer, background)
         val constructor = u0.j_2.b
         composer.Y()
