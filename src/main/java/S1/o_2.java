@@ -11,10 +11,10 @@ public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.ui.WallpaperRepository repository;
     public final HistoryItem item;
-    public final K.g0_2 refreshState;
-    public final K.g0_2 pageState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public o_2(app.ui.WallpaperRepository repository, HistoryItem item, K.g0_2 refreshState, K.g0_2 pageState, int kind) {
+    public o_2(app.ui.WallpaperRepository repository, HistoryItem item, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState pageState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.item = item;

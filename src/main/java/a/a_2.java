@@ -87,10 +87,10 @@ public final class a_2 {
                 composer.f0(error = K.A_2.q(null));
             }
             K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginFlowAction(UpdateLocals.LocalAppVersion,
-                    (CoroutineScope) scope, (WallpaperRepository) repo, onSuccess, (K.g0_2) busy, (K.g0_2) error, null));
+                    (CoroutineScope) scope, (WallpaperRepository) repo, onSuccess, (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) error, null));
             K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, onSuccess,
                     UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
-            K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (K.g0_2) error, null));
+            K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (androidx.compose.runtime.MutableState) error, null));
             W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
             s0.N_2 policy = v.q_2.e(W.c_2.h, false);
             int keyHash = K.A_2.m(composer);
@@ -111,7 +111,7 @@ public final class a_2 {
             W.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1f), 24);
             H.b1_2.c(cardModifier, A.e_2.a(24), H.b1_2.i(d0.s_2.f, composer, 6), null, S.l_2.d(-1877322418,
                     new WallpaperScreen((WallpaperActions) actions, (CoroutineScope) scope, (WallpaperRepository) repo, onSuccess,
-                            (K.g0_2) busy, (K.g0_2) code, (K.g0_2) error), composer), composer, 0, 0b1000);
+                            (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) error), composer), composer, 0, 0b1000);
             composer.p(true);
         }
         K.A0_2 restart = composer.r();

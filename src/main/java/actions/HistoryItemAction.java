@@ -20,7 +20,7 @@ public final class HistoryItemAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            ((K.g0_2) this.value).setValue(this.target);
+            ((androidx.compose.runtime.MutableState) this.value).setValue(this.target);
         } else {
             ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
         }

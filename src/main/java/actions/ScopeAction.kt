@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /** The admin entry: adminRoleCheck opens the admin screen when the server answers, else the web admin. */
 class ScopeAction(
-    private val scope: CoroutineScope, private val repo: WallpaperRepository, private val editItem: K.b1_2,
-    private val screen: K.g0_2, mode: Int
+    private val scope: CoroutineScope, private val repo: WallpaperRepository, private val editItem: androidx.compose.runtime.State<Any?>,
+    private val screen: androidx.compose.runtime.MutableState<Any?>, mode: Int
 ) : () -> Any {
     override fun invoke(): Any {
         scope.launch { adminRoleCheck(repo, asState(editItem), asState(screen)) }

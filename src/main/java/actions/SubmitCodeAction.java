@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
  * the card's scope. Only kind 1 is built.
  */
 public final class SubmitCodeAction implements kotlin.jvm.functions.Function0 {
-    public final K.b1_2 code;
+    public final androidx.compose.runtime.State code;
     public final CoroutineScope scope;
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function0 onSuccess;
-    public final K.b1_2 busy;
-    public final K.b1_2 error;
+    public final androidx.compose.runtime.State busy;
+    public final androidx.compose.runtime.State error;
 
-    public SubmitCodeAction(K.b1_2 code, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.b1_2 busy,
-            K.b1_2 error, int kind) {
+    public SubmitCodeAction(androidx.compose.runtime.State code, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.State busy,
+            androidx.compose.runtime.State error, int kind) {
         this.code = code;
         this.scope = scope;
         this.repository = repository;

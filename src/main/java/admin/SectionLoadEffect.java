@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class SectionLoadEffect implements kotlin.jvm.functions.Function2 {
     public final app.ui.WallpaperRepository repository;
-    public final K.g0_2 sectionState;
-    public final K.g0_2 loadingState;
-    public final K.g0_2 itemsState;
+    public final MutableState sectionState;
+    public final MutableState loadingState;
+    public final MutableState itemsState;
 
-    public SectionLoadEffect(app.ui.WallpaperRepository repository, K.g0_2 sectionState, K.g0_2 loadingState, K.g0_2 itemsState, Continuation completion) {
+    public SectionLoadEffect(app.ui.WallpaperRepository repository, MutableState sectionState, MutableState loadingState, MutableState itemsState, Continuation completion) {
         this.repository = repository;
         this.sectionState = sectionState;
         this.loadingState = loadingState;
@@ -22,6 +22,6 @@ public final class SectionLoadEffect implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return app.ui.VersionsLoaderKt.versionsLoader(repository, (MutableState) sectionState, (MutableState) loadingState, (MutableState) itemsState, (Continuation) completion);
+        return app.ui.VersionsLoaderKt.versionsLoader(repository, sectionState, loadingState, itemsState, (Continuation) completion);
     }
 }

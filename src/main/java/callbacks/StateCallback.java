@@ -8,12 +8,12 @@ import kotlin.Unit;
  */
 public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final K.g0_2 itemState;
-    public final K.g0_2 screenState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState screenState;
 
-    public StateCallback(int kind, K.b1_2 itemState, K.g0_2 screenState) {
+    public StateCallback(int kind, androidx.compose.runtime.State itemState, androidx.compose.runtime.MutableState screenState) {
         this.kind = kind;
-        this.itemState = (K.g0_2) itemState;
+        this.itemState = (androidx.compose.runtime.MutableState) itemState;
         this.screenState = screenState;
     }
 

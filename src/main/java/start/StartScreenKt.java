@@ -17,8 +17,8 @@ public final class StartScreenKt {
         if (ready == K.l_2.a) {
             composer.f0(ready = K.A_2.q(false));
         }
-        K.g0_2 shown = (K.g0_2) ready;
-        K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay((MutableState) shown, (Continuation) c));
+        MutableState shown = (MutableState) ready;
+        K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay(shown, (Continuation) c));
         W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
         s0.N_2 policy = v.q_2.e(W.c_2.h, false);
         int keyHash = K.A_2.m(composer);

@@ -53,10 +53,10 @@ public final class TextUnits {
             composer.f0(snackbar);
         }
         WallpaperRepository repository = (WallpaperRepository) repo;
-        K.g0_2 screenState = (K.g0_2) screen;
+        androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) screen;
         K.A_2.d(composer, UpdateLocals.LocalAppVersion.getValue(), new LoginStateAction(UpdateLocals.LocalAppVersion, screenState, null));
         boolean isPremium = repository.isLoggedIn() && !repository.isFreeUser();
-        ScaffoldContent body = new ScaffoldContent(repository, isPremium, screenState, (CoroutineScope) scope, (K.g0_2) item);
+        ScaffoldContent body = new ScaffoldContent(repository, isPremium, screenState, (CoroutineScope) scope, (androidx.compose.runtime.MutableState) item);
         H.i1_2.a(null, null, null, new PreviewContent((H.v1_2) snackbar, 0), null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3) (padding, bodyComposer, bodyChanged) -> body.invoke(bodyComposer, 0), composer, 0, 0b111110111);
     }

@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class AccountAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final K.g0_2 adminState;
-    public final K.g0_2 levelState;
+    public final androidx.compose.runtime.MutableState adminState;
+    public final androidx.compose.runtime.MutableState levelState;
 
-    public AccountAction(WallpaperRepository repository, kotlin.jvm.functions.Function0 onAction, K.g0_2 adminState, K.g0_2 levelState, int kind) {
+    public AccountAction(WallpaperRepository repository, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState adminState, androidx.compose.runtime.MutableState levelState, int kind) {
         this.repository = repository;
         this.onAction = onAction;
         this.adminState = adminState;

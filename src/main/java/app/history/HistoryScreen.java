@@ -82,7 +82,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
                 menuOpen = K.A_2.q(false);
                 composer.f0(menuOpen);
             }
-            H.b1_2.f(new app.ui.ScreenStateSetter((K.g0_2) menuOpen, 9), null, false, null,
+            H.b1_2.f(new app.ui.ScreenStateSetter((androidx.compose.runtime.MutableState) menuOpen, 9), null, false, null,
                     S.l_2.d(-1834318712, new app.ui.ScreenSection(menuOpen, this.onEdit, this.onDelete, 0), composer), composer, 0, 14);
         }
         composer.p(false);

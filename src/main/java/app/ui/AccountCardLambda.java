@@ -15,13 +15,13 @@ import kotlin.text.StringsKt;
  */
 public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
     public final SessionPreferences context;
-    public final K.g0_2 adminState;
+    public final androidx.compose.runtime.MutableState adminState;
     public final WallpaperRepository user;
     public final WallpaperActions viewModel;
-    public final K.g0_2 levelState;
+    public final androidx.compose.runtime.MutableState levelState;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onAction, K.g0_2 adminState, K.g0_2 levelState) {
+    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState adminState, androidx.compose.runtime.MutableState levelState) {
         this.context = context;
         this.user = appRepository;
         this.viewModel = itemEditor;
@@ -107,9 +107,9 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             F0.N_2 titleStyle = ((j2_2) composer.j(typographyLocal)).h;
             long textColor = d0.s_2.f;
             c2_2.b("Mi Cuenta", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-            K.g0_2 adminState = this.adminState;
+            androidx.compose.runtime.MutableState adminState = this.adminState;
             boolean isAdmin = ((Boolean) adminState.getValue()).booleanValue();
-            K.g0_2 levelState = this.levelState;
+            androidx.compose.runtime.MutableState levelState = this.levelState;
             // Admin state wins over login state. An admin is labelled as such even when
             // notLoggedIn is true, and only non-admin logged-in users show levelState's value.
             String levelText = isAdmin ? "Nivel: ADMINISTRADOR" : !notLoggedIn ? B.b0_2.j("Nivel: ", (String) levelState.getValue()) : "No has iniciado sesión";

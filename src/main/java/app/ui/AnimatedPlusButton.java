@@ -46,7 +46,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
                 compose.p(false);
                 // rotation moves toward targetValue using animationSpec. Reading getValue below
                 // ties the "+" to the current angle.
-                K.b1_2 rotation = p.g_2.b(targetValue, p.p0_2.a, animationSpec, 0.01F, "FloatAnimation", compose, 0, 0);
+                androidx.compose.runtime.State rotation = p.g_2.b(targetValue, p.p0_2.a, animationSpec, 0.01F, "FloatAnimation", compose, 0, 0);
                 long fontSize = I1.H_2.A(32);
                 J0.l_2 fontWeight = J0.l_2.i;
                 float rotationValue = ((Number) rotation.getValue()).floatValue();

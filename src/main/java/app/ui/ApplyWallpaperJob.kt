@@ -14,7 +14,7 @@ class ApplyWallpaperJob(
     private val applyHome: Boolean,
     private val applyLock: Boolean,
     private val onFinished: () -> Unit,
-    private val loadingState: K.g0_2
+    private val loadingState: androidx.compose.runtime.MutableState<Any?>
 ) {
     suspend operator fun invoke() = coroutineScope {
         // showSnackbar suspends until the message is dismissed, so the "downloading" message runs

@@ -317,7 +317,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * preferences and state are accepted but not stored. This constructor always yields mode 1.
      */
-    public CardContentLambda(SessionPreferences preferences, WallpaperActions itemEditor, K.g0_2 state) {
+    public CardContentLambda(SessionPreferences preferences, WallpaperActions itemEditor, androidx.compose.runtime.MutableState state) {
         this.mode = 1;
         this.viewModel = itemEditor;
     }

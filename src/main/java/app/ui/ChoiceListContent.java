@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final K.g0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ChoiceListContent(K.g0_2 selectedState, int mode) {
+    public ChoiceListContent(androidx.compose.runtime.MutableState selectedState, int mode) {
         this.mode = mode;
         this.selectedState = selectedState;
     }
@@ -24,7 +24,7 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
                         composer.Q();
                     } else {
                         for (admin.AdminSection option : admin.AdminSection.values()) {
-                            K.g0_2 state = this.selectedState;
+                            androidx.compose.runtime.MutableState state = this.selectedState;
                             // This compares references, so a row is selected only when the state
                             // holds this very ChoiceOption instance.
                             boolean selected = (admin.AdminSection) state.getValue() == option;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies a non-null sourceState value into targetState, then clears UpdateLocals.pendingValue.
  */
 public final class ClearStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final K.g0_2 $targetState;
+	public final androidx.compose.runtime.MutableState $targetState;
 	public final K.o0_2 sourceState;
 
-	public ClearStateAction(K.o0_2 sourceState, K.g0_2 targetState, Continuation completion) {
+	public ClearStateAction(K.o0_2 sourceState, androidx.compose.runtime.MutableState targetState, Continuation completion) {
 		super(2, completion);
 		this.sourceState = sourceState;
 		this.$targetState = targetState;

@@ -31,8 +31,8 @@ private suspend fun deleteVersionJob(
 
 /** VersionSelectAction's coroutine (a version's delete button): deleteVersionJob for that version. */
 class VersionCheckRunner(
-    private val repository: WallpaperRepository, private val version: AppVersion, private val isUploading: K.g0_2,
-    private val versions: K.g0_2, private val message: K.g0_2, private val isError: K.g0_2, completion: Any?
+    private val repository: WallpaperRepository, private val version: AppVersion, private val isUploading: MutableState<Any?>,
+    private val versions: MutableState<Any?>, private val message: MutableState<Any?>, private val isError: MutableState<Any?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         deleteVersionJob(repository, version, asState(message), asState(isUploading), asState(isError), asState(versions))

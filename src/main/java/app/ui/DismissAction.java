@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final K.g0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, K.g0_2 visibleState, int variant) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState visibleState, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * is true for its callback or nothing is cached yet.
  */
 public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
-    public final K.g0_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final kotlin.jvm.functions.Function0 onFirstItem;
     public final kotlin.jvm.functions.Function0 onSecondItem;
 
-    public DropdownMenuContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, K.g0_2 mutableState) {
+    public DropdownMenuContent(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, androidx.compose.runtime.MutableState mutableState) {
         this.onFirstItem = function0;
         this.onSecondItem = function02;
         this.expanded = mutableState;
@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             boolean zChanged = composer.f(onFirstItem);
             Object objRememberedValue = composer.K();
             K.c0_2 empty = K.l_2.a;
-            K.g0_2 expanded = this.expanded;
+            androidx.compose.runtime.MutableState expanded = this.expanded;
             // expanded is not part of the change check. Passing a new expanded state with the same
             // callback keeps the cached handler bound to the earlier state.
             if (zChanged || objRememberedValue == empty) {

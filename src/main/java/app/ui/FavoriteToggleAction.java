@@ -6,26 +6,26 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * isEnabled, url, isFavorite and item are fixed when the action is built, so a second toggle needs
- * an action built from the updated value. The K.g0_2 holders are references shared with the
+ * an action built from the updated value. The MutableState holders are references shared with the
  * caller.
  */
 public final class FavoriteToggleAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository $repository;
     public final HistoryItem $item;
-    public final K.g0_2 $fileState;
+    public final androidx.compose.runtime.MutableState $fileState;
     public final boolean $isFavorite;
     public final WallpaperActions $onEditorChange;
     public final CoroutineScope $scope;
-    public final K.g0_2 $idState;
-    public final K.g0_2 $pathState;
-    public final K.g0_2 $imageState;
+    public final androidx.compose.runtime.MutableState $idState;
+    public final androidx.compose.runtime.MutableState $pathState;
+    public final androidx.compose.runtime.MutableState $imageState;
     public final String $url;
-    public final K.g0_2 $descriptionState;
-    public final K.g0_2 $errorState;
-    public final K.g0_2 $tagsState;
+    public final androidx.compose.runtime.MutableState $descriptionState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $tagsState;
     public final boolean $isEnabled;
     public final kotlin.jvm.functions.Function0 $onSuccess;
-    public final K.g0_2 $titleState;
+    public final androidx.compose.runtime.MutableState $titleState;
 
     public FavoriteToggleAction(
         CoroutineScope scope,
@@ -36,14 +36,14 @@ public final class FavoriteToggleAction implements kotlin.jvm.functions.Function
         HistoryItem item,
         WallpaperActions onEditorChange,
         kotlin.jvm.functions.Function0 onSuccess,
-        K.g0_2 titleState,
-        K.g0_2 descriptionState,
-        K.g0_2 tagsState,
-        K.g0_2 idState,
-        K.g0_2 imageState,
-        K.g0_2 fileState,
-        K.g0_2 pathState,
-        K.g0_2 errorState
+        androidx.compose.runtime.MutableState titleState,
+        androidx.compose.runtime.MutableState descriptionState,
+        androidx.compose.runtime.MutableState tagsState,
+        androidx.compose.runtime.MutableState idState,
+        androidx.compose.runtime.MutableState imageState,
+        androidx.compose.runtime.MutableState fileState,
+        androidx.compose.runtime.MutableState pathState,
+        androidx.compose.runtime.MutableState errorState
     ) {
         this.$scope = scope;
         this.$isEnabled = isEnabled;
@@ -72,15 +72,15 @@ public final class FavoriteToggleAction implements kotlin.jvm.functions.Function
         HistoryItem item = this.$item;
         WallpaperActions onEditorChange = this.$onEditorChange;
         kotlin.jvm.functions.Function0 onSuccess = this.$onSuccess;
-        K.g0_2 titleState = this.$titleState;
-        K.g0_2 descriptionState = this.$descriptionState;
-        K.g0_2 tagsState = this.$tagsState;
-        K.g0_2 idState = this.$idState;
-        K.g0_2 errorState = this.$errorState;
-        K.g0_2 imageState = this.$imageState;
-        K.g0_2 fileState = this.$fileState;
-        K.g0_2 pathState = this.$pathState;
-        // Sixteen positional arguments, eight of them K.g0_2, so a misordered pair still compiles.
+        androidx.compose.runtime.MutableState titleState = this.$titleState;
+        androidx.compose.runtime.MutableState descriptionState = this.$descriptionState;
+        androidx.compose.runtime.MutableState tagsState = this.$tagsState;
+        androidx.compose.runtime.MutableState idState = this.$idState;
+        androidx.compose.runtime.MutableState errorState = this.$errorState;
+        androidx.compose.runtime.MutableState imageState = this.$imageState;
+        androidx.compose.runtime.MutableState fileState = this.$fileState;
+        androidx.compose.runtime.MutableState pathState = this.$pathState;
+        // Sixteen positional arguments, eight of them MutableState, so a misordered pair still compiles.
         // Keep this order matched to FavoriteToggleRunner's constructor.
         A3.G_2.w(this.$scope, null, null, new FavoriteToggleRunner(isEnabled, url, isFavorite, repository, item, onEditorChange, onSuccess, titleState, descriptionState, tagsState, idState, imageState, fileState, pathState, errorState, null), 3);
         return Unit.INSTANCE;

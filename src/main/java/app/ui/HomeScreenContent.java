@@ -17,17 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final HistoryItem screenState;
     public final V1.m_2 viewModel;
-    public final K.g0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final WallpaperRepository repository;
     public final q2.a_2 prefs;
     public final CoroutineScope scope;
     public final WallpaperActions source;
     public final io.ktor.client.HttpClient navigator;
     public final kotlin.jvm.functions.Function0 onOpen;
-    public final K.g0_2 updateState;
+    public final androidx.compose.runtime.MutableState updateState;
     public final H.v1_2 snackbar;
 
-    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, CoroutineScope scope, WallpaperActions src, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
+    public HomeScreenContent(HistoryItem current, V1.m_2 vm, androidx.compose.runtime.MutableState pageState, WallpaperRepository repo, q2.a_2 prefs, CoroutineScope scope, WallpaperActions src, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.MutableState updateScreenshot, H.v1_2 snackbarState) {
         this.screenState = current;
         this.viewModel = vm;
         this.pageState = pageState;
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             composer.V(1343033548);
             Object nO = composer.K();
             final K.c0_2 nothing = K.l_2.a;
-            K.g0_2 pagestate = pageState;
+            androidx.compose.runtime.MutableState pagestate = pageState;
             // Built only when the slot is empty, so a later pageState instance is not captured.
             if (nO == nothing) {
                 nO = new ScreenStateSetter(pagestate, 11);

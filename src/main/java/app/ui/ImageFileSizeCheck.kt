@@ -15,8 +15,8 @@ suspend fun imageFileSizeCheck(fileService: WallpaperActions, error: MutableStat
 
 /** LoadingStartAction's mode-0 coroutine (the installer picker): imageFileSizeCheck with the action's states. */
 class ItemEditorRunner(
-    private val fileService: WallpaperActions, private val error: K.g0_2, private val loading: K.g0_2,
-    private val file: K.g0_2, completion: Any?
+    private val fileService: WallpaperActions, private val error: MutableState<Any?>, private val loading: MutableState<Any?>,
+    private val file: MutableState<Any?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = imageFileSizeCheck(fileService, asState(error), asState(loading), asState(file))
 }

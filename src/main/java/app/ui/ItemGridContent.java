@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
  * list read on this call.
  */
 public final class ItemGridContent implements kotlin.jvm.functions.Function1 {
-    public final K.g0_2 favoritesState;
+    public final androidx.compose.runtime.MutableState favoritesState;
     public final boolean isCompact;
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function1 onItemSelected;
     public final CoroutineScope viewModel;
-    public final K.g0_2 selectedItemState;
-    public final K.g0_2 refreshState;
+    public final androidx.compose.runtime.MutableState selectedItemState;
+    public final androidx.compose.runtime.MutableState refreshState;
     public final H.v1_2 snackbarHostState;
 
-    public ItemGridContent(K.g0_2 favoritesState, boolean isCompact, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function1 onItemSelected, CoroutineScope viewModel, K.g0_2 selectedItemState, K.g0_2 refreshState, H.v1_2 snackbarHostState) {
+    public ItemGridContent(androidx.compose.runtime.MutableState favoritesState, boolean isCompact, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function1 onItemSelected, CoroutineScope viewModel, androidx.compose.runtime.MutableState selectedItemState, androidx.compose.runtime.MutableState refreshState, H.v1_2 snackbarHostState) {
         this.favoritesState = favoritesState;
         this.isCompact = isCompact;
         this.theme = theme;

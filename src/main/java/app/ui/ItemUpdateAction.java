@@ -10,35 +10,35 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope $scope;
-    public final K.g0_2 $tagsState;
-    public final K.g0_2 $descriptionState;
+    public final androidx.compose.runtime.MutableState $tagsState;
+    public final androidx.compose.runtime.MutableState $descriptionState;
     public final WallpaperRepository $repository;
-    public final K.g0_2 $idState;
-    public final K.g0_2 $fileState;
+    public final androidx.compose.runtime.MutableState $idState;
+    public final androidx.compose.runtime.MutableState $fileState;
     public final String $url;
-    public final K.g0_2 $favoriteState;
-    public final K.g0_2 $errorState;
+    public final androidx.compose.runtime.MutableState $favoriteState;
+    public final androidx.compose.runtime.MutableState $errorState;
     public final boolean $isEnabled;
-    public final K.g0_2 $selectedState;
-    public final K.g0_2 $loadingState;
-    public final K.g0_2 $imageState;
-    public final K.g0_2 $titleState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $imageState;
+    public final androidx.compose.runtime.MutableState $titleState;
 
     public ItemUpdateAction(
         CoroutineScope scope,
         boolean isEnabled,
         String url,
         WallpaperRepository repository,
-        K.g0_2 titleState,
-        K.g0_2 descriptionState,
-        K.g0_2 tagsState,
-        K.g0_2 idState,
-        K.g0_2 favoriteState,
-        K.g0_2 selectedState,
-        K.g0_2 imageState,
-        K.g0_2 fileState,
-        K.g0_2 loadingState,
-        K.g0_2 errorState
+        androidx.compose.runtime.MutableState titleState,
+        androidx.compose.runtime.MutableState descriptionState,
+        androidx.compose.runtime.MutableState tagsState,
+        androidx.compose.runtime.MutableState idState,
+        androidx.compose.runtime.MutableState favoriteState,
+        androidx.compose.runtime.MutableState selectedState,
+        androidx.compose.runtime.MutableState imageState,
+        androidx.compose.runtime.MutableState fileState,
+        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableState errorState
     ) {
         this.$scope = scope;
         this.$isEnabled = isEnabled;
@@ -61,17 +61,17 @@ public final class ItemUpdateAction implements kotlin.jvm.functions.Function0 {
         boolean isEnabled = this.$isEnabled;
         String url = this.$url;
         WallpaperRepository repository = this.$repository;
-        K.g0_2 titleState = this.$titleState;
-        K.g0_2 descriptionState = this.$descriptionState;
-        K.g0_2 tagsState = this.$tagsState;
-        K.g0_2 idState = this.$idState;
-        K.g0_2 favoriteState = this.$favoriteState;
-        K.g0_2 errorState = this.$errorState;
-        K.g0_2 selectedState = this.$selectedState;
-        K.g0_2 imageState = this.$imageState;
-        K.g0_2 fileState = this.$fileState;
-        K.g0_2 loadingState = this.$loadingState;
-        // Ten of the fourteen arguments share the K.g0_2 type, so a swapped pair still compiles.
+        androidx.compose.runtime.MutableState titleState = this.$titleState;
+        androidx.compose.runtime.MutableState descriptionState = this.$descriptionState;
+        androidx.compose.runtime.MutableState tagsState = this.$tagsState;
+        androidx.compose.runtime.MutableState idState = this.$idState;
+        androidx.compose.runtime.MutableState favoriteState = this.$favoriteState;
+        androidx.compose.runtime.MutableState errorState = this.$errorState;
+        androidx.compose.runtime.MutableState selectedState = this.$selectedState;
+        androidx.compose.runtime.MutableState imageState = this.$imageState;
+        androidx.compose.runtime.MutableState fileState = this.$fileState;
+        androidx.compose.runtime.MutableState loadingState = this.$loadingState;
+        // Ten of the fourteen arguments share the MutableState type, so a swapped pair still compiles.
         // Keep this order matched to ItemUpdateRunner's constructor. Each call builds a fresh
         // runner, with no check on earlier ones.
         A3.G_2.w(this.$scope, null, null, new ItemUpdateRunner(isEnabled, url, repository, titleState, descriptionState, tagsState, idState, favoriteState, selectedState, imageState, fileState, loadingState, errorState, null), 3);

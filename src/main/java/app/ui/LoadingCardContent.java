@@ -59,14 +59,14 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
                     // data must be a state holding a String here, and extra must be a state
                     // holding a Boolean.
-                    String str = (String) ((K.g0_2) this.data).getValue();
+                    String str = (String) ((androidx.compose.runtime.MutableState) this.data).getValue();
                     Intrinsics.checkNotNull(str);
                     long contentColor = d0.s_2.f;
                     c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
                     composer.V(-1134438136);
                     // A null value in extra throws NullPointerException on unboxing instead of
                     // hiding the bar.
-                    if ((Boolean) ((K.g0_2) this.extra).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue()) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         W.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         // The same 4 is used for the bar height and for the hint's top padding.

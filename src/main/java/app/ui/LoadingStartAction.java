@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadingStartAction implements kotlin.jvm.functions.Function0 {
     public final int $mode;
     public final CoroutineScope $scope;
-    public final K.g0_2 $loadingState;
+    public final androidx.compose.runtime.MutableState $loadingState;
     public final Object $target;
     public final Object $argument;
-    public final K.g0_2 $showMismatchDialog;
+    public final androidx.compose.runtime.MutableState $showMismatchDialog;
 
     public LoadingStartAction(
         CoroutineScope scope,
-        K.g0_2 loadingState,
+        androidx.compose.runtime.MutableState loadingState,
         WallpaperRepository repository,
         kotlin.jvm.functions.Function0 onAllowed,
-        K.g0_2 showMismatchDialog) {
+        androidx.compose.runtime.MutableState showMismatchDialog) {
         // Mode 1: $target must hold a WallpaperRepository and $argument a kotlin.jvm.functions.Function0, or invoke() fails the
         // cast.
         this.$mode = 1;
@@ -40,7 +40,7 @@ public final class LoadingStartAction implements kotlin.jvm.functions.Function0 
                     (WallpaperActions) this.$target,
                     this.$loadingState,
                     this.$showMismatchDialog,
-                    (K.g0_2) this.$argument,
+                    (androidx.compose.runtime.MutableState) this.$argument,
                     null);
                 A3.G_2.w(this.$scope, null, null, runner, 3);
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class LoadingStartAction implements kotlin.jvm.functions.Function0 
                 kotlin.jvm.functions.Function2 runner = (s, c) -> PremiumCheckFlowKt.premiumCheckFlow(
                     (WallpaperRepository) this.$target,
                     (kotlin.jvm.functions.Function0) this.$argument,
-                    (androidx.compose.runtime.MutableState) this.$showMismatchDialog,
+                    this.$showMismatchDialog,
                     (kotlin.coroutines.Continuation) c);
                 A3.G_2.w(this.$scope, null, null, runner, 3);
                 return Unit.INSTANCE;
@@ -63,10 +63,10 @@ public final class LoadingStartAction implements kotlin.jvm.functions.Function0 
     public LoadingStartAction(
         CoroutineScope scope,
         WallpaperActions editor,
-        K.g0_2 loadingState,
-        K.g0_2 showMismatchDialog,
-        K.g0_2 editorState) {
-        // Mode 0: $target must hold a WallpaperActions and $argument a K.g0_2.
+        androidx.compose.runtime.MutableState loadingState,
+        androidx.compose.runtime.MutableState showMismatchDialog,
+        androidx.compose.runtime.MutableState editorState) {
+        // Mode 0: $target must hold a WallpaperActions and $argument a MutableState.
         this.$mode = 0;
         this.$scope = scope;
         this.$target = editor;

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoginFlowAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final kotlin.jvm.functions.Function0 $onSuccess;
-	public final K.g0_2 $tokenResultState;
-	public final K.g0_2 $tierState;
+	public final androidx.compose.runtime.MutableState $tokenResultState;
+	public final androidx.compose.runtime.MutableState $tierState;
 	public final CoroutineScope $this_rememberCoroutineScope;
 	public final K.o0_2 tokenState;
 	public final WallpaperRepository wallpaperRepository;
 
-	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, K.g0_2 tokenResultState, K.g0_2 tierState, Continuation completion) {
+	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.MutableState tokenResultState, androidx.compose.runtime.MutableState tierState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$this_rememberCoroutineScope = scope;
@@ -60,7 +60,7 @@ public final class LoginFlowAction extends SuspendLambda implements Function2<Ob
 		if (value != null && !StringsKt.isBlank(value)) {
 			String token = (String) tokenState.getValue();
 			Intrinsics.checkNotNull(token);
-			kotlin.jvm.functions.Function2 accessCheck = (scope, c) -> PatreonAccessCheckKt.patreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, (androidx.compose.runtime.MutableState) this.$tokenResultState, (androidx.compose.runtime.MutableState) this.$tierState, (kotlin.coroutines.Continuation) c);
+			kotlin.jvm.functions.Function2 accessCheck = (scope, c) -> PatreonAccessCheckKt.patreonAccessCheck(this.wallpaperRepository, token, this.$onSuccess, this.$tokenResultState, this.$tierState, (kotlin.coroutines.Continuation) c);
 			// The check is launched in the remembered scope. pendingAuthCode is cleared as soon as
 			// the launch call returns, without waiting for the check's result here.
 			A3.G_2.w(this.$this_rememberCoroutineScope, null, null, accessCheck, 3);

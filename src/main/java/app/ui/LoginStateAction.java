@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * resets loginState.
  */
 public final class LoginStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-	public final K.g0_2 $loginState;
+	public final androidx.compose.runtime.MutableState $loginState;
 	public final K.o0_2 tokenState;
 
-	public LoginStateAction(K.o0_2 tokenState, K.g0_2 loginState, Continuation completion) {
+	public LoginStateAction(K.o0_2 tokenState, androidx.compose.runtime.MutableState loginState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$loginState = loginState;

@@ -20,27 +20,27 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
     public final V1.m_2 theme;
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function0 action;
-    public final K.g0_2 modeState;
-    public final K.g0_2 imageTitleState;
-    public final K.g0_2 imageCategoryState;
-    public final K.g0_2 imageDeviceState;
-    public final K.g0_2 imageDescriptionState;
-    public final K.g0_2 selectedImageState;
-    public final K.g0_2 isUploadingState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState imageTitleState;
+    public final androidx.compose.runtime.MutableState imageCategoryState;
+    public final androidx.compose.runtime.MutableState imageDeviceState;
+    public final androidx.compose.runtime.MutableState imageDescriptionState;
+    public final androidx.compose.runtime.MutableState selectedImageState;
+    public final androidx.compose.runtime.MutableState isUploadingState;
     public final boolean isCompact;
     public final String userId;
-    public final K.g0_2 messageState;
-    public final K.g0_2 isErrorState;
-    public final K.g0_2 itemsState;
-    public final K.g0_2 isLoadingState;
-    public final K.g0_2 fileTitleState;
-    public final K.g0_2 fileVersionState;
-    public final K.g0_2 fileDescriptionState;
-    public final K.g0_2 fileLinkState;
-    public final K.g0_2 fileFlagState;
-    public final K.g0_2 selectedFileState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState isErrorState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState isLoadingState;
+    public final androidx.compose.runtime.MutableState fileTitleState;
+    public final androidx.compose.runtime.MutableState fileVersionState;
+    public final androidx.compose.runtime.MutableState fileDescriptionState;
+    public final androidx.compose.runtime.MutableState fileLinkState;
+    public final androidx.compose.runtime.MutableState fileFlagState;
+    public final androidx.compose.runtime.MutableState selectedFileState;
 
-    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, CoroutineScope viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function0 action, K.g0_2 modeState, K.g0_2 imageTitleState, K.g0_2 imageCategoryState, K.g0_2 imageDeviceState, K.g0_2 imageDescriptionState, K.g0_2 selectedImageState, K.g0_2 isUploadingState, boolean isCompact, String userId, K.g0_2 messageState, K.g0_2 isErrorState, K.g0_2 itemsState, K.g0_2 isLoadingState, K.g0_2 fileTitleState, K.g0_2 fileVersionState, K.g0_2 fileDescriptionState, K.g0_2 fileLinkState, K.g0_2 fileFlagState, K.g0_2 selectedFileState) {
+    public PedalScreenContent(boolean isLandscape, HistoryItem historyItem, CoroutineScope viewModel, WallpaperActions navController, V1.m_2 theme, WallpaperRepository repository, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState imageTitleState, androidx.compose.runtime.MutableState imageCategoryState, androidx.compose.runtime.MutableState imageDeviceState, androidx.compose.runtime.MutableState imageDescriptionState, androidx.compose.runtime.MutableState selectedImageState, androidx.compose.runtime.MutableState isUploadingState, boolean isCompact, String userId, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState isErrorState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState fileTitleState, androidx.compose.runtime.MutableState fileVersionState, androidx.compose.runtime.MutableState fileDescriptionState, androidx.compose.runtime.MutableState fileLinkState, androidx.compose.runtime.MutableState fileFlagState, androidx.compose.runtime.MutableState selectedFileState) {
         this.isLandscape = isLandscape;
         this.historyItem = historyItem;
         this.viewModel = viewModel;

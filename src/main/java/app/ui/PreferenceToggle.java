@@ -13,10 +13,10 @@ import services.AppServices;
  */
 public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final K.g0_2 toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
     public final PreferenceStore prefs;
 
-    public PreferenceToggle(PreferenceStore prefs, K.g0_2 mutableState, int i) {
+    public PreferenceToggle(PreferenceStore prefs, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.prefs = prefs;
         this.toggleState = mutableState;
@@ -29,7 +29,7 @@ public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
         Boolean value = (Boolean) obj;
         Unit unit = Unit.INSTANCE;
         PreferenceStore prefs = this.prefs;
-        K.g0_2 state = this.toggleState;
+        androidx.compose.runtime.MutableState state = this.toggleState;
         int i = this.kind;
 
         // Every branch sets the UI state first and then stores the same value under its key, so
@@ -74,7 +74,7 @@ public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    public PreferenceToggle(PreferenceStore prefs, WallpaperActions itemEditor, K.g0_2 mutableState, int i) {
+    public PreferenceToggle(PreferenceStore prefs, WallpaperActions itemEditor, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.prefs = prefs;
         this.toggleState = mutableState;

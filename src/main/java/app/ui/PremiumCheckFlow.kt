@@ -13,7 +13,7 @@ suspend fun premiumCheckFlow(repo: WallpaperRepository, onSuccess: () -> Unit, l
 
 /** LoadingStartAction's mode-1 coroutine (the menu's admin button): premiumCheckFlow, then onAllowed. */
 class RepositoryCheckRunner(
-    private val repo: WallpaperRepository, private val onAllowed: () -> Any?, private val loading: K.g0_2, completion: Any?
+    private val repo: WallpaperRepository, private val onAllowed: () -> Any?, private val loading: MutableState<Any?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = premiumCheckFlow(repo, { onAllowed.invoke() }, asState(loading))
 }

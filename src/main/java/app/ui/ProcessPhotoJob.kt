@@ -150,7 +150,7 @@ private suspend fun processPhotoJob(
     ComposeHelpers.setLoading(showProgressState, false)
 }
 
-/** A state the Java side holds as K.g0_2, under the type the jobs read it as. */
+/** A state the Java side holds as MutableState, under the type the jobs read it as. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> asState(state: Any?) = state as MutableState<T>
 
@@ -158,9 +158,9 @@ internal fun <T> asState(state: Any?) = state as MutableState<T>
 class FavoriteToggleRunner(
     private val needsAuth: Boolean, private val token: String, private val isEditing: Boolean,
     private val repository: WallpaperRepository, private val item: HistoryItem?, private val actions: WallpaperActions,
-    private val onDone: () -> Any?, private val message: K.g0_2, private val isError: K.g0_2, private val isUploading: K.g0_2,
-    private val title: K.g0_2, private val description: K.g0_2, private val tags: K.g0_2, private val image: K.g0_2,
-    private val type: K.g0_2, completion: Any?
+    private val onDone: () -> Any?, private val message: MutableState<Any?>, private val isError: MutableState<Any?>, private val isUploading: MutableState<Any?>,
+    private val title: MutableState<Any?>, private val description: MutableState<Any?>, private val tags: MutableState<Any?>, private val image: MutableState<Any?>,
+    private val type: MutableState<Any?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = processPhotoJob(needsAuth, token, isEditing, repository, item,
         actions, { onDone.invoke() }, asState(message), asState(isError), asState(isUploading), asState(title),

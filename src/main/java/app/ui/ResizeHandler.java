@@ -7,13 +7,13 @@ import kotlin.Unit;
  * other handle stores nothing.
  */
 public final class ResizeHandler implements kotlin.jvm.functions.Function2 {
-    public final K.g0_2 state0;
-    public final K.g0_2 state1;
-    public final K.g0_2 state2;
-    public final K.g0_2 state3;
-    public final K.g0_2 state4;
+    public final androidx.compose.runtime.MutableState state0;
+    public final androidx.compose.runtime.MutableState state1;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
 
-    public ResizeHandler(K.g0_2 state, K.g0_2 state2, K.g0_2 state3, K.g0_2 state4, K.g0_2 state5) {
+    public ResizeHandler(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5) {
         this.state0 = state;
         this.state1 = state2;
         this.state2 = state3;

@@ -16,14 +16,14 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     public final WallpaperRepository repository;
     public final kotlin.jvm.functions.Function1 onPick;
     public final CoroutineScope coroutineScope;
-    public final K.g0_2 isLoading;
-    public final K.g0_2 items;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState items;
     public final boolean compact;
-    public final K.g0_2 pageSize;
-    public final K.g0_2 errorState;
+    public final androidx.compose.runtime.MutableState pageSize;
+    public final androidx.compose.runtime.MutableState errorState;
     public final H.v1_2 snackbarState;
 
-    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, kotlin.jvm.functions.Function1 onPick, CoroutineScope coroutineScope, K.g0_2 isLoading, K.g0_2 items, boolean compact, K.g0_2 pageSize, K.g0_2 errorState, H.v1_2 snackbarState) {
+    public ResultsContent(V1.m_2 vm, WallpaperRepository repository, kotlin.jvm.functions.Function1 onPick, CoroutineScope coroutineScope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState items, boolean compact, androidx.compose.runtime.MutableState pageSize, androidx.compose.runtime.MutableState errorState, H.v1_2 snackbarState) {
         this.viewModel = vm;
         this.repository = repository;
         this.onPick = onPick;

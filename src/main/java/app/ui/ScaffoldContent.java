@@ -11,16 +11,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final WallpaperRepository uiState;
     public final boolean isEnabled;
-    public final K.g0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final CoroutineScope navigator;
-    public final K.g0_2 labelState;
+    public final androidx.compose.runtime.MutableState labelState;
 
     public ScaffoldContent(
             WallpaperRepository uiState,
             boolean isEnabled,
-            K.g0_2 visibleState,
+            androidx.compose.runtime.MutableState visibleState,
             CoroutineScope navigator,
-            K.g0_2 labelState) {
+            androidx.compose.runtime.MutableState labelState) {
         this.uiState = uiState;
         this.isEnabled = isEnabled;
         this.visibleState = visibleState;
@@ -31,9 +31,9 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
     WallpaperRepository uiState;
     boolean isEnabled;
-    K.g0_2 visibleState;
+    androidx.compose.runtime.MutableState visibleState;
     CoroutineScope navigator;
-    K.g0_2 labelState;
+    androidx.compose.runtime.MutableState labelState;
     K.s_2 composerH = (K.s_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     if ((changed & 3) != 2 || !composerH.z()) {
@@ -54,7 +54,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             value = (kotlin.jvm.functions.Function2) (scope, c) -> StartupRouterKt.startupRouter((kotlinx.coroutines.CoroutineScope) scope,
                     isEnabled,
                     uiState,
-                    (androidx.compose.runtime.MutableState) visibleState,
+                    visibleState,
                     (kotlin.coroutines.Continuation) c);
             composerH.f0(value);
         }

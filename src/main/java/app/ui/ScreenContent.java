@@ -21,18 +21,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final WallpaperActions navigator;
     public final kotlin.jvm.functions.Function0 onBack;
     public final PreferenceStore prefs;
-    public final K.g0_2 resultState;
-    public final K.g0_2 messageState;
-    public final K.g0_2 versionCodeState;
-    public final K.g0_2 versionNameState;
-    public final K.g0_2 downloadState;
-    public final K.g0_2 notesState;
-    public final K.g0_2 criticalState;
-    public final K.g0_2 checkingState;
-    public final K.g0_2 errorState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState versionCodeState;
+    public final androidx.compose.runtime.MutableState versionNameState;
+    public final androidx.compose.runtime.MutableState downloadState;
+    public final androidx.compose.runtime.MutableState notesState;
+    public final androidx.compose.runtime.MutableState criticalState;
+    public final androidx.compose.runtime.MutableState checkingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final WallpaperRepository viewModel;
 
-    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onBack, K.g0_2 versionCodeState, K.g0_2 versionNameState, K.g0_2 downloadState, K.g0_2 notesState, K.g0_2 criticalState, K.g0_2 checkingState, K.g0_2 errorState, K.g0_2 resultState, K.g0_2 messageState) {
+    public ScreenContent(PreferenceStore prefs, WallpaperRepository viewModel, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState versionCodeState, androidx.compose.runtime.MutableState versionNameState, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState criticalState, androidx.compose.runtime.MutableState checkingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState) {
         this.prefs = prefs;
         this.viewModel = viewModel;
         this.navigator = itemEditor;
@@ -96,30 +96,30 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 function0 = this.onBack;
             PreferenceStore preferenceStore = this.prefs;
             WallpaperRepository wallpaperRepository = this.viewModel;
-            K.g0_2 versionCodeState = this.versionCodeState;
-            K.g0_2 versionNameState = this.versionNameState;
+            androidx.compose.runtime.MutableState versionCodeState = this.versionCodeState;
+            androidx.compose.runtime.MutableState versionNameState = this.versionNameState;
             H.b1_2.c(modifierFillMaxWidth, shape, cardColors, null, S.l_2.d(-1661118660, new AccountCardLambda(preferenceStore, wallpaperRepository, itemEditor, function0, versionCodeState, versionNameState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             A.d_2 shape2 = A.e_2.a(cornerRadius);
             H.J_2 cardColors2 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
-            K.g0_2 downloadState = this.downloadState;
-            K.g0_2 notesState = this.notesState;
-            K.g0_2 criticalState = this.criticalState;
-            K.g0_2 checkingState = this.checkingState;
+            androidx.compose.runtime.MutableState downloadState = this.downloadState;
+            androidx.compose.runtime.MutableState notesState = this.notesState;
+            androidx.compose.runtime.MutableState criticalState = this.criticalState;
+            androidx.compose.runtime.MutableState checkingState = this.checkingState;
             H.b1_2.c(modifierFillMaxWidth2, shape2, cardColors2, null, S.l_2.d(1071574501, new UpdateCardContent((q2.a_2) preferenceStore, downloadState, notesState, criticalState, checkingState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             A.d_2 shape3 = A.e_2.a(cornerRadius);
             H.J_2 cardColors3 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
-            K.g0_2 errorState = this.errorState;
-            K.g0_2 resultState = this.resultState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState resultState = this.resultState;
             H.b1_2.c(modifierFillMaxWidth3, shape3, cardColors3, null, S.l_2.d(935547204, new ScreenSwitchContent(preferenceStore, itemEditor, errorState, resultState, 1), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             A.d_2 shape4 = A.e_2.a(cornerRadius);
             H.J_2 cardColors4 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
-            K.g0_2 messageState = this.messageState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             H.b1_2.c(modifierFillMaxWidth4, shape4, cardColors4, null, S.l_2.d(799519907, new CardContentLambda(preferenceStore, itemEditor, messageState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             // Version footer: formats the string resource with the version name and loads it asynchronously
@@ -148,7 +148,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 rememberedValue = K.A_2.q(A3.G_2.A(EmptyCoroutineContext.INSTANCE, block));
                 composer.f0(rememberedValue);
             }
-            K.b1_2 versionText = (K.g0_2) rememberedValue;
+            androidx.compose.runtime.State versionText = (androidx.compose.runtime.MutableState) rememberedValue;
             composer.p(false);
             composer.p(false);
             // The footer shows whatever versionText holds at this moment, which changes once the

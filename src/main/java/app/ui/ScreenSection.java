@@ -62,7 +62,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
                     c2_2.b("✏️", null, 0L, I1.H_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     composer.p(true);
-                    K.g0_2 mutableState = (K.g0_2) valueHolder;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) valueHolder;
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
                     composer.V(-1834191538);
                     Object objRememberedValue = composer.K();
@@ -114,7 +114,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     boolean zChanged = repositoryChanged | composer3.f(action);
                     Object objRememberedValue2 = composer3.K();
                     if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new K.m_2(repository, action, (K.g0_2) valueHolder, 4);
+                        objRememberedValue2 = new K.m_2(repository, action, (androidx.compose.runtime.MutableState) valueHolder, 4);
                         composer3.f0(objRememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -131,7 +131,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
     /**
      * Shortcut constructor that always builds kind 2.
      */
-    public ScreenSection(WallpaperRepository payload, kotlin.jvm.functions.Function0 callback, K.g0_2 valueHolder) {
+    public ScreenSection(WallpaperRepository payload, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState valueHolder) {
         this.kind = 2;
         this.payload = payload;
         this.callback = callback;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ScreenStateSetter implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final K.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenStateSetter(K.g0_2 state, int caseIndex) {
+    public ScreenStateSetter(androidx.compose.runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -65,7 +65,7 @@ public final class ScreenStateSetter implements kotlin.jvm.functions.Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                K.g0_2 flag = state;
+                androidx.compose.runtime.MutableState flag = state;
                 // A null or non-Boolean value in the flag throws here on the cast or unboxing.
                 flag.setValue(!((Boolean) flag.getValue()).booleanValue());
                 return Unit.INSTANCE;

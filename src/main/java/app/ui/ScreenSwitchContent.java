@@ -19,14 +19,14 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
     public final int screenIndex;
     public final Object navigator;
     public final Object viewState;
-    public final K.g0_2 stateA;
-    public final K.g0_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
 
     public ScreenSwitchContent(
             Object navigator,
             Object viewState,
-            K.g0_2 stateA,
-            K.g0_2 stateB,
+            androidx.compose.runtime.MutableState stateA,
+            androidx.compose.runtime.MutableState stateB,
             int screenIndex) {
         this.screenIndex = screenIndex;
         this.navigator = navigator;
@@ -51,8 +51,8 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                     // skip when nothing changed and the composer allows skipping
                     if ((i & 19) != 18 || !composer.z()) {
                         CoroutineScope navigator = (CoroutineScope) this.navigator;
-                        K.g0_2 stateA = this.stateA;
-                        K.b1_2 stateB = this.stateB;
+                        androidx.compose.runtime.MutableState stateA = this.stateA;
+                        androidx.compose.runtime.State stateB = this.stateB;
                         // Each Screen ordinal needs its own branch. An ordinal above 7 reaches the
                         // final else and throws NoWhenBranchMatchedException, so adding a Screen
                         // constant requires adding a branch here.
@@ -260,7 +260,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 0,
                                 65528);
                         String subtitle = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon28.getValue(), composer);
-                        K.g0_2 stateA = this.stateA;
+                        androidx.compose.runtime.MutableState stateA = this.stateA;
                         // The row shows stateA, and its callback below captures the same stateA,
                         // so both use one state.
                         boolean isEnabledValue = ((Boolean) stateA.getValue()).booleanValue();
@@ -291,7 +291,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 composer,
                                 0);
                         String tagline = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon16.getValue(), composer);
-                        K.g0_2 stateB = this.stateB;
+                        androidx.compose.runtime.MutableState stateB = this.stateB;
                         boolean flagB = ((Boolean) stateB.getValue()).booleanValue();
                         composer.V(-1017179224);
                         // Reread from the same fields, so these match the values used for the

@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class SelectionClickAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository repository;
     public final HistoryItem historyItem;
-    public final K.g0_2 refreshState;
+    public final androidx.compose.runtime.MutableState refreshState;
 
-    public SelectionClickAction(WallpaperRepository repository, HistoryItem historyItem, K.g0_2 refreshState) {
+    public SelectionClickAction(WallpaperRepository repository, HistoryItem historyItem, androidx.compose.runtime.MutableState refreshState) {
         this.repository = repository;
         this.historyItem = historyItem;
         this.refreshState = refreshState;

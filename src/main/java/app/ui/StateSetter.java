@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final K.g0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(K.g0_2 state, int index) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabContent implements kotlin.jvm.functions.Function2 {
     public final int tab;
-    public final K.g0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final Object selectedTabState;
 
     /**
      * The parameters come as (tabItem, selectedTab, tab), which differs from the field order.
      */
-    public TabContent(Object tabItem, K.g0_2 selectedTab, int tab) {
+    public TabContent(Object tabItem, androidx.compose.runtime.MutableState selectedTab, int tab) {
         this.tab = tab;
         this.selectedTabState = tabItem;
         this.selectedTab = selectedTab;
@@ -31,7 +31,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
-        K.g0_2 tabState = this.selectedTab;
+        androidx.compose.runtime.MutableState tabState = this.selectedTab;
         Object tabItem = selectedTabState;
         switch (tab) {
             case 0: {

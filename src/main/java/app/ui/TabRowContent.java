@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabRowContent implements kotlin.jvm.functions.Function3 {
     public final int selectedTab;
-    public final K.g0_2 tabs;
+    public final androidx.compose.runtime.MutableState tabs;
 
     /**
      * The parameters come as (tabState, selectedTab), the reverse of the field order.
      */
-    public TabRowContent(K.g0_2 tabState, int selectedTab) {
+    public TabRowContent(androidx.compose.runtime.MutableState tabState, int selectedTab) {
         this.selectedTab = selectedTab;
         this.tabs = tabState;
     }

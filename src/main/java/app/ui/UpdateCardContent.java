@@ -136,7 +136,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
-                    K.g0_2 autoUpdateState = (K.g0_2) this.$autoUpdateState$delegate;
+                    androidx.compose.runtime.MutableState autoUpdateState = (androidx.compose.runtime.MutableState) this.$autoUpdateState$delegate;
                     boolean autoUpdate = ((Boolean) autoUpdateState.getValue()).booleanValue();
                     composer.V(-1017228862);
                     // All four toggles write through the same preferences object. Each cached
@@ -156,7 +156,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     // 0.
                     SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (kotlin.jvm.functions.Function1) cached, composer, 6);
                     String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
-                    K.g0_2 notifyState = (K.g0_2) this.$notifyState$delegate;
+                    androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) this.$notifyState$delegate;
                     boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
                     composer.V(-1017221022);
                     boolean changed2 = composer.h(preferences);
@@ -168,7 +168,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                     SingletonLists.SettingSwitch(notifyLabel, notify, (kotlin.jvm.functions.Function1) cached2, composer, 0);
                     String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
-                    K.g0_2 notifyCheckingState = (K.g0_2) this.$notifyCheckingState;
+                    androidx.compose.runtime.MutableState notifyCheckingState = (androidx.compose.runtime.MutableState) this.$notifyCheckingState;
                     boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
                     composer.V(-1017216158);
                     boolean changed3 = composer.h(preferences);
@@ -180,7 +180,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                     SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (kotlin.jvm.functions.Function1) cached3, composer, 0);
                     String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
-                    K.g0_2 releaseNotesState = (K.g0_2) this.$releaseNotesState;
+                    androidx.compose.runtime.MutableState releaseNotesState = (androidx.compose.runtime.MutableState) this.$releaseNotesState;
                     boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
                     composer.V(-1017210954);
                     boolean changed4 = composer.h(preferences);
@@ -202,7 +202,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
      * Parameter order differs from field order: notifyCheckingState is stored before
      * releaseNotesState.
      */
-    public UpdateCardContent(q2.a_2 preferences, K.g0_2 autoUpdateState, K.g0_2 notifyState, K.g0_2 notifyCheckingState, K.g0_2 releaseNotesState) {
+    public UpdateCardContent(q2.a_2 preferences, androidx.compose.runtime.MutableState autoUpdateState, androidx.compose.runtime.MutableState notifyState, androidx.compose.runtime.MutableState notifyCheckingState, androidx.compose.runtime.MutableState releaseNotesState) {
         this.label = 1;
         this.$preferences = preferences;
         this.$autoUpdateState$delegate = autoUpdateState;

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UpdateCheckAction implements kotlin.jvm.functions.Function0 {
     public final int label;
     public final CoroutineScope $scope;
-    public final K.g0_2 $isChecking;
+    public final MutableState $isChecking;
     public final Object $viewModel;
     public final Object $navigator;
-    public final K.g0_2 $version$delegate;
-    public final K.g0_2 $versionName$delegate;
-    public final K.g0_2 $ui;
+    public final MutableState $version$delegate;
+    public final MutableState $versionName$delegate;
+    public final MutableState $ui;
 
-    public UpdateCheckAction(CoroutineScope scope, K.g0_2 isChecking, WallpaperActions wallpaperActions, io.ktor.client.HttpClient navigator, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+    public UpdateCheckAction(CoroutineScope scope, MutableState isChecking, WallpaperActions wallpaperActions, io.ktor.client.HttpClient navigator, MutableState versionDelegate, MutableState versionNameDelegate, MutableState ui) {
         this.label = 0;
         this.$scope = scope;
         this.$isChecking = isChecking;
@@ -39,7 +39,7 @@ public final class UpdateCheckAction implements kotlin.jvm.functions.Function0 {
                 this.$isChecking.setValue(Boolean.FALSE);
                 WallpaperActions wallpaperActions = (WallpaperActions) this.$viewModel;
                 io.ktor.client.HttpClient navigator = (io.ktor.client.HttpClient) this.$navigator;
-                A3.G_2.w(this.$scope, null, null, (s, c) -> ShareWallpaperTaskKt.shareWallpaperTask(wallpaperActions, navigator, (MutableState) this.$version$delegate, (MutableState) this.$versionName$delegate, (MutableState) this.$ui, (Continuation) c), 3);
+                A3.G_2.w(this.$scope, null, null, (s, c) -> ShareWallpaperTaskKt.shareWallpaperTask(wallpaperActions, navigator, this.$version$delegate, this.$versionName$delegate, this.$ui, (Continuation) c), 3);
                 break;
             default:
                 // Every label other than 0 lands here; the casts hold only for objects built by
@@ -52,7 +52,7 @@ public final class UpdateCheckAction implements kotlin.jvm.functions.Function0 {
                 if (isFreeUser) {
                     A3.G_2.w(scope, null, null, (s, c) -> PatreonOnlyNoticeKt.patreonOnlyNotice(((H.v1_2) this.$navigator).real, (Continuation) c), 3);
                 } else {
-                    A3.G_2.w(scope, null, null, (s, c) -> LastImageRefreshKt.lastImageRefresh(wallpaperRepository, (MutableState) this.$isChecking, (MutableState) this.$version$delegate, (MutableState) this.$versionName$delegate, (MutableState) this.$ui, (Continuation) c), 3);
+                    A3.G_2.w(scope, null, null, (s, c) -> LastImageRefreshKt.lastImageRefresh(wallpaperRepository, this.$isChecking, this.$version$delegate, this.$versionName$delegate, this.$ui, (Continuation) c), 3);
                 }
                 break;
         }
@@ -60,7 +60,7 @@ public final class UpdateCheckAction implements kotlin.jvm.functions.Function0 {
         return Unit.INSTANCE;
     }
 
-    public UpdateCheckAction(WallpaperRepository wallpaperRepository, CoroutineScope scope, H.v1_2 navigator, K.g0_2 isChecking, K.g0_2 versionDelegate, K.g0_2 versionNameDelegate, K.g0_2 ui) {
+    public UpdateCheckAction(WallpaperRepository wallpaperRepository, CoroutineScope scope, H.v1_2 navigator, MutableState isChecking, MutableState versionDelegate, MutableState versionNameDelegate, MutableState ui) {
         this.label = 1;
         this.$viewModel = wallpaperRepository;
         this.$scope = scope;

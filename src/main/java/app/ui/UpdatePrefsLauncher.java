@@ -15,9 +15,9 @@ public final class UpdatePrefsLauncher implements kotlin.jvm.functions.Function0
     public final WallpaperActions source;
     public final io.ktor.client.HttpClient navigator;
     public final kotlin.jvm.functions.Function0 onOpen;
-    public final K.g0_2 updateState;
+    public final androidx.compose.runtime.MutableState updateState;
 
-    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, CoroutineScope scope, H.v1_2 snackbarState, WallpaperActions source, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot) {
+    public UpdatePrefsLauncher(HistoryItem current, q2.a_2 prefs, CoroutineScope scope, H.v1_2 snackbarState, WallpaperActions source, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.MutableState updateScreenshot) {
         this.screenState = current;
         this.prefs = prefs;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class UpdatePrefsLauncher implements kotlin.jvm.functions.Function0
         boolean updateHome = p.a.getBoolean("update_home", true);
         boolean updateLock = p.a.getBoolean("update_lock", true);
         WallpaperActions actions = this.source;
-        K.g0_2 state = this.updateState;
+        androidx.compose.runtime.MutableState state = this.updateState;
         H.v1_2 snack = this.snackbar;
         String url = screen.url;
         io.ktor.client.HttpClient nav = this.navigator;

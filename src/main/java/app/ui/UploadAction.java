@@ -14,10 +14,10 @@ public final class UploadAction implements kotlin.jvm.functions.Function0 {
     public final WallpaperRepository apiService;
     public final HistoryItem photoUris;
     public final H.v1_2 onPhotoRequest;
-    public final K.g0_2 token;
-    public final K.g0_2 inputStream;
+    public final androidx.compose.runtime.MutableState token;
+    public final androidx.compose.runtime.MutableState inputStream;
 
-    public UploadAction(CoroutineScope coroutineScope, WallpaperRepository wallpaperRepository, HistoryItem historyItem, H.v1_2 hostState, K.g0_2 mutableState, K.g0_2 mutableState2) {
+    public UploadAction(CoroutineScope coroutineScope, WallpaperRepository wallpaperRepository, HistoryItem historyItem, H.v1_2 hostState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.coroutineScope = coroutineScope;
         this.apiService = wallpaperRepository;
         this.photoUris = historyItem;

@@ -74,9 +74,9 @@ private suspend fun uploadInstallerJob(
 /** ItemUpdateAction's coroutine (the version upload): uploadInstallerJob with the action's values, in its order. */
 class ItemUpdateRunner(
     private val needsAuth: Boolean, private val token: String, private val repository: WallpaperRepository,
-    private val message: K.g0_2, private val isError: K.g0_2, private val isUploading: K.g0_2, private val versionCode: K.g0_2,
-    private val file: K.g0_2, private val versionName: K.g0_2, private val platform: K.g0_2, private val releaseNotes: K.g0_2,
-    private val mandatory: K.g0_2, private val versions: K.g0_2, completion: Any?
+    private val message: MutableState<Any?>, private val isError: MutableState<Any?>, private val isUploading: MutableState<Any?>, private val versionCode: MutableState<Any?>,
+    private val file: MutableState<Any?>, private val versionName: MutableState<Any?>, private val platform: MutableState<Any?>, private val releaseNotes: MutableState<Any?>,
+    private val mandatory: MutableState<Any?>, private val versions: MutableState<Any?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = uploadInstallerJob(needsAuth, token, repository, asState(message),
         asState(isError), asState(isUploading), asState(versionCode), asState(file), asState(versionName), asState(platform),

@@ -11,8 +11,8 @@ class UploadWork(
     private val repository: WallpaperRepository,
     private val item: HistoryItem,
     private val snackbar: H.v1_2,
-    private val itemsState: K.g0_2,
-    refreshState: K.g0_2,
+    private val itemsState: androidx.compose.runtime.MutableState<Any?>,
+    refreshState: androidx.compose.runtime.MutableState<Any?>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -22,15 +22,15 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
 
    public final CoroutineScope navigator;
 
-   public final K.g0_2 confirmState;
+   public final androidx.compose.runtime.MutableState confirmState;
 
-   public final K.g0_2 dismissState;
+   public final androidx.compose.runtime.MutableState dismissState;
 
    public final H.v1_2 theme;
 
-   public final K.g0_2 actionState;
+   public final androidx.compose.runtime.MutableState actionState;
 
-   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, kotlin.jvm.functions.Function1 onSelect, CoroutineScope navigator, K.g0_2 confirmState, K.g0_2 dismissState, H.v1_2 theme, K.g0_2 actionState) {
+   public VersionItemContent(List items, boolean isCurrent, V1.m_2 modifier, WallpaperRepository versionsState, kotlin.jvm.functions.Function1 onSelect, CoroutineScope navigator, androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState dismissState, H.v1_2 theme, androidx.compose.runtime.MutableState actionState) {
       super(4);
       this.items = items;
       this.isCurrent = isCurrent;

@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class VersionSelectAction implements kotlin.jvm.functions.Function1 {
-    public final K.g0_2 $itemsState;
+    public final androidx.compose.runtime.MutableState $itemsState;
     public final CoroutineScope $scope;
     public final WallpaperRepository $repository;
-    public final K.g0_2 $errorState;
-    public final K.g0_2 $sourceState;
-    public final K.g0_2 $pagesState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $sourceState;
+    public final androidx.compose.runtime.MutableState $pagesState;
 
     public VersionSelectAction(
         CoroutineScope scope,
         WallpaperRepository repository,
-        K.g0_2 pagesState,
-        K.g0_2 itemsState,
-        K.g0_2 sourceState,
-        K.g0_2 errorState
+        androidx.compose.runtime.MutableState pagesState,
+        androidx.compose.runtime.MutableState itemsState,
+        androidx.compose.runtime.MutableState sourceState,
+        androidx.compose.runtime.MutableState errorState
     ) {
         this.$scope = scope;
         this.$repository = repository;

@@ -18,11 +18,11 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
     public final CoroutineScope state;
     public final WallpaperRepository owner;
     public final kotlin.jvm.functions.Function0 onDropdownToggle;
-    public final K.g0_2 gitHubStateHolder;
-    public final K.g0_2 state2;
-    public final K.g0_2 state3;
+    public final androidx.compose.runtime.MutableState gitHubStateHolder;
+    public final androidx.compose.runtime.MutableState state2;
+    public final androidx.compose.runtime.MutableState state3;
 
-    public WallpaperScreen(WallpaperActions viewModel, CoroutineScope state, WallpaperRepository owner, kotlin.jvm.functions.Function0 onDropdownToggle, K.g0_2 gitHubStateHolder, K.g0_2 state2, K.g0_2 state3) {
+    public WallpaperScreen(WallpaperActions viewModel, CoroutineScope state, WallpaperRepository owner, kotlin.jvm.functions.Function0 onDropdownToggle, androidx.compose.runtime.MutableState gitHubStateHolder, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3) {
         this.viewModel = viewModel;
         this.state = state;
         this.owner = owner;
@@ -124,16 +124,16 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             A.d_2 padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
-            K.g0_2 stateHolder = gitHubStateHolder;
+            androidx.compose.runtime.MutableState stateHolder = gitHubStateHolder;
             S.f_2 content$iv = S.l_2.d(932998819, new TabRowContent(stateHolder, 1), $composer);
-            K.b1_2 busyState = stateHolder;
+            androidx.compose.runtime.State busyState = stateHolder;
             H.b1_2.b(openPatreonApp2, $this$invoke$iv2, false, padding$iv, colors$iv, null, null, content$iv, $composer, 805306416, 484);
             float spacingLarge = 24;
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
             c2_2.b(y4.i_2.L((s4.G_2) c4.e_2.i.getValue(), $composer), null, d0.s_2.d, I1.H_2.A(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 3456, 0, 131058);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
-            K.g0_2 inputState = state2;
+            androidx.compose.runtime.MutableState inputState = state2;
             String value = (String) inputState.getValue();
             W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             float spacingSmall = 12;
@@ -149,7 +149,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
             $composer.p(false);
             S.f_2 inputLabel = TabComposables.firstTab;
-            K.b1_2 inputValueState = inputState;
+            androidx.compose.runtime.State inputValueState = inputState;
             H.O0.a(value, onValueChange, fieldModifier, false, null, inputLabel, null, null, null, true, 0, 0, fieldShape, null, $composer, 1573296, 12582912,
                     6160312);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingSmall));
@@ -167,8 +167,8 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 callback = onDropdownToggle;
             boolean slot$iv1 = repositoryChanged | $composer.f(callback);
             Object submitSlot = $composer.K();
-            K.b1_2 errorStateRef = state3;
-            // Rebuilt when state, owner or onDropdownToggle change. The three K.g0_2 holders it
+            androidx.compose.runtime.State errorStateRef = state3;
+            // Rebuilt when state, owner or onDropdownToggle change. The three MutableState holders it
             // also captures are not compared.
             if (slot$iv1 || submitSlot == appReqs) {
                 submitSlot = new SubmitCodeAction(inputValueState, scope, repository, callback, busyState, errorStateRef, 1);

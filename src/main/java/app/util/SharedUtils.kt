@@ -309,18 +309,18 @@ abstract class SharedUtils {
             // The menu also stays open while the tutorial points at one of its entries.
             val isMenuExpanded = isMenuOpen.value || listOf(0, 1, 3).contains(tutorialStep.value)
 
-            val onToggleMenu = remember { StateToggle(isMenuOpen as K.g0_2, 12) }
-            val openSettings = remember { MenuNavigation(onNavigateToSettings, isMenuOpen as K.g0_2, 2) }
-            val openHistory = remember { MenuNavigation(onNavigateToHistory, isMenuOpen as K.g0_2, 3) }
+            val onToggleMenu = remember { StateToggle(isMenuOpen, 12) }
+            val openSettings = remember { MenuNavigation(onNavigateToSettings, isMenuOpen, 2) }
+            val openHistory = remember { MenuNavigation(onNavigateToHistory, isMenuOpen, 3) }
             val openAdmin = remember(scope, repository, onNavigateToAdmin) {
-                AdminNavigation(scope, isMenuOpen as K.g0_2, repository, onNavigateToAdmin, isAdmin as K.g0_2)
+                AdminNavigation(scope, isMenuOpen, repository, onNavigateToAdmin, isAdmin)
             }
             val toggleFavorite = remember(repository) { K.m_2(imageUrl, repository, isFavorite, 3) }
             val share = remember(scope, externalActions, client) {
-                BackgroundTask(scope, isMenuOpen as K.g0_2, externalActions, client, isSharing as K.g0_2, title as K.g0_2, imageUrl as K.g0_2)
+                BackgroundTask(scope, isMenuOpen, externalActions, client, isSharing, title, imageUrl)
             }
             val update = remember(repository, scope) {
-                BackgroundTask(repository, scope, H.v1_2(snackbarHostState), isUpdating as K.g0_2, imageUrl as K.g0_2, title as K.g0_2, description as K.g0_2)
+                BackgroundTask(repository, scope, H.v1_2(snackbarHostState), isUpdating, imageUrl, title, description)
             }
             val openPatreon = remember(externalActions) { K.B0_2(9, externalActions, isMenuOpen) }
             val onTutorialNext = remember(settings) { K.B0_2(10, settings, tutorialStep) }
@@ -337,8 +337,8 @@ abstract class SharedUtils {
             )
             val onPositionMeasured = remember {
                 PositionRecorder(
-                    historyButtonPosition as K.g0_2, settingsButtonPosition as K.g0_2, favoriteButtonPosition as K.g0_2,
-                    shareButtonPosition as K.g0_2, updateButtonPosition as K.g0_2,
+                    historyButtonPosition, settingsButtonPosition, favoriteButtonPosition,
+                    shareButtonPosition, updateButtonPosition,
                 )
             }
 
@@ -977,6 +977,6 @@ abstract class SharedUtils {
     }
 }
 
-// The home screen's states go to Java lambdas that take a K.g0_2, which K.A_2.q makes (the same snapshot state).
+// The home screen's states go to Java lambdas that take a MutableState, which K.A_2.q makes (the same snapshot state).
 @Suppress("UNCHECKED_CAST")
 private fun <T> mutableStateOf(value: T) = K.A_2.q(value) as MutableState<T>

@@ -36,14 +36,14 @@ public final class SingletonLists {
             q2.a_2 settings = (q2.a_2) remember(composer, ComposeHelpers::createPreferences);
             WallpaperRepository repository = (WallpaperRepository) remember(composer, () -> new WallpaperRepository(r2.f_2.a(new ApiClientConfig(settings, 0)), settings));
             WallpaperActions actions = (WallpaperActions) remember(composer, WallpaperActions::new);
-            K.g0_2 adminState = (K.g0_2) remember(composer, () -> K.A_2.q(repository.isAdmin()));
-            K.g0_2 levelState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.getString("user_tier", "")));
-            K.g0_2 autoUpdateState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("auto_update_enabled", true)));
-            K.g0_2 homeState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("update_home", true)));
-            K.g0_2 lockState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("update_lock", true)));
-            K.g0_2 notificationsState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("notifications_enabled", true)));
-            K.g0_2 wifiOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
-            K.g0_2 chargingOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
+            androidx.compose.runtime.MutableState adminState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(repository.isAdmin()));
+            androidx.compose.runtime.MutableState levelState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.getString("user_tier", "")));
+            androidx.compose.runtime.MutableState autoUpdateState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("auto_update_enabled", true)));
+            androidx.compose.runtime.MutableState homeState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("update_home", true)));
+            androidx.compose.runtime.MutableState lockState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("update_lock", true)));
+            androidx.compose.runtime.MutableState notificationsState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("notifications_enabled", true)));
+            androidx.compose.runtime.MutableState wifiOnlyState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
+            androidx.compose.runtime.MutableState chargingOnlyState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
             composer.p(false);
             H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
                     S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, onBack, adminState, levelState, autoUpdateState, homeState,

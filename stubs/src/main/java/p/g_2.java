@@ -14,10 +14,10 @@ public final class g_2 {
     }
 
     /** animateValueAsState(target, converter, spec, threshold, label, finishedListener = null). */
-    public static K.b1_2 b(float target, Object converter, V_2 spec, float threshold, String label,
+    public static State b(float target, Object converter, V_2 spec, float threshold, String label,
             runtime.Composer composer, int changed, int defaults) {
         State state = AnimateAsStateKt.animateValueAsState(target, (TwoWayConverter) converter, spec.real, threshold,
                 label, null, composer.real, changed, defaults);
-        return state::getValue;
+        return state;
     }
 }

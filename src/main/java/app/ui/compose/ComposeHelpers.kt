@@ -3,7 +3,7 @@ package app.ui.compose
 import B.b0_2
 import H.i1_2
 import K.A0_2
-import K.b1_2
+import androidx.compose.runtime.State
 import K.c0_2
 import K.c1_2
 import K.s_2
@@ -336,7 +336,7 @@ fun rememberStringResource(resource: G_2, composer: s_2): String
         slot = K.A_2.q(A3.G_2.A(EmptyCoroutineContext, producer))
         composer.f0(slot)
     }
-    val state: b1_2 = slot as K.g0_2
+    val state: State<Any?> = slot as MutableState<Any?>
     // Three V groups were opened above, and these three p(false) calls close them. Their counts
     // must stay in step.
     composer.p(false)
@@ -517,7 +517,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             slot = K.A_2.q(AdminSection.Rutas)
             composer.f0(slot)
         }
-        val sectionState = slot as K.g0_2
+        val sectionState = slot as MutableState<Any?>
         composer.p(false)
         val isEditing = item != null
         composer.V(620601257)
@@ -529,112 +529,112 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             slot = K.A_2.q(item?.title ?: "")
             composer.f0(slot)
         }
-        val titleState = slot as K.g0_2
+        val titleState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620603727)
         if (slot === empty)
         {
             slot = K.A_2.q(item?.description ?: "")
             composer.f0(slot)
         }
-        val descriptionState = slot as K.g0_2
+        val descriptionState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620606152)
         if (slot === empty)
         {
             slot = K.A_2.q(item?.tags ?: "")
             composer.f0(slot)
         }
-        val tagsState = slot as K.g0_2
+        val tagsState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620608613)
         if (slot === empty)
         {
             slot = K.A_2.q("Celular (Vertical)")
             composer.f0(slot)
         }
-        val typeState = slot as K.g0_2
+        val typeState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620611017)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
             composer.f0(slot)
         }
-        val imageState = slot as K.g0_2
+        val imageState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620614478)
         if (slot === empty)
         {
             slot = K.A_2.q(emptyList<Any?>())
             composer.f0(slot)
         }
-        val itemsState = slot as K.g0_2
+        val itemsState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620617270)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.f0(slot)
         }
-        val loadingState = slot as K.g0_2
+        val loadingState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620619176)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
             composer.f0(slot)
         }
-        val fileState = slot as K.g0_2
+        val fileState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620621715)
         if (slot === empty)
         {
             slot = K.A_2.q("")
             composer.f0(slot)
         }
-        val versionNameState = slot as K.g0_2
+        val versionNameState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620623603)
         if (slot === empty)
         {
             slot = K.A_2.q("")
             composer.f0(slot)
         }
-        val versionCodeState = slot as K.g0_2
+        val versionCodeState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620625401)
         if (slot === empty)
         {
             slot = K.A_2.q("Mobile")
             composer.f0(slot)
         }
-        val platformState = slot as K.g0_2
+        val platformState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620627379)
         if (slot === empty)
         {
             slot = K.A_2.q("")
             composer.f0(slot)
         }
-        val releaseNotesState = slot as K.g0_2
+        val releaseNotesState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620629142)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.f0(slot)
         }
-        val mandatoryState = slot as K.g0_2
+        val mandatoryState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620631798)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.f0(slot)
         }
-        val uploadingState = slot as K.g0_2
+        val uploadingState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620633726)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
             composer.f0(slot)
         }
-        val messageState = slot as K.g0_2
+        val messageState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620635702)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.f0(slot)
         }
-        val showDialogState = slot as K.g0_2
+        val showDialogState = slot as MutableState<Any?>
         // The token is computed once, so later changes to the stored preferences are not seen
         // while this slot is kept.
         slot = b0_2.f(composer, false, 620639839)
