@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final androidx.compose.runtime.MutableState $targetState;
-	public final K.o0_2 sourceState;
+	public final androidx.compose.runtime.MutableState sourceState;
 
-	public ClearStateAction(K.o0_2 sourceState, androidx.compose.runtime.MutableState targetState, Continuation completion) {
+	public ClearStateAction(androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState targetState, Continuation completion) {
 		super(2, completion);
 		this.sourceState = sourceState;
 		this.$targetState = targetState;
@@ -39,7 +39,7 @@ public final class ClearStateAction extends SuspendLambda implements Function2<O
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
-		K.o0_2 sourceState = this.sourceState;
+		androidx.compose.runtime.MutableState sourceState = this.sourceState;
 		// Only null is skipped. Blank strings are copied and still clear pendingValue.
 		if (((String) sourceState.getValue()) != null) {
 			this.$targetState.setValue((String) sourceState.getValue());

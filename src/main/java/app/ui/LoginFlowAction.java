@@ -19,10 +19,10 @@ public final class LoginFlowAction extends SuspendLambda implements Function2<Ob
 	public final androidx.compose.runtime.MutableState $tokenResultState;
 	public final androidx.compose.runtime.MutableState $tierState;
 	public final CoroutineScope $this_rememberCoroutineScope;
-	public final K.o0_2 tokenState;
+	public final androidx.compose.runtime.MutableState tokenState;
 	public final WallpaperRepository wallpaperRepository;
 
-	public LoginFlowAction(K.o0_2 tokenState, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.MutableState tokenResultState, androidx.compose.runtime.MutableState tierState, Continuation completion) {
+	public LoginFlowAction(androidx.compose.runtime.MutableState tokenState, CoroutineScope scope, WallpaperRepository repository, kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.MutableState tokenResultState, androidx.compose.runtime.MutableState tierState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$this_rememberCoroutineScope = scope;
@@ -54,7 +54,7 @@ public final class LoginFlowAction extends SuspendLambda implements Function2<Ob
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
-		K.o0_2 tokenState = this.tokenState;
+		androidx.compose.runtime.MutableState tokenState = this.tokenState;
 		String value = (String) tokenState.getValue();
 		// Only a non-null value for which h0 is false starts the check.
 		if (value != null && !StringsKt.isBlank(value)) {

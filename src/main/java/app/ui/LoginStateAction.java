@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoginStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final androidx.compose.runtime.MutableState $loginState;
-	public final K.o0_2 tokenState;
+	public final androidx.compose.runtime.MutableState tokenState;
 
-	public LoginStateAction(K.o0_2 tokenState, androidx.compose.runtime.MutableState loginState, Continuation completion) {
+	public LoginStateAction(androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState loginState, Continuation completion) {
 		super(2, completion);
 		this.tokenState = tokenState;
 		this.$loginState = loginState;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final kotlin.jvm.functions.Function0 $onLoggedIn;
-	public final K.o0_2 $tierState;
-	public final K.o0_2 $tokenState;
+	public final androidx.compose.runtime.MutableState $tierState;
+	public final androidx.compose.runtime.MutableState $tokenState;
 	public final q2.a_2 prefs;
 
-	public SaveSessionAction(q2.a_2 prefs, kotlin.jvm.functions.Function0 onLoggedIn, K.o0_2 tokenState, K.o0_2 tierState, Continuation completion) {
+	public SaveSessionAction(q2.a_2 prefs, kotlin.jvm.functions.Function0 onLoggedIn, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState tierState, Continuation completion) {
 		super(2, completion);
 		this.prefs = prefs;
 		this.$onLoggedIn = onLoggedIn;
@@ -44,7 +44,7 @@ public final class SaveSessionAction extends SuspendLambda implements Function2<
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		l4.l_2.N(obj);
-		K.o0_2 tokenState = this.$tokenState;
+		androidx.compose.runtime.MutableState tokenState = this.$tokenState;
 		// A null token does nothing: no writes and no callback. A blank token is still saved.
 		if (((String) tokenState.getValue()) != null) {
 			q2.a_2 prefs = this.prefs;

@@ -112,8 +112,8 @@ public final class A_2 {
     }
 
     /** mutableStateOf(value). */
-    public static o0_2 q(Object value) {
-        return new o0_2(value);
+    public static androidx.compose.runtime.MutableState<Object> q(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Updater.set(value, setter) on the node being emitted; a wrapper value is handed on unwrapped. */
