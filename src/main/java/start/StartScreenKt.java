@@ -19,12 +19,12 @@ public final class StartScreenKt {
         if (ready == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(ready = K.A_2.q(false));
         }
-        K.g0_2 shown = (K.g0_2) ready;
-        K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay((MutableState) shown, (Continuation) c));
+        MutableState shown = (MutableState) ready;
+        K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay(shown, (Continuation) c));
         Modifier page = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), d0.K_2.d(4279983648L), d0.K_2.a);
         s0.N_2 policy = v.q_2.e(W.c_2.h, false);
         int keyHash = K.A_2.m(composer);
-        K.u0_2 locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = W.a_2.c(composer, page);
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -52,7 +52,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        j2.d_2 requestBuilder = new j2.d_2((Context) composer.consume(v0.N_2.b));
+        j2.d_2 requestBuilder = new j2.d_2((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.c = this.item.url;
         j2.h_2.a(requestBuilder);
         Modifier picture = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 220);
@@ -61,7 +61,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
         v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 0);
         int rowHash = K.A_2.m(composer);
-        K.u0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0));
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -84,7 +84,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
                 menuOpen = K.A_2.q(false);
                 composer.updateRememberedValue(menuOpen);
             }
-            H.b1_2.f(new app.ui.ScreenStateSetter((K.g0_2) menuOpen, 9), null, false, null,
+            H.b1_2.f(new app.ui.ScreenStateSetter((androidx.compose.runtime.MutableState) menuOpen, 9), null, false, null,
                     S.l_2.d(-1834318712, new app.ui.ScreenSection(menuOpen, this.onEdit, this.onDelete, 0), composer), composer, 0, 14);
         }
         composer.endReplaceGroup();

@@ -17,13 +17,13 @@ import kotlin.text.StringsKt;
  */
 public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
     public final SessionPreferences context;
-    public final K.g0_2 adminState;
+    public final androidx.compose.runtime.MutableState adminState;
     public final WallpaperRepository user;
     public final WallpaperActions viewModel;
-    public final K.g0_2 levelState;
+    public final androidx.compose.runtime.MutableState levelState;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onAction, K.g0_2 adminState, K.g0_2 levelState) {
+    public AccountCardLambda(SessionPreferences context, WallpaperRepository appRepository, WallpaperActions itemEditor, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableState adminState, androidx.compose.runtime.MutableState levelState) {
         this.context = context;
         this.user = appRepository;
         this.viewModel = itemEditor;
@@ -47,7 +47,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.g_2 horizontalAlignment = W.c_2.p;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -75,7 +75,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.h_2 verticalAlignment = W.c_2.n;
             v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
-            K.u0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -91,7 +91,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             K.A_2.v(composer, rowMaterialized, setModifier);
             v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKeyHash = K.A_2.m(composer);
-            K.u0_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = W.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -109,9 +109,9 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             F0.N_2 titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
             long textColor = d0.s_2.f;
             c2_2.b("Mi Cuenta", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-            K.g0_2 adminState = this.adminState;
+            androidx.compose.runtime.MutableState adminState = this.adminState;
             boolean isAdmin = ((Boolean) adminState.getValue()).booleanValue();
-            K.g0_2 levelState = this.levelState;
+            androidx.compose.runtime.MutableState levelState = this.levelState;
             // Admin state wins over login state. An admin is labelled as such even when
             // notLoggedIn is true, and only non-admin logged-in users show levelState's value.
             String levelText = isAdmin ? "Nivel: ADMINISTRADOR" : !notLoggedIn ? B.b0_2.j("Nivel: ", (String) levelState.getValue()) : "No has iniciado sesión";

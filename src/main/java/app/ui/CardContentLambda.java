@@ -53,7 +53,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -123,7 +123,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.g_2 horizontalAlignment = W.c_2.p;
                     v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -155,7 +155,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     W.h_2 verticalAlignment = W.c_2.n;
                     v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
-                    K.u0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -174,7 +174,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     Modifier textModifier = v.U_2.a();
                     v.u_2 textColumnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = K.A_2.m(composer);
-                    K.u0_2 textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier textColumnMaterialized = W.a_2.c(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -224,7 +224,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.q, composer, 48);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -285,7 +285,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
                     v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -319,7 +319,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * preferences and state are accepted but not stored. This constructor always yields mode 1.
      */
-    public CardContentLambda(SessionPreferences preferences, WallpaperActions itemEditor, K.g0_2 state) {
+    public CardContentLambda(SessionPreferences preferences, WallpaperActions itemEditor, androidx.compose.runtime.MutableState state) {
         this.mode = 1;
         this.viewModel = itemEditor;
     }

@@ -22,17 +22,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
     public final HistoryItem screenState;
     public final V1.m_2 viewModel;
-    public final K.g0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final WallpaperRepository repository;
     public final q2.a_2 prefs;
     public final CoroutineScope scope;
     public final WallpaperActions source;
     public final io.ktor.client.HttpClient navigator;
     public final kotlin.jvm.functions.Function0 onOpen;
-    public final K.g0_2 updateState;
+    public final androidx.compose.runtime.MutableState updateState;
     public final H.v1_2 snackbar;
 
-    public HomeScreenContent(HistoryItem current, V1.m_2 vm, K.g0_2 pageState, WallpaperRepository repo, q2.a_2 prefs, CoroutineScope scope, WallpaperActions src, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, K.g0_2 updateScreenshot, H.v1_2 snackbarState) {
+    public HomeScreenContent(HistoryItem current, V1.m_2 vm, androidx.compose.runtime.MutableState pageState, WallpaperRepository repo, q2.a_2 prefs, CoroutineScope scope, WallpaperActions src, io.ktor.client.HttpClient navigator, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.MutableState updateScreenshot, H.v1_2 snackbarState) {
         this.screenState = current;
         this.viewModel = vm;
         this.pageState = pageState;
@@ -61,7 +61,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.i_2 center = W.c_2.d;
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
-            K.u0_2 n3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.c(composer, background);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 general = u0.j_2.b;
@@ -82,7 +82,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             K.A_2.v(composer, materialized, u0.j_2.c);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image request is built from the composition's Context and the item's url.
-            j2.d_2 requestBuilder = new j2.d_2((Context)composer.consume(v0.N_2.b));
+            j2.d_2 requestBuilder = new j2.d_2((Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             HistoryItem screen = screenState;
             requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);
@@ -93,7 +93,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             composer.startReplaceGroup(1343033548);
             Object nO = composer.rememberedValue();
             final Object nothing = androidx.compose.runtime.Composer.Companion.getEmpty();
-            K.g0_2 pagestate = pageState;
+            androidx.compose.runtime.MutableState pagestate = pageState;
             // Built only when the slot is empty, so a later pageState instance is not captured.
             if (nO == nothing) {
                 nO = new ScreenStateSetter(pagestate, 11);
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.g_2 vertical = W.c_2.q;
             v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
-            K.u0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = W.a_2.c(composer, columnGradient);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,7 +137,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
             int rowHash = K.A_2.m(composer);
-            K.u0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = W.a_2.c(composer, rowFill);
             composer.startReusableNode();
             if (composer.getInserting()) {

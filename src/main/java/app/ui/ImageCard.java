@@ -41,7 +41,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
             int compositeKeyHash = K.A_2.m(composer);
-            K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.c(composer, fillMaxSize);
             u0.k_2.c.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -73,7 +73,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(155018109);
                     // A fresh request is built on every pass, with the URL as the only field set
                     // here.
-                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.consume(v0.N_2.b));
+                    j2.d_2 requestBuilder = new j2.d_2((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     requestBuilder.c = imageUrl;
                     j2.h_2.a(requestBuilder);
                     coil3.request.ImageRequest request = requestBuilder.a();

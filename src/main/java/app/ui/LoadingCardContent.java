@@ -42,7 +42,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     W.g_2 horizontal = W.c_2.q;
                     v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = W.a_2.c(composer, m);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.startReusableNode();
@@ -60,14 +60,14 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
                     // data must be a state holding a String here, and extra must be a state
                     // holding a Boolean.
-                    String str = (String) ((K.g0_2) this.data).getValue();
+                    String str = (String) ((androidx.compose.runtime.MutableState) this.data).getValue();
                     Intrinsics.checkNotNull(str);
                     long contentColor = d0.s_2.f;
                     c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
                     composer.startReplaceGroup(-1134438136);
                     // A null value in extra throws NullPointerException on unboxing instead of
                     // hiding the bar.
-                    if ((Boolean) ((K.g0_2) this.extra).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) this.extra).getValue()) {
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         // The same 4 is used for the bar height and for the hint's top padding.
@@ -92,7 +92,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // The Context comes from the composer, so this image request is rebuilt on
                     // every pass through this branch.
-                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.consume(v0.N_2.b));
+                    j2.d_2 imageRequestBuilder = new j2.d_2((Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     HistoryItem wallpaper = (HistoryItem) this.data;
                     // A null wallpaper still builds and sends a request, with null as its data.
                     imageRequestBuilder.c = wallpaper != null ? wallpaper.url : null;

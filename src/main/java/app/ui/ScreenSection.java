@@ -45,7 +45,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 } else {
                     s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(W.c_2.h, false);
                     int currentCompositeKeyHash = K.A_2.m(composer);
-                    K.u0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = W.a_2.c(composer, companion);
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;
                     composer.startReusableNode();
@@ -63,7 +63,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
                     c2_2.b("✏️", null, 0L, I1.H_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     composer.endNode();
-                    K.g0_2 mutableState = (K.g0_2) valueHolder;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) valueHolder;
                     boolean zBooleanValue = (Boolean) mutableState.getValue();
                     composer.startReplaceGroup(-1834191538);
                     Object objRememberedValue = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     boolean zChanged = repositoryChanged | composer3.changed(action);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (zChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new K.m_2(repository, action, (K.g0_2) valueHolder, 4);
+                        objRememberedValue2 = new K.m_2(repository, action, (androidx.compose.runtime.MutableState) valueHolder, 4);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -132,7 +132,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
     /**
      * Shortcut constructor that always builds kind 2.
      */
-    public ScreenSection(WallpaperRepository payload, kotlin.jvm.functions.Function0 callback, K.g0_2 valueHolder) {
+    public ScreenSection(WallpaperRepository payload, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState valueHolder) {
         this.kind = 2;
         this.payload = payload;
         this.callback = callback;

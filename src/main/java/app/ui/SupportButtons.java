@@ -158,7 +158,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // Children are stacked from the top and centred horizontally.
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
                 int keyHash = runtime.Composables.currentKeyHash(composer);
-                runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = W.a_2.c(composer, companion);
                 node.UiNode.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;

@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabContent implements kotlin.jvm.functions.Function2 {
     public final int tab;
-    public final K.g0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final Object selectedTabState;
 
     /**
      * The parameters come as (tabItem, selectedTab, tab), which differs from the field order.
      */
-    public TabContent(Object tabItem, K.g0_2 selectedTab, int tab) {
+    public TabContent(Object tabItem, androidx.compose.runtime.MutableState selectedTab, int tab) {
         this.tab = tab;
         this.selectedTabState = tabItem;
         this.selectedTab = selectedTab;
@@ -32,7 +32,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit result = Unit.INSTANCE;
-        K.g0_2 tabState = this.selectedTab;
+        androidx.compose.runtime.MutableState tabState = this.selectedTab;
         Object tabItem = selectedTabState;
         switch (tab) {
             case 0: {
@@ -60,7 +60,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, compose5, 0);
                     int compositeKey = K.A_2.m(compose5);
-                    K.u0_2 densityState = compose5.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap densityState = compose5.getCurrentCompositionLocalMap();
                     Modifier composed = W.a_2.c(compose5, modifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 constructor = u0.j_2.b;

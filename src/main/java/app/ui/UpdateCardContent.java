@@ -58,7 +58,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
                 v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
-                K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = W.a_2.c(composer, clickableModifier);
                 u0.k_2.c.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -114,7 +114,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
                     v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
                     int compositeKey = K.A_2.m(composer);
-                    K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
                     u0.k_2.c.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = u0.j_2.b;
@@ -137,7 +137,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
-                    K.g0_2 autoUpdateState = (K.g0_2) this.$autoUpdateState$delegate;
+                    androidx.compose.runtime.MutableState autoUpdateState = (androidx.compose.runtime.MutableState) this.$autoUpdateState$delegate;
                     boolean autoUpdate = ((Boolean) autoUpdateState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017228862);
                     // All four toggles write through the same preferences object. Each cached
@@ -157,7 +157,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     // 0.
                     SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (kotlin.jvm.functions.Function1) cached, composer, 6);
                     String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
-                    K.g0_2 notifyState = (K.g0_2) this.$notifyState$delegate;
+                    androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) this.$notifyState$delegate;
                     boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017221022);
                     boolean changed2 = composer.changedInstance(preferences);
@@ -169,7 +169,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(notifyLabel, notify, (kotlin.jvm.functions.Function1) cached2, composer, 0);
                     String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
-                    K.g0_2 notifyCheckingState = (K.g0_2) this.$notifyCheckingState;
+                    androidx.compose.runtime.MutableState notifyCheckingState = (androidx.compose.runtime.MutableState) this.$notifyCheckingState;
                     boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017216158);
                     boolean changed3 = composer.changedInstance(preferences);
@@ -181,7 +181,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (kotlin.jvm.functions.Function1) cached3, composer, 0);
                     String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
-                    K.g0_2 releaseNotesState = (K.g0_2) this.$releaseNotesState;
+                    androidx.compose.runtime.MutableState releaseNotesState = (androidx.compose.runtime.MutableState) this.$releaseNotesState;
                     boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017210954);
                     boolean changed4 = composer.changedInstance(preferences);
@@ -203,7 +203,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
      * Parameter order differs from field order: notifyCheckingState is stored before
      * releaseNotesState.
      */
-    public UpdateCardContent(q2.a_2 preferences, K.g0_2 autoUpdateState, K.g0_2 notifyState, K.g0_2 notifyCheckingState, K.g0_2 releaseNotesState) {
+    public UpdateCardContent(q2.a_2 preferences, androidx.compose.runtime.MutableState autoUpdateState, androidx.compose.runtime.MutableState notifyState, androidx.compose.runtime.MutableState notifyCheckingState, androidx.compose.runtime.MutableState releaseNotesState) {
         this.label = 1;
         this.$preferences = preferences;
         this.$autoUpdateState$delegate = autoUpdateState;

@@ -100,7 +100,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 // Key, local map and modifier are taken before startReusableNode() opens the node, and are written
                 // into it below.
                 int compositeKey = K.A_2.m(composer);
-                K.u0_2 localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = W.a_2.c(composer, paddedModifier);
 
                 u0.k_2.c.getClass();
@@ -148,7 +148,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     
                     s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
                     int compositeKey2 = K.A_2.m(composer);
-                    K.u0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier2 = W.a_2.c(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -189,7 +189,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             
                             v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                             int compositeKey3 = K.A_2.m(composer);
-                            K.u0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier contentModifier3 = W.a_2.c(composer, itemModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -209,7 +209,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                                 Modifier mr1 = v.U_2.a();
                                 v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
                                 int ck4 = K.A_2.m(composer);
-                                K.u0_2 lm4 = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.runtime.CompositionLocalMap lm4 = composer.getCurrentCompositionLocalMap();
                                 Modifier cm4 = W.a_2.c(composer, mr1);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -295,7 +295,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.b_2 rowAlign = v.k_2.a;
                     v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
                     int compositeKey5 = K.A_2.m(composer);
-                    K.u0_2 localMap5 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier5 = W.a_2.c(composer, modifier);
 
                     composer.startReusableNode();
@@ -361,7 +361,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     Modifier inputModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
-                    K.u0_2 localMap7 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier7 = W.a_2.c(composer, inputModifier);
                     
                     composer.startReusableNode();
@@ -432,7 +432,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 {
                     v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
                     int compositeKey8 = K.A_2.m(composer);
-                    K.u0_2 localMap8 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier8 = W.a_2.c(composer, modifier);
                     
                     composer.startReusableNode();

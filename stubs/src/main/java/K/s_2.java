@@ -51,8 +51,8 @@ public final class s_2 extends runtime.Composer {
     }
 
     @Override
-    public u0_2 getCurrentCompositionLocalMap() {
-        return new u0_2(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     public A0_2 endRestartGroup() {

@@ -39,8 +39,8 @@ public class Composer {
         real.createNode(factory);
     }
 
-    public LocalMap getCurrentCompositionLocalMap() {
-        return new LocalMap(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 
     public final void endNode() {

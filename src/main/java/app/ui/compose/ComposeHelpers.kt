@@ -3,11 +3,11 @@ package app.ui.compose
 import B.b0_2
 import H.i1_2
 import K.A0_2
-import K.b1_2
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import K.c1_2
 import K.s_2
-import K.u0_2
+import androidx.compose.runtime.CompositionLocalMap
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersImpl
 import K2.r_2
@@ -77,7 +77,7 @@ import s4.t
 import s4.w_2
 import s4.y_2
 import s4.z_2
-import v0.N_2
+import androidx.compose.ui.platform.LocalContext
 import x.I_2
 import state.Holder
 
@@ -340,7 +340,7 @@ fun rememberStringResource(resource: G_2, composer: s_2): String
         slot = K.A_2.q(A3.G_2.A(EmptyCoroutineContext, producer))
         composer.updateRememberedValue(slot)
     }
-    val state: b1_2 = slot as K.g0_2
+    val state: State<Any?> = slot as MutableState<Any?>
     // Three startReplaceGroup groups were opened above, and these three endReplaceGroup() calls close them. Their counts
     // must stay in step.
     composer.endReplaceGroup()
@@ -483,7 +483,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         }
         val client = slot as io.ktor.client.HttpClient
         composer.endReplaceGroup()
-        val context = composer.consume(N_2.b) as Context
+        val context = composer.consume(LocalContext) as Context
         composer.startReplaceGroup(620589452)
         slot = composer.rememberedValue()
         if (slot === empty)
@@ -521,7 +521,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             slot = K.A_2.q(AdminSection.Rutas)
             composer.updateRememberedValue(slot)
         }
-        val sectionState = slot as K.g0_2
+        val sectionState = slot as MutableState<Any?>
         composer.endReplaceGroup()
         val isEditing = item != null
         composer.startReplaceGroup(620601257)
@@ -533,112 +533,112 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
             slot = K.A_2.q(item?.title ?: "")
             composer.updateRememberedValue(slot)
         }
-        val titleState = slot as K.g0_2
+        val titleState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620603727)
         if (slot === empty)
         {
             slot = K.A_2.q(item?.description ?: "")
             composer.updateRememberedValue(slot)
         }
-        val descriptionState = slot as K.g0_2
+        val descriptionState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620606152)
         if (slot === empty)
         {
             slot = K.A_2.q(item?.tags ?: "")
             composer.updateRememberedValue(slot)
         }
-        val tagsState = slot as K.g0_2
+        val tagsState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620608613)
         if (slot === empty)
         {
             slot = K.A_2.q("Celular (Vertical)")
             composer.updateRememberedValue(slot)
         }
-        val typeState = slot as K.g0_2
+        val typeState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620611017)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
             composer.updateRememberedValue(slot)
         }
-        val imageState = slot as K.g0_2
+        val imageState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620614478)
         if (slot === empty)
         {
             slot = K.A_2.q(emptyList<Any?>())
             composer.updateRememberedValue(slot)
         }
-        val itemsState = slot as K.g0_2
+        val itemsState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620617270)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.updateRememberedValue(slot)
         }
-        val loadingState = slot as K.g0_2
+        val loadingState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620619176)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
             composer.updateRememberedValue(slot)
         }
-        val fileState = slot as K.g0_2
+        val fileState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620621715)
         if (slot === empty)
         {
             slot = K.A_2.q("")
             composer.updateRememberedValue(slot)
         }
-        val versionNameState = slot as K.g0_2
+        val versionNameState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620623603)
         if (slot === empty)
         {
             slot = K.A_2.q("")
             composer.updateRememberedValue(slot)
         }
-        val versionCodeState = slot as K.g0_2
+        val versionCodeState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620625401)
         if (slot === empty)
         {
             slot = K.A_2.q("Mobile")
             composer.updateRememberedValue(slot)
         }
-        val platformState = slot as K.g0_2
+        val platformState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620627379)
         if (slot === empty)
         {
             slot = K.A_2.q("")
             composer.updateRememberedValue(slot)
         }
-        val releaseNotesState = slot as K.g0_2
+        val releaseNotesState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620629142)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.updateRememberedValue(slot)
         }
-        val mandatoryState = slot as K.g0_2
+        val mandatoryState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620631798)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.updateRememberedValue(slot)
         }
-        val uploadingState = slot as K.g0_2
+        val uploadingState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620633726)
         if (slot === empty)
         {
             slot = K.A_2.q(null)
             composer.updateRememberedValue(slot)
         }
-        val messageState = slot as K.g0_2
+        val messageState = slot as MutableState<Any?>
         slot = b0_2.f(composer, false, 620635702)
         if (slot === empty)
         {
             slot = K.A_2.q(false)
             composer.updateRememberedValue(slot)
         }
-        val showDialogState = slot as K.g0_2
+        val showDialogState = slot as MutableState<Any?>
         // The token is computed once, so later changes to the stored preferences are not seen
         // while this slot is kept.
         slot = b0_2.f(composer, false, 620639839)
@@ -681,7 +681,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         val background: Modifier = fillMaxSize.background(A1.b_2.g(14, colors.asList()))
         val measurePolicy = v.q_2.e(W.c_2.d, false)
         val compositeKeyHash = composer.compoundKeyHash
-        val localMap: u0_2 = composer.currentCompositionLocalMap
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val modifier: Modifier = W.a_2.c(composer, background)
         val constructor = u0.j_2.b
         composer.startReusableNode()
