@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import material.TextKt;
 import app.ui.compose.ComposeHelpers;
@@ -64,7 +65,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                     // The trailing integers differ with the arguments given: calls that pass a
                     // font weight end with 131038 where plain calls end with 131070. Keep them in
                     // step with the arguments when editing a call.
-                    TextKt.Text("Administración", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("Administración", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -145,7 +146,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                     // not go through resources.
                     IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon03.getValue();
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
-                    TextKt.Text(stringResource, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -215,7 +216,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     IconEntry iconEntry3 = (IconEntry) app.compose.resources.IconRegistry.icon26.getValue();
                     String stringResource3 = ComposeHelpers.stringResource(iconEntry3, composer);
-                    TextKt.Text(stringResource3, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource3, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -241,14 +242,14 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     IconEntry iconEntry5 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry5, composer);
-                    TextKt.Text(stringResource5, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource5, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 23:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ADMIN: GitHub", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("ADMIN: GitHub", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
 import kotlin.Unit;
@@ -117,7 +118,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // Same precedence as the label: admin colour first, then the dimmed 0.6-alpha colour
             // when not logged in, else the plain colour.
             long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? d0.K_2.d(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
-            J0.l_2 levelWeight = ((Boolean) adminState.getValue()).booleanValue() ? J0.l_2.i : J0.l_2.f;
+            FontWeight levelWeight = ((Boolean) adminState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             WallpaperRepository appRepository = this.user;
             c2_2.b(levelText, null, levelColor, 0L, levelWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65498);
             // Closes the text column so the session button becomes the row's second child.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                 } else {
                     composer.V(827197527);
-                    c2_2.b("SUBIR AHORA ⬆️", null, 0L, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    c2_2.b("SUBIR AHORA ⬆️", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.p(false);
                 }
                 break;
@@ -86,7 +87,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         // composition, so it follows the current resource language.
                         s4.G_2 labelResource = (s4.G_2) c4.e_2.k.getValue();
                         String label = y4.i_2.L(labelResource, composer);
-                        J0.l_2 weight = J0.l_2.j;
+                        FontWeight weight = FontWeight.Companion.getExtraBold();
                         c2_2.b(label, null, 0L, I1.H_2.A(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // p(true) closes the row node; the following p(false) closes the group
                         // opened for this branch.

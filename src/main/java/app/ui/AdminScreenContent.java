@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +177,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 // the overlay. A null body throws NullPointerException here.
                 if (bodyContent.length() > 0) {
                     long accentColor = d0.K_2.d(4278248959L);
-                    J0.l_2 fontWeight = J0.l_2.i;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     c2_2.b(bodyContent, null, accentColor, I1.H_2.A(14), fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                 }
                 composer.p(false);

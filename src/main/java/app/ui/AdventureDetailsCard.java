@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +87,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // keeps the picker and protected-photo states apart.
             if (!this.isProtected) {
                 composer.V(-813462627);
-                c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 v.N_2 contentPadding = H.B_2.a;
@@ -102,7 +103,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 composer.p(false);
             } else {
                 composer.V(-812726749);
-                c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // Full width, 150 high; the photo card keeps this size whatever the loading state.
                 W.q_2 cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 150);
@@ -112,7 +113,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             }
             // This spacer reuses sectionGap, so it matches the outer padding.
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-            c2_2.b("Detalles de la aventura", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            c2_2.b("Detalles de la aventura", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             float fieldGap = 12;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
             W.q_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -134,7 +135,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // Protected items cannot change format, so the radio row is left out entirely.
             if (!this.isProtected) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-                c2_2.b("Formato", null, 0L, I1.H_2.A(14), J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                c2_2.b("Formato", null, 0L, I1.H_2.A(14), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 W.h_2 centerVertically = W.c_2.n;
                 v.T_2 measure2 = v.S_2.a(v.k_2.a, centerVertically, composer, 48);
                 int currentCompositeKeyHash2 = K.A_2.m(composer);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 /**
@@ -48,7 +49,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
                 // ties the "+" to the current angle.
                 K.b1_2 rotation = p.g_2.b(targetValue, p.p0_2.a, animationSpec, 0.01F, "FloatAnimation", compose, 0, 0);
                 long fontSize = I1.H_2.A(32);
-                J0.l_2 fontWeight = J0.l_2.i;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 float rotationValue = ((Number) rotation.getValue()).floatValue();
                 // At exactly 0 the plain modifier is passed, so no rotation modifier is added
                 // while the "+" is at rest.

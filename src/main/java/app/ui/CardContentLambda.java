@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
 import app.data.SessionPreferences;
@@ -76,7 +77,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     long textColor = d0.s_2.f;
                     // The title uses a fixed colour, size 14 and bold weight. The body text below
                     // reuses the same colour at 0.9 alpha, so changing textColor changes both.
-                    c2_2.b("⚠\ufe0f Suscripción Finalizada", null, textColor, I1.H_2.A(14), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    c2_2.b("⚠\ufe0f Suscripción Finalizada", null, textColor, I1.H_2.A(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     c2_2.b("Tu suscripción de Patreon ha caducado. Para seguir recibiendo el fondo diario y ver la galería completa, por favor renueva tu apoyo.\n\n¡Adquiere la app y disfruta de todas las rutas!", null, d0.s_2.b(0.9f, textColor), I1.H_2.A(11), null, 0L, null, I1.H_2.A(14), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
@@ -239,7 +240,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
-                    J0.l_2 boldWeight = J0.l_2.i;
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
                     c2_2.b("Modo Respaldo Activo", null, d0.K_2.d(4278214756L), I1.H_2.A(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // The message tells the user that edits must be made in the online file, not

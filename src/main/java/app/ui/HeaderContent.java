@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -85,7 +86,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         c2_2.b("\ud83d\udeb2 ", null, 0L, I1.H_2.A(24), null, 0L, null, 0L, 0, false, 0, 0, null, compose,
                                 3078, 0, 131062);
                         c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon01.getValue(), compose), null, 0L, 0L,
-                                J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, compose, 196608, 0, 131038);
+                                FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, compose, 196608, 0, 131038);
                         // Closes the row, so the badge below lands in the column under the emoji
                         // and title.
                         compose.p(true);
@@ -94,7 +95,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         compose.V(-1129580489);
                         if (selected) {
                             long admin = I1.H_2.A(10);
-                            J0.l_2 weight = J0.l_2.i;
+                            FontWeight weight = FontWeight.Companion.getBold();
                             c2_2.b("MODO ADMINISTRADOR \ud83d\udeb2", null, d0.K_2.d(4278248959L), admin, weight, 0L, null,
                                     0L, 0, false, 0, 0, null, compose, 200070, 0, 131026);
                         }

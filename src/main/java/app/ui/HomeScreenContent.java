@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +125,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 B.b0_2.r(columnHash, composer, columnHash, key);
             }
             K.A_2.v(composer, columnModifier, u0.j_2.c);
-            c2_2.b(screen.title,null,d0.K_2.d(4278248959L),I1.H_2.A(18),J0.l_2.i,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
+            c2_2.b(screen.title,null,d0.K_2.d(4278248959L),I1.H_2.A(18),FontWeight.Companion.getBold(),0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
             long dS = d0.s_2.f;
             long sp14 = I1.H_2.A(14);
             W.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -62,7 +63,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     String str = (String) ((K.g0_2) this.data).getValue();
                     Intrinsics.checkNotNull(str);
                     long contentColor = d0.s_2.f;
-                    c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
+                    c2_2.b(str, null, contentColor, 0L, FontWeight.Companion.getBold(), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
                     composer.V(-1134438136);
                     // A null value in extra throws NullPointerException on unboxing instead of
                     // hiding the bar.

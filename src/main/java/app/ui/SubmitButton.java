@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class SubmitButton implements kotlin.jvm.functions.Function3 {
             composer.p(false);
         } else {
             composer.V(-466411189);
-            c2_2.b(this.isEditing ? "GUARDAR CAMBIOS 💾" : "LANZAR RUTA 🚲", null, 0L, 0L, J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            c2_2.b(this.isEditing ? "GUARDAR CAMBIOS 💾" : "LANZAR RUTA 🚲", null, 0L, 0L, FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.p(false);
         }
         return Unit.INSTANCE;

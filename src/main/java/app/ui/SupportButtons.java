@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
@@ -60,7 +61,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 } else {
                     IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon06.getValue();
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
-                    TextKt.Text(stringResource, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -90,7 +91,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long sp3 = TextUnits.sp(10);
-                    TextKt.Text("SALIR", null, graphics.Color.TEXT_COLOR, sp3, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("SALIR", null, graphics.Color.TEXT_COLOR, sp3, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -99,7 +100,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long sp4 = TextUnits.sp(12);
-                    TextKt.Text("RENOVAR EN PATREON", null, graphics.Color.TEXT_COLOR, sp4, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("RENOVAR EN PATREON", null, graphics.Color.TEXT_COLOR, sp4, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -107,7 +108,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Patreon de Ciclista Ejemplo", null, graphics.Color.TEXT_COLOR, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Patreon de Ciclista Ejemplo", null, graphics.Color.TEXT_COLOR, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -127,7 +128,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 } else {
                     final IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry2, composer);
-                    TextKt.Text(stringResource5, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource5, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -144,7 +145,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ABRIR GITHUB 🌐", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("ABRIR GITHUB 🌐", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
@@ -184,7 +185,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // 4278248959 is 0xFF00E5FF, given as ARGB, so the colour is fully opaque.
                 long titleColor = graphics.ColorValues.fromArgb(4278248959L);
                 long titleSize = TextUnits.sp(14);
-                font.FontWeight titleWeight = font.FontWeight.NORMAL;
+                FontWeight titleWeight = FontWeight.Companion.getNormal();
                 TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 String subtitle = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon29.getValue(), composer);
                 final long white = graphics.Color.TEXT_COLOR;
@@ -193,7 +194,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 TextKt.Text(subtitle, null, graphics.Color.withAlpha(0.8F, white), TextUnits.sp(18), null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 // The name text starts from the headline style of the current LocalTextStyle. It
                 // then overrides colour, size (42 sp), bold weight and alignment.
-                TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), font.FontWeight.BOLD, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
+                TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), FontWeight.Companion.getBold(), 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
                 composer.end(true);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import H.X1_2;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,8 +43,8 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     AdminSection it = (AdminSection) tabItem;
                     // The tabs are compared by identity against the current value. Only the
-                    // matching tab gets J0.l_2.i; all others get J0.l_2.f.
-                    c2_2.b(it.title, null, 0L, 0L, (AdminSection) tabState.getValue() == it ? J0.l_2.i : J0.l_2.f, 0L,
+                    // matching tab gets FontWeight.Companion.getBold(); all others get FontWeight.Companion.getNormal().
+                    c2_2.b(it.title, null, 0L, 0L, (AdminSection) tabState.getValue() == it ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L,
                             null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131038);
                 }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -62,7 +63,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     compose2.V(-61300424);
                     c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon07.getValue(), compose2), null, 0L, 0L,
-                            J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
+                            FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
                     compose2.p(false);
                 }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -130,7 +131,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                 K.A_2.v(composer, contentModifier, setModifier);
 
-                c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196998, 0, 131034);
 
                 W.h_2 startAlignment = W.c_2.n;
@@ -224,7 +225,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                                 // For platform "PC" and versionName "1.2" this yields "PC - v1.2".
                                 String plat = version.platform + " - v" + version.versionName;
-                                c2_2.b(plat, null, d0.s_2.b, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                                c2_2.b(plat, null, d0.s_2.b, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                                 c2_2.b(version.fileName, null, d0.s_2.c, I1.H_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                 composer.p(true);
                                 
@@ -273,7 +274,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     null,
                     d0.K_2.d(4278214756L),
                     0L,
-                    J0.l_2.i,
+                    FontWeight.Companion.getBold(),
                     0L,
                     null,
                     0L,
