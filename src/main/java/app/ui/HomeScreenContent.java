@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -83,7 +84,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);
             coil3.request.ImageRequest imageRequest = requestBuilder.a();
-            s0.T_2 scale = s0.i_2.b;
+            ContentScale scale = ContentScale.Companion.getFit();
             W1.o_2.b(imageRequest, viewModel, fillMaxSize, scale, composer, 12586032);
 
             composer.V(1343033548);

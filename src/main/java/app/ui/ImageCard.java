@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -76,7 +77,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
                     requestBuilder.c = imageUrl;
                     j2.h_2.a(requestBuilder);
                     coil3.request.ImageRequest request = requestBuilder.a();
-                    s0.T_2 contentScale = s0.i_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     W1.o_2.b(request, this.imageLoader, fillMaxSize, contentScale, composer, 12586032);
                     composer.p(false);
                 } else {

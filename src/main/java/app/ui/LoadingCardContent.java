@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     j2.h_2.a(imageRequestBuilder);
                     coil3.request.ImageRequest imageRequest = imageRequestBuilder.a();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    s0.T_2 contentScale = s0.i_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     // extra must be a V1.m_2 for this kind, or the cast fails during drawing.
                     W1.o_2.b(imageRequest, (V1.m_2) this.extra, fillMaxSize, contentScale, composer2, 12586032);
                 }
