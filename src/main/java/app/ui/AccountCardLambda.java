@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
@@ -105,7 +106,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             }
             K.A_2.v(composer, textColumnMaterialized, setModifier);
             K.c1_2 typographyLocal = k2_2.a;
-            F0.N_2 titleStyle = ((j2_2) composer.j(typographyLocal)).h;
+            TextStyle titleStyle = ((j2_2) composer.j(typographyLocal)).h;
             long textColor = d0.s_2.f;
             c2_2.b("Mi Cuenta", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             K.g0_2 adminState = this.adminState;
@@ -114,7 +115,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // Admin state wins over login state. An admin is labelled as such even when
             // notLoggedIn is true, and only non-admin logged-in users show levelState's value.
             String levelText = isAdmin ? "Nivel: ADMINISTRADOR" : !notLoggedIn ? B.b0_2.j("Nivel: ", (String) levelState.getValue()) : "No has iniciado sesión";
-            F0.N_2 bodyStyle = ((j2_2) composer.j(typographyLocal)).l;
+            TextStyle bodyStyle = ((j2_2) composer.j(typographyLocal)).l;
             // Same precedence as the label: admin colour first, then the dimmed 0.6-alpha colour
             // when not logged in, else the plain colour.
             long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? d0.K_2.d(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;

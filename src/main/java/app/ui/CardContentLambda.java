@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
@@ -144,7 +145,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, setModifier);
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
-                    F0.N_2 titleStyle = ((j2_2) composer.j(typographyLocal)).h;
+                    TextStyle titleStyle = ((j2_2) composer.j(typographyLocal)).h;
                     long textColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
                     // This group wraps the whole row. It is closed only by the composer.p(false)

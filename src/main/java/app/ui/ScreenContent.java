@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,7 +156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // load completes.
             String str = (String) versionText.getValue();
             composer.p(false);
-            F0.N_2 labelStyle = ((j2_2) composer.j(k2_2.a)).o;
+            TextStyle labelStyle = ((j2_2) composer.j(k2_2.a)).o;
             long footerColor = d0.s_2.b(0.5f, contentColor);
             W.g_2 centerHorizontally = W.c_2.q;
             c2_2.b(str, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);

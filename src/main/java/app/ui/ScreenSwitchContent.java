@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,7 +240,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         }
                         K.A_2.v(composer, materialized, u0.j_2.c);
                         String title = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon24.getValue(), composer);
-                        F0.N_2 textStyle = ((j2_2) composer.j(k2_2.a)).h;
+                        TextStyle textStyle = ((j2_2) composer.j(k2_2.a)).h;
                         long color = d0.s_2.f;
                         c2_2.b(
                                 title,

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
 import kotlin.Unit;
@@ -132,7 +133,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
                     // The node opened at Y() is closed by the p(true) after the last switch.
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon23.getValue(), composer);
-                    F0.N_2 titleStyle = ((j2_2) composer.j(k2_2.a)).h;
+                    TextStyle titleStyle = ((j2_2) composer.j(k2_2.a)).h;
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);

@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             String title = y4.i_2.L((s4.G_2) c4.e_2.j.getValue(), $composer);
             K.c1_2 typographyLocal = k2_2.a;
-            F0.N_2 titleStyle = ((j2_2) $composer.j(typographyLocal)).f;
+            TextStyle titleStyle = ((j2_2) $composer.j(typographyLocal)).f;
             FontWeight boldWeight = FontWeight.Companion.getBold();
             c2_2.b(title, null, d0.K_2.d(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
                     64986);
@@ -185,7 +186,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 String errorMessage = (String) errorStateRef.getValue();
                 Intrinsics.checkNotNull(errorMessage);
                 long errorColor = d0.s_2.g;
-                F0.N_2 errorStyle = ((j2_2) $composer.j(typographyLocal)).o;
+                TextStyle errorStyle = ((j2_2) $composer.j(typographyLocal)).o;
                 c2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.l($this$invoke, 0.0F, spacingMedium, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         new Q0.k_2(3), 0L, 0, false, 0, 0, errorStyle, $composer, 432, 0, 65016);
             }

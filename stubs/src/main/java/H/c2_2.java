@@ -22,7 +22,7 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    /** Text; fontWeight is the real FontWeight, textAlign and style are wrappers (Q0.k_2, F0.N_2); each may be null. */
+    /** Text; fontWeight and style are the real FontWeight and TextStyle, textAlign a wrapper (Q0.k_2); each may be null. */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

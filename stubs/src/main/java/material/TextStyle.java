@@ -5,10 +5,10 @@ package material;
 import androidx.compose.material3.Typography;
 
 public final class TextStyle extends H.j2_2 {
-    public final F0.N_2 headline;
+    public final androidx.compose.ui.text.TextStyle headline;
 
     public TextStyle(Typography real) {
         super(real);
-        headline = new F0.N_2(real.getHeadlineLarge());
+        headline = real.getHeadlineLarge();
     }
 }
