@@ -1,6 +1,7 @@
 package extra
 
 import K.s_2
+import androidx.compose.ui.Alignment
 import app.ui.CardContentLambda
 import app.ui.SectionContent
 import app.ui.WallpaperActions
@@ -30,7 +31,7 @@ fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
         composer.p(false)
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
         val background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, A1.b_2.g(14, colors.asList()))
-        val measurePolicy = v.q_2.e(W.c_2.d, false)
+        val measurePolicy = v.q_2.e(Alignment.TopStart, false)
         val compositeKeyHash = composer.T.hashCode()
         val localMap = composer.l()
         val modifier = W.a_2.c(composer, background)

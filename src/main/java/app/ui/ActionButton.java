@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         // Row node holding an icon text and a label. The row keeps the two texts
                         // on one line, vertically centered.
                         composer.V(-650410594);
-                        W.h_2 verticalAlignment = W.c_2.n;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         v.T_2 rowMeasurePolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         K.u0_2 compositeLocalMap = composer.l();

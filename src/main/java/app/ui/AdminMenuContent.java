@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            W.g_2 alignment = W.c_2.r;
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
             W.n_2 modifierCompanion = W.n_2.b;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
             v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -61,7 +62,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // spacer.
             float horizontalPadding = 24;
             W.q_2 columnModifier = W.a_2.a(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), new v.d0_2(3, 0));
-            W.g_2 horizontalAlignment = W.c_2.q;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             v.d_2 verticalArrangement = v.k_2.c;
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
@@ -95,7 +96,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // The same radius feeds both the clip and the card shape, so the two edges line up.
             float cornerRadius = 32;
             W.q_2 clippedModifier = J1.w_2.m(aspectModifier, A.e_2.a(cornerRadius));
-            W.i_2 boxAlignment = W.c_2.d;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             s0.N_2 boxPolicy = v.q_2.e(boxAlignment, false);
             int boxKeyHash = K.A_2.m(composer);
             K.u0_2 boxLocalMap = composer.l();
@@ -129,7 +130,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {
                 // This condition mirrors ImageCard's image branch: not busy and a non-null title.
-                W.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0F);
+                W.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.getBottomCenter()), 1.0F);
                 // The two stops run from d0.s_2.i to d0.s_2.b(0.8F, baseColor).
                 d0.s_2[] gradientColors = new d0.s_2[2];
                 long transparent = d0.s_2.i;
@@ -155,7 +156,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                     B.b0_2.r(overlayKeyHash, composer, overlayKeyHash, setHash);
                 }
                 K.A_2.v(composer, overlayMaterialized, setModifier);
-                v.u_2 textColumnPolicy = v.t.a(verticalArrangement, W.c_2.p, composer, 0);
+                v.u_2 textColumnPolicy = v.t.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                 int textColumnKeyHash = K.A_2.m(composer);
                 K.u0_2 textColumnLocalMap = composer.l();
                 W.q_2 textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
@@ -189,7 +190,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 composer.p(true);
                 long buttonColor = d0.s_2.b(0.4F, baseColor);
                 A.d_2 buttonShape = A.e_2.a;
-                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(W.c_2.f),
+                W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(Alignment.Companion.getTopEnd()),
                         verticalPadding), 48);
                 composer.V(-1129399849);
                 boolean navigateChanged = composer.f(onNavigate);

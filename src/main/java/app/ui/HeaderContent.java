@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
@@ -37,7 +38,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         compose.Q();
                     } else {
                         // Column: emoji and title in a row, then the admin badge when selected
-                        W.g_2 horizontalAlignment = W.c_2.q;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         v.u_2 columnLayout = v.t.a(v.k_2.c, horizontalAlignment, compose, 48);
                         int density = K.A_2.m(compose);
                         K.u0_2 densityState = compose.l();
@@ -64,7 +65,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                         K.A_2.v(compose, composed, setModifier);
-                        W.h_2 verticalAlignment = W.c_2.n;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
                         int rowDensity = K.A_2.m(compose);
                         K.u0_2 rowDensityState = compose.l();
@@ -128,7 +129,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         iconCompose.Q();
                     } else {
                         // Centered heart, filled when selected
-                        s0.N_2 contentAlignment = v.q_2.e(W.c_2.h, false);
+                        s0.N_2 contentAlignment = v.q_2.e(Alignment.Companion.getCenter(), false);
                         int iconDensity = K.A_2.m(iconCompose);
                         K.u0_2 iconDensityState = iconCompose.l();
                         W.q_2 iconComposed = W.a_2.c(iconCompose, modifier);

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             final W.n_2 modifier = W.n_2.b;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             W.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
-            W.i_2 center = W.c_2.d;
+            Alignment center = Alignment.Companion.getTopStart();
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
             K.u0_2 n3 = composer.l();
@@ -102,14 +103,14 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             H.b1_2.f((kotlin.jvm.functions.Function0)nO, W.a_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
-            W.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(W.c_2.k), 1.0f);
+            W.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.getBottomCenter()), 1.0f);
 
             // Gradient stops run from the first colour to 80% alpha of the second.
             d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
             W.q_2 gradient = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad))), 24);
             W.q_2 columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
 
-            W.g_2 vertical = W.c_2.q;
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
             K.u0_2 columnLocals = composer.l();
@@ -132,7 +133,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
             c2_2.b(screen.description,descriptionPadding,dS,sp14,null,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,0xdb0,0, 130544);
             W.q_2 rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
+            v.T_2 rowPolicy = v.S_2.a(v.k_2.f, Alignment.Companion.getTop(), composer, 6);
             int rowHash = K.A_2.m(composer);
             K.u0_2 rowLocals = composer.l();
             W.q_2 rowModifier = W.a_2.c(composer, rowFill);

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
         } else {
             W.n_2 modifierCompanion = W.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
+            s0.N_2 boxPolicy = v.q_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, fillMaxSize);

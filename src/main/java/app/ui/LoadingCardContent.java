@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     W.n_2 companion = W.n_2.b;
                     W.q_2 m = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                    W.g_2 horizontal = W.c_2.q;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();

@@ -2,6 +2,7 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             // The scaffold padding is applied first and the 16 inset after it, so the inset adds
             // to whatever space the bars take up.
             W.q_2 modifier = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, scaffoldPadding), 16.0f), m0.c_2.O(composer));
-            W.g_2 verticalAlignment = W.c_2.q;
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
             int compositeHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             else {
                 composer.i0();
             }
-            K.A_2.v(composer, v.q_2.e(W.c_2.d, false), u0.j_2.e);
+            K.A_2.v(composer, v.q_2.e(Alignment.Companion.getTopStart(), false), u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
             kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
@@ -77,7 +78,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             // Loading is checked before emptiness, so an empty list still shows the indicator
             // while a load runs.
             boolean loading = (Boolean)this.isLoading.getValue();
-            W.i_2 alignment = W.c_2.h;
+            Alignment alignment = Alignment.Companion.getCenter();
             if(loading) {
                 // Each branch opens a group with its own key and closes it with p(false), so
                 // switching branches never mixes their stored state.

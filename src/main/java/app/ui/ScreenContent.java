@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // cards.
             float spacing = 20;
             W.q_2 modifierVerticalScroll = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing), m0.c_2.O(composer));
-            v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+            v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
             K.u0_2 currentCompositionLocalMap = composer.l();
             W.q_2 modifierMaterializeModifier = W.a_2.c(composer, modifierVerticalScroll);
@@ -158,7 +159,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             composer.p(false);
             TextStyle labelStyle = ((j2_2) composer.j(k2_2.a)).o;
             long footerColor = d0.s_2.b(0.5f, contentColor);
-            W.g_2 centerHorizontally = W.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             c2_2.b(str, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
             composer.p(true);
         }

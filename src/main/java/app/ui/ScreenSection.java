@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(W.c_2.h, false);
+                    s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(Alignment.Companion.getCenter(), false);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, companion);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +154,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // Its receiver must be an AnimatedVisibilityScope.
                 Intrinsics.checkNotNullParameter((animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 // Column centred horizontally, emitted inline as a layout node
-                modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
                 // Children are stacked from the top and centred horizontally.
                 layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);

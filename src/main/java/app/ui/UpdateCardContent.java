@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
@@ -40,7 +41,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedObj).intValue();
                 // The receiver must be the o.j_2 scope named "$this$AnimatedVisibility".
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                W.h_2 verticalAlignment = W.c_2.n;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l((W.q_2) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
                 // Each V(key) here is closed by p(false) once its cached value has been read.
                 composer.V(1085814398);
@@ -112,7 +113,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     // notify-checking, release notes.
                     W.n_2 baseModifier = W.n_2.b;
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                    v.u_2 columnPolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp20);
 
                 v.d_2 verticalArrangement = v.k_2.c;
-                W.g_2 centerAlignment = W.c_2.p;
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getStart();
                 v.u_2 columnPolicy = v.t.a(verticalArrangement, centerAlignment, composer, 0);
                 // Key, local map and modifier are taken before Y() opens the node, and are written
                 // into it below.
@@ -134,7 +135,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196998, 0, 131034);
 
-                W.h_2 startAlignment = W.c_2.n;
+                Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
                 K.c0_2 empty = K.l_2.a;
                 // Three exclusive branches, each with its own V key: loading, empty list, and
                 // rows. Each branch closes its group with p(false) before the shared content
@@ -145,7 +146,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     W.q_2 loadingModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     loadingModifier = androidx.compose.foundation.layout.a_2.i(loadingModifier, dp20);
                     
-                    s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
+                    s0.N_2 boxPolicy = v.q_2.e(Alignment.Companion.getCenter(), false);
                     int compositeKey2 = K.A_2.m(composer);
                     K.u0_2 localMap2 = composer.l();
                     W.q_2 contentModifier2 = W.a_2.c(composer, loadingModifier);
@@ -358,7 +359,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 // Inputs Row
                 {
                     W.q_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
+                    v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, Alignment.Companion.getTop(), composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
                     K.u0_2 localMap7 = composer.l();
                     W.q_2 contentModifier7 = W.a_2.c(composer, inputModifier);

@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
         } else {
             W.n_2 $this$invoke = W.n_2.b;
             W.q_2 $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
-            W.g_2 alignment = W.c_2.q;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
             int keyHash = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap = $composer.l();
@@ -75,7 +76,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             K.A_2.v($composer, modifier$iv, updateModifier2);
             W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
                     A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
-            s0.N_2 policy2 = v.q_2.e(W.c_2.h, false);
+            s0.N_2 policy2 = v.q_2.e(Alignment.Companion.getCenter(), false);
             int keyHash2 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap2 = $composer.l();
             W.q_2 $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
@@ -193,7 +194,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             $composer.p(false);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
             W.q_2 $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
-            v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
+            v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, Alignment.Companion.getTop(), $composer, 6);
             int keyHash3 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap3 = $composer.l();
             W.q_2 modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);

@@ -2,6 +2,7 @@
 package v;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public final class q_2 {
     private q_2() {
@@ -13,7 +14,7 @@ public final class q_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static s0.N_2 e(W.i_2 alignment, boolean propagateMinConstraints) {
-        return new s0.N_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    public static s0.N_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return new s0.N_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -8,6 +8,7 @@ import K.c0_2
 import K.c1_2
 import K.s_2
 import K.u0_2
+import androidx.compose.ui.Alignment
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersImpl
 import K2.r_2
@@ -675,7 +676,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
         val background: q_2 = androidx.compose.foundation.a_2.a(fillMaxSize, A1.b_2.g(14, colors.asList()))
-        val measurePolicy = v.q_2.e(W.c_2.d, false)
+        val measurePolicy = v.q_2.e(Alignment.TopStart, false)
         val compositeKeyHash = composer.T.hashCode()
         val localMap: u0_2 = composer.l()
         val modifier: q_2 = W.a_2.c(composer, background)

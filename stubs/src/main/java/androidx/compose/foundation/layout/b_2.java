@@ -11,8 +11,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Modifier.align(alignment) (R8 folded the empty receiver); alignment is a W.i_2 or a real one. */
-    public q_2 a(Object alignment) {
-        return new q_2(BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) K.A_2.unwrap(alignment)));
+    /** Modifier.align(alignment) (R8 folded the empty receiver). */
+    public q_2 a(Alignment alignment) {
+        return new q_2(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 }
