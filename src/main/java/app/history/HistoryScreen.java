@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import app.ui.HistoryItem;
@@ -59,7 +60,7 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         W1.o_2.b(requestBuilder.a(), this.imageLoader, picture, ContentScale.Companion.getCrop(), composer, 0);
 
         c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
-        v.T_2 rowPolicy = v.S_2.a(v.k_2.g, Alignment.Companion.getCenterVertically(), composer, 0);
+        v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 0);
         int rowHash = K.A_2.m(composer);
         K.u0_2 rowLocals = composer.l();
         W.q_2 rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 8, 0));

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -44,7 +45,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
         } else {
             W.n_2 modifier = W.n_2.b;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-            v.d_2 verticalArrangement = v.k_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = K.A_2.m(composer);
@@ -74,7 +75,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             boolean notLoggedIn = StringsKt.isBlank(string != null ? string : "");
             W.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
+            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
             K.u0_2 rowLocalMap = composer.l();
             W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);

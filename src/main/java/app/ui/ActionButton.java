@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         // on one line, vertically centered.
                         composer.V(-650410594);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        v.T_2 rowMeasurePolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
+                        v.T_2 rowMeasurePolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         K.u0_2 compositeLocalMap = composer.l();
                         W.q_2 applyModifier = W.a_2.c(composer, modifier);

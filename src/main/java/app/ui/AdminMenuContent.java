@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.util.SharedUtils;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             Alignment.Horizontal alignment = Alignment.Companion.getEnd();
             W.n_2 modifierCompanion = W.n_2.b;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
-            v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);
+            v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, paddedModifier);

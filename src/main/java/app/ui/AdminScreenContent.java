@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             float horizontalPadding = 24;
             W.q_2 columnModifier = W.a_2.a(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), new v.d0_2(3, 0));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            v.d_2 verticalArrangement = v.k_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();

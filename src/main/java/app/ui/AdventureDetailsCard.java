@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // The 20 padding goes on every side. The same sectionGap is reused below as the spacer
             // height between sections.
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, sectionGap);
-            v.u_2 measure = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            v.u_2 measure = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
             K.u0_2 compositeLocals = composer.l();
             W.q_2 columnModifier = W.a_2.c(composer, modifier);
@@ -138,7 +139,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                 c2_2.b("Formato", null, 0L, I1.H_2.A(14), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                v.T_2 measure2 = v.S_2.a(v.k_2.a, centerVertically, composer, 48);
+                v.T_2 measure2 = v.S_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int currentCompositeKeyHash2 = K.A_2.m(composer);
                 K.u0_2 compositeLocals2 = composer.l();
                 W.q_2 rowModifier = W.a_2.c(composer, companion);

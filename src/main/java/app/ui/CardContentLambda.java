@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,7 +53,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
@@ -120,7 +121,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     W.n_2 base = W.n_2.b;
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(base, 20);
-                    v.d_2 verticalArrangement = v.k_2.c;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
@@ -154,7 +155,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.V(-1466997966);
                     W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 0.0f, 8, 1);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
+                    v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
                     K.u0_2 rowLocalMap = composer.l();
                     W.q_2 rowMaterialized = W.a_2.c(composer, rowModifier);
@@ -223,7 +224,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.Q();
                 } else {
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);
@@ -284,7 +285,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // sits inside the given insets.
                     W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, paddingValues);
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
@@ -39,7 +40,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Column: emoji and title in a row, then the admin badge when selected
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        v.u_2 columnLayout = v.t.a(v.k_2.c, horizontalAlignment, compose, 48);
+                        v.u_2 columnLayout = v.t.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, compose, 48);
                         int density = K.A_2.m(compose);
                         K.u0_2 densityState = compose.l();
                         W.q_2 composed = W.a_2.c(compose, modifier);
@@ -66,7 +67,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                         K.A_2.v(compose, composed, setModifier);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
+                        v.T_2 rowLayout = v.S_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, compose, 48);
                         int rowDensity = K.A_2.m(compose);
                         K.u0_2 rowDensityState = compose.l();
                         W.q_2 rowComposed = W.a_2.c(compose, modifier);

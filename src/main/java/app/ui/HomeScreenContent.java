@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
@@ -111,7 +112,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.q_2 columnGradient = W.a_2.a(gradient, new v.d0_2(3, 0));
 
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
-            v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
+            v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
             K.u0_2 columnLocals = composer.l();
             W.q_2 columnModifier = W.a_2.c(composer, columnGradient);
@@ -133,7 +134,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             W.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
             c2_2.b(screen.description,descriptionPadding,dS,sp14,null,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,0xdb0,0, 130544);
             W.q_2 rowFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.f, Alignment.Companion.getTop(), composer, 6);
+            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowHash = K.A_2.m(composer);
             K.u0_2 rowLocals = composer.l();
             W.q_2 rowModifier = W.a_2.c(composer, rowFill);

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
@@ -42,7 +43,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     W.n_2 companion = W.n_2.b;
                     W.q_2 m = androidx.compose.foundation.layout.a_2.i(companion, 16);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
+                    v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     K.u0_2 currentCompositionLocalMap = composer.l();
                     W.q_2 modifierMaterializeModifier = W.a_2.c(composer, m);

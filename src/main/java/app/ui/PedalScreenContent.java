@@ -2,6 +2,7 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -90,7 +91,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             // to whatever space the bars take up.
             W.q_2 modifier = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, scaffoldPadding), 16.0f), m0.c_2.O(composer));
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
+            v.u_2 measurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
             int compositeHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
             W.q_2 materializedModifier = W.a_2.c(composer, modifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 final float padding = 16f;
                 // 16 on every side, with 12 between cells in both directions.
                 v.N_2 contentPadding = new v.N_2(padding, padding, padding, padding);
-                v.b_2 arrangement = v.k_2.a;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 v.h_2 spacing = new v.h_2(12f);
                 v.h_2 spacing2 = new v.h_2(12f);
                 composer.V(155718302);

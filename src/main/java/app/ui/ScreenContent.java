@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // cards.
             float spacing = 20;
             W.q_2 modifierVerticalScroll = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing), m0.c_2.O(composer));
-            v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
             K.u0_2 currentCompositionLocalMap = composer.l();
             W.q_2 modifierMaterializeModifier = W.a_2.c(composer, modifierVerticalScroll);

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
@@ -217,7 +218,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                     if ((changed & 17) != 16 || !composer.z()) {
                         W.n_2 base = W.n_2.b;
                         W.q_2 padded = androidx.compose.foundation.layout.a_2.i(base, 20);
-                        v.u_2 measurePolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        v.u_2 measurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = K.A_2.m(composer);
                         K.u0_2
                         currentComposition = composer.l();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
                 // Children are stacked from the top and centred horizontally.
-                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
+                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int keyHash = runtime.Composables.currentKeyHash(composer);
                 runtime.LocalMap localMap = composer.currentLocalMap();
                 modifiers.Modifier modifier = modifiers.Modifiers.materialize(composer, companion);

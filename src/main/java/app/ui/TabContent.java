@@ -6,6 +6,7 @@ import H.X1_2;
 import H.c2_2;
 import H.h2;
 import H.i2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                     compose5.Q();
                 } else {
                     W.n_2 modifier = W.n_2.b;
-                    v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), compose5, 0);
+                    v.u_2 columnMeasurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), compose5, 0);
                     int compositeKey = K.A_2.m(compose5);
                     K.u0_2 densityState = compose5.l();
                     W.q_2 composed = W.a_2.c(compose5, modifier);

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.resources.IconRegistry;
@@ -57,7 +58,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 W.q_2 clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
-                v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
+                v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
                 K.u0_2 localMap = composer.l();
                 W.q_2 materializedModifier = W.a_2.c(composer, clickableModifier);
@@ -113,7 +114,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     // notify-checking, release notes.
                     W.n_2 baseModifier = W.n_2.b;
                     W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = K.A_2.m(composer);
                     K.u0_2 localMap = composer.l();
                     W.q_2 materializedModifier = W.a_2.c(composer, paddedModifier);

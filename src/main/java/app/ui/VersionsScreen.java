@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
@@ -94,7 +95,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 int dp20 = 20;
                 W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp20);
 
-                v.d_2 verticalArrangement = v.k_2.c;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getStart();
                 v.u_2 columnPolicy = v.t.a(verticalArrangement, centerAlignment, composer, 0);
                 // Key, local map and modifier are taken before Y() opens the node, and are written
@@ -187,7 +188,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             W.q_2 itemModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                             itemModifier = androidx.compose.foundation.layout.a_2.k(itemModifier, 0.0f, 8, 1);
                             
-                            v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
+                            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
                             int compositeKey3 = K.A_2.m(composer);
                             K.u0_2 localMap3 = composer.l();
                             W.q_2 contentModifier3 = W.a_2.c(composer, itemModifier);
@@ -207,7 +208,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             {
                                 // Info
                                 W.q_2 mr1 = v.U_2.a();
-                                v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
+                                v.u_2 colPolicy = v.t.a(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
                                 int ck4 = K.A_2.m(composer);
                                 K.u0_2 lm4 = composer.l();
                                 W.q_2 cm4 = W.a_2.c(composer, mr1);
@@ -292,7 +293,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 // Platform selection row
                 {
-                    v.b_2 rowAlign = v.k_2.a;
+                    Arrangement.Horizontal rowAlign = Arrangement.INSTANCE.getStart();
                     v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
                     int compositeKey5 = K.A_2.m(composer);
                     K.u0_2 localMap5 = composer.l();
@@ -359,7 +360,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 // Inputs Row
                 {
                     W.q_2 inputModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, Alignment.Companion.getTop(), composer, 0);
+                    v.T_2 inputRowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
                     K.u0_2 localMap7 = composer.l();
                     W.q_2 contentModifier7 = W.a_2.c(composer, inputModifier);
@@ -430,7 +431,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 // Checkbox Row
                 {
-                    v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
+                    v.T_2 mandatoryRowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
                     int compositeKey8 = K.A_2.m(composer);
                     K.u0_2 localMap8 = composer.l();
                     W.q_2 contentModifier8 = W.a_2.c(composer, modifier);

@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -48,7 +49,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             W.n_2 $this$invoke = W.n_2.b;
             W.q_2 $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
+            v.u_2 policy = v.t.a(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
             int keyHash = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap = $composer.l();
             W.q_2 modifier$iv = W.a_2.c($composer, $this$invoke2);
@@ -194,7 +195,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             $composer.p(false);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
             W.q_2 $this$invoke2$iv = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
-            v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, Alignment.Companion.getTop(), $composer, 6);
+            v.T_2 measurePolicy$iv = v.S_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
             int keyHash3 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap3 = $composer.l();
             W.q_2 modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);

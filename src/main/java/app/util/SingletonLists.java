@@ -1,6 +1,7 @@
 package app.util;
 
 import H.c2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import app.ui.ApiClientConfig;
 import app.ui.DispatchAction;
@@ -82,7 +83,7 @@ public final class SingletonLists {
             composer.Q();
         } else {
             W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(W.n_2.b, 1.0f), 0.0f, 4, 1);
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = K.A_2.m(composer);
             K.u0_2 localMap = composer.l();
             W.q_2 materialized = W.a_2.c(composer, rowModifier);

@@ -9,9 +9,9 @@ public final class S_2 {
     private S_2() {
     }
 
-    /** rowMeasurePolicy(arrangement, alignment, composer, changed); both may be wrappers or real values. */
-    public static T_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return new T_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) K.A_2.unwrap(arrangement),
-                (Alignment.Vertical) K.A_2.unwrap(alignment), composer.real, changed));
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static T_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+        return new T_2(RowKt.rowMeasurePolicy(arrangement,
+                alignment, composer.real, changed));
     }
 }
