@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.SystemBarStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.ui.ApiClientConfig;
@@ -21,8 +22,8 @@ public class w_2 {
     public void l(Window window) {
     }
 
-    public static W.q_2 m(W.q_2 modifier, A.d_2 shape) {
-        return new W.q_2(ClipKt.clip(modifier.real, shape.real));
+    public static W.q_2 m(W.q_2 modifier, RoundedCornerShape shape) {
+        return new W.q_2(ClipKt.clip(modifier.real, shape));
     }
 
     public static V1.m_2 r(Context context, q2.a_2 settings) {

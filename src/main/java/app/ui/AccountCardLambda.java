@@ -4,6 +4,7 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -171,7 +172,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 bottomButtonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
-            A.d_2 shape = A.e_2.a(12);
+            RoundedCornerShape shape = A.e_2.a(12);
             // The footer handler is cached on editor alone. A new LinkOpener variant 3 is made
             // only when composer.h(editor) reports true or nothing is stored yet.
             composer.V(-1017266375);

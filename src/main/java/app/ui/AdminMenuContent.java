@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import app.util.SharedUtils;
 import kotlin.Unit;
@@ -126,7 +128,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             // value built by d0.K_2.d.
             long containerColor = highlighted ? d0.s_2.f : d0.K_2.d(4278248959L);
             long contentColor = d0.s_2.b;
-            A.d_2 shape = A.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             composer.V(289262012);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);

@@ -3,6 +3,8 @@ package app.ui;
 import H.c2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -115,7 +117,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             }
             K.A_2.v(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.d_2 cardShape = A.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape = A.e_2.a(cornerRadius);
             long baseColor = d0.s_2.b;
             boolean isBusy;
             String title;
@@ -190,7 +192,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 composer.p(true);
                 composer.p(true);
                 long buttonColor = d0.s_2.b(0.4F, baseColor);
-                A.d_2 buttonShape = A.e_2.a;
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(Alignment.Companion.getTopEnd()),
                         verticalPadding), 48);
                 composer.V(-1129399849);
@@ -237,7 +239,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             composer.p(false);
             W.q_2 positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
             // 28 is half of the 56 height set above.
-            A.d_2 backShape = A.e_2.a(28);
+            RoundedCornerShape backShape = A.e_2.a(28);
             v.N_2 contentPadding = H.B_2.a;
             H.A_2 backColors = H.B_2.a(d0.s_2.f, d0.K_2.d(4279983648L), composer, 12);
             H.E_2 backElevation = H.B_2.b(4, 30);

@@ -5,6 +5,7 @@ import H.j2_2;
 import H.k2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
             W.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             float cornerRadius = 24;
-            A.d_2 shape = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape = A.e_2.a(cornerRadius);
             long contentColor = d0.s_2.f;
             H.J_2 cardColors = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             // The same prefs and navigator objects are passed into several cards, so each card
@@ -104,7 +105,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             H.b1_2.c(modifierFillMaxWidth, shape, cardColors, null, S.l_2.d(-1661118660, new AccountCardLambda(preferenceStore, wallpaperRepository, itemEditor, function0, versionCodeState, versionNameState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            A.d_2 shape2 = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape2 = A.e_2.a(cornerRadius);
             H.J_2 cardColors2 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 downloadState = this.downloadState;
             K.g0_2 notesState = this.notesState;
@@ -113,14 +114,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             H.b1_2.c(modifierFillMaxWidth2, shape2, cardColors2, null, S.l_2.d(1071574501, new UpdateCardContent((q2.a_2) preferenceStore, downloadState, notesState, criticalState, checkingState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            A.d_2 shape3 = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape3 = A.e_2.a(cornerRadius);
             H.J_2 cardColors3 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 errorState = this.errorState;
             K.g0_2 resultState = this.resultState;
             H.b1_2.c(modifierFillMaxWidth3, shape3, cardColors3, null, S.l_2.d(935547204, new ScreenSwitchContent(preferenceStore, itemEditor, errorState, resultState, 1), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             W.q_2 modifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            A.d_2 shape4 = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape4 = A.e_2.a(cornerRadius);
             H.J_2 cardColors4 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             K.g0_2 messageState = this.messageState;
             H.b1_2.c(modifierFillMaxWidth4, shape4, cardColors4, null, S.l_2.d(799519907, new CardContentLambda(preferenceStore, itemEditor, messageState), composer), composer, 196614, 24);

@@ -4,6 +4,8 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.resources.IconRegistry;
@@ -81,7 +83,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 K.A_2.v(composer, materializedModifier, u0.j_2.c);
                 // The same 8 sets the surface corner shape and its end padding.
                 float spacing = 8;
-                A.d_2 surfaceShape = A.e_2.a(spacing);
+                RoundedCornerShape surfaceShape = A.e_2.a(spacing);
                 long surfaceColor = d0.s_2.b(0.6f, d0.s_2.b);
                 W.n_2 baseModifier = W.n_2.b;
                 // The same text appears on the surface label and inside the button content.
@@ -91,7 +93,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 long contentColor = d0.s_2.f;
                 long containerColor = d0.K_2.d(4279983648L);
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
-                A.d_2 buttonShape = A.e_2.a;
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                 H.r0_2 buttonPadding = H.n0_2.a(4, 14);
                 S.f_2 buttonContent = S.l_2.d(851337687, new ScreenSection((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
                 // The button calls onClick directly, while the row calls it through the cached

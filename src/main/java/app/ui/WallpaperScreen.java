@@ -5,6 +5,8 @@ import H.j2_2;
 import H.k2_2;
 import actions.SubmitCodeAction;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +78,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
             K.A_2.v($composer, modifier$iv, updateModifier2);
             W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
-                    A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
+                    RoundedCornerShapeKt.getCircleShape()), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
             s0.N_2 policy2 = v.q_2.e(Alignment.Companion.getCenter(), false);
             int keyHash2 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap2 = $composer.l();
@@ -125,7 +127,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
             $composer.p(false);
             W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
-            A.d_2 padding$iv = A.e_2.a(spacingMedium);
+            RoundedCornerShape padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
             H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
             K.g0_2 stateHolder = gitHubStateHolder;
@@ -141,7 +143,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             String value = (String) inputState.getValue();
             W.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F);
             float spacingSmall = 12;
-            A.d_2 fieldShape = A.e_2.a(spacingSmall);
+            RoundedCornerShape fieldShape = A.e_2.a(spacingSmall);
             $composer.V(-2073386658);
             Object onValueChangeSlot = $composer.K();
             // Created once, on the first composition, with no dependency check, so it keeps
@@ -161,7 +163,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             // for the current text.
             boolean isEnabled = !StringsKt.isBlank((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
             W.q_2 $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
-            A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
+            RoundedCornerShape padding$iv2 = A.e_2.a(spacingSmall);
             H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
             $composer.V(-2073374332);
             CoroutineScope scope = state;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(dp).
 package A;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -8,8 +8,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class e_2 {
-    /** CircleShape. */
-    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
     private static final MethodHandle ROUNDED;
 
     static {
@@ -25,9 +23,9 @@ public final class e_2 {
     }
 
     /** RoundedCornerShape(size.dp). */
-    public static d_2 a(float size) {
+    public static RoundedCornerShape a(float size) {
         try {
-            return new d_2((RoundedCornerShape) ROUNDED.invokeExact(size));
+            return (RoundedCornerShape) ROUNDED.invokeExact(size);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
