@@ -1,6 +1,8 @@
 package a;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.ApiClientConfig;
 import app.ui.ClearStateAction;
 import app.ui.DispatchAction;
@@ -92,7 +94,7 @@ public final class a_2 {
             K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, onSuccess,
                     UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
             K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (K.g0_2) error, null));
-            W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
+            W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorKt.Color(4279983648L), RectangleShapeKt.getRectangleShape());
             s0.N_2 policy = v.q_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = K.A_2.m(composer);
             K.u0_2 locals = composer.l();

@@ -3,6 +3,8 @@ package start;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +22,7 @@ public final class StartScreenKt {
         }
         K.g0_2 shown = (K.g0_2) ready;
         K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay((MutableState) shown, (Continuation) c));
-        W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, d0.K_2.d(4279983648L), d0.K_2.a);
+        W.q_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorKt.Color(4279983648L), RectangleShapeKt.getRectangleShape());
         s0.N_2 policy = v.q_2.e(Alignment.Companion.getCenter(), false);
         int keyHash = K.A_2.m(composer);
         K.u0_2 locals = composer.l();

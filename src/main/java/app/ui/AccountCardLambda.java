@@ -6,6 +6,7 @@ import H.k2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountAction;
@@ -121,7 +122,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             TextStyle bodyStyle = ((j2_2) composer.j(typographyLocal)).l;
             // Same precedence as the label: admin colour first, then the dimmed 0.6-alpha colour
             // when not logged in, else the plain colour.
-            long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? d0.K_2.d(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
+            long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? ColorKt.Color(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
             FontWeight levelWeight = ((Boolean) adminState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             WallpaperRepository appRepository = this.user;
             c2_2.b(levelText, null, levelColor, 0L, levelWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65498);
@@ -171,7 +172,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             v.N_2 defaultPadding = H.B_2.a;
-            H.A_2 bottomButtonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
+            H.A_2 bottomButtonColors = H.B_2.a(ColorKt.Color(4294918733L), 0L, composer, 14);
             RoundedCornerShape shape = A.e_2.a(12);
             // The footer handler is cached on editor alone. A new LinkOpener variant 3 is made
             // only when composer.h(editor) reports true or nothing is stored yet.

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                     if (loading) {
                         composer.V(-650554124);
                         // This spinner uses its own fixed colour, unlike the variant 0 spinner.
-                        H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4279983648L), 0.0f, 0L, 0, composer, 54, 28);
+                        H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), ColorKt.Color(4279983648L), 0.0f, 0L, 0, composer, 54, 28);
                         composer.p(false);
                     } else {
                         // Row node holding an icon text and a label. The row keeps the two texts

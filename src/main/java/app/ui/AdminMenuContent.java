@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,8 +126,8 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier.real, composer.real, 438, 0);
             boolean highlighted = this.highlighted;
             // When highlighted is true the container colour is d0.s_2.f. Otherwise it is the fixed
-            // value built by d0.K_2.d.
-            long containerColor = highlighted ? d0.s_2.f : d0.K_2.d(4278248959L);
+            // value built by ColorKt.Color.
+            long containerColor = highlighted ? d0.s_2.f : ColorKt.Color(4278248959L);
             long contentColor = d0.s_2.b;
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             composer.V(289262012);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -180,7 +181,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 // An empty body string draws nothing, while the footer below is always drawn with
                 // the overlay. A null body throws NullPointerException here.
                 if (bodyContent.length() > 0) {
-                    long accentColor = d0.K_2.d(4278248959L);
+                    long accentColor = ColorKt.Color(4278248959L);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     c2_2.b(bodyContent, null, accentColor, I1.H_2.A(14), fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                 }
@@ -241,7 +242,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // 28 is half of the 56 height set above.
             RoundedCornerShape backShape = A.e_2.a(28);
             v.N_2 contentPadding = H.B_2.a;
-            H.A_2 backColors = H.B_2.a(d0.s_2.f, d0.K_2.d(4279983648L), composer, 12);
+            H.A_2 backColors = H.B_2.a(d0.s_2.f, ColorKt.Color(4279983648L), composer, 12);
             H.E_2 backElevation = H.B_2.b(4, 30);
             S.f_2 backContent = S.l_2.d(560845812, new ActionButton(1, this.showDivider), composer);
             // onBackClick is passed directly, without the caching used for the other callbacks.

@@ -3,6 +3,7 @@ package app.ui;
 import H.c2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,11 +90,11 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // keeps the picker and protected-photo states apart.
             if (!this.isProtected) {
                 composer.V(-813462627);
-                c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                c2_2.b("1. Selecciona la foto", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 v.N_2 contentPadding = H.B_2.a;
-                H.A_2 value = H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14);
+                H.A_2 value = H.B_2.a(ColorKt.Color(4278214756L), 0L, composer, 14);
                 SelectedImageData picked = this.selectedFile;
                 S.f_2 content = S.l_2.d(838247764, new ButtonContent(0, picked), composer);
                 H.b1_2.b(this.onPickPhoto, buttonModifier, false, null, value, null, null, content, composer, 805306416, 492);
@@ -105,7 +106,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 composer.p(false);
             } else {
                 composer.V(-812726749);
-                c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                c2_2.b("Foto actual (Protegida)", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // Full width, 150 high; the photo card keeps this size whatever the loading state.
                 W.q_2 cardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 150);
@@ -115,7 +116,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             }
             // This spacer reuses sectionGap, so it matches the outer padding.
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-            c2_2.b("Detalles de la aventura", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            c2_2.b("Detalles de la aventura", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             float fieldGap = 12;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
             W.q_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H.c2_2;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
             W.q_2 modifier = W.n_2.b;
             if (isActive) {
                 compose.V(-655410088);
-                H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4278214756L), 3, 0L, 0,
+                H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), ColorKt.Color(4278214756L), 3, 0L, 0,
                         compose, 438, 24);
                 compose.p(false);
             } else {

@@ -6,6 +6,7 @@ import H.k2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
@@ -87,7 +88,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     W.q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     v.N_2 defaultPadding = H.B_2.a;
-                    H.A_2 buttonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
+                    H.A_2 buttonColors = H.B_2.a(ColorKt.Color(4294918733L), 0L, composer, 14);
                     RoundedCornerShape shape = A.e_2.a(8);
                     v.N_2 noPadding = new v.N_2(0, 0, 0, 0);
                     // The click handler is stored in the composer. It is rebuilt only when
@@ -245,7 +246,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
                     FontWeight boldWeight = FontWeight.Companion.getBold();
-                    c2_2.b("Modo Respaldo Activo", null, d0.K_2.d(4278214756L), I1.H_2.A(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    c2_2.b("Modo Respaldo Activo", null, ColorKt.Color(4278214756L), I1.H_2.A(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // The message tells the user that edits must be made in the online file, not
                     // through the app.
@@ -263,7 +264,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
-                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
+                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(ColorKt.Color(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
                     composer.p(true);
                 }
                 return unit;

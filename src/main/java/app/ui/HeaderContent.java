@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
@@ -98,7 +99,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         if (selected) {
                             long admin = I1.H_2.A(10);
                             FontWeight weight = FontWeight.Companion.getBold();
-                            c2_2.b("MODO ADMINISTRADOR \ud83d\udeb2", null, d0.K_2.d(4278248959L), admin, weight, 0L, null,
+                            c2_2.b("MODO ADMINISTRADOR \ud83d\udeb2", null, ColorKt.Color(4278248959L), admin, weight, 0L, null,
                                     0L, 0, false, 0, 0, null, compose, 200070, 0, 131026);
                         }
                         compose.p(false);

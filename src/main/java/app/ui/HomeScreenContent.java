@@ -6,6 +6,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
         else {
             final W.n_2 modifier = W.n_2.b;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            W.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
+            W.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, RectangleShapeKt.getRectangleShape());
             Alignment center = Alignment.Companion.getTopStart();
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
@@ -128,7 +130,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 B.b0_2.r(columnHash, composer, columnHash, key);
             }
             K.A_2.v(composer, columnModifier, u0.j_2.c);
-            c2_2.b(screen.title,null,d0.K_2.d(4278248959L),I1.H_2.A(18),FontWeight.Companion.getBold(),0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
+            c2_2.b(screen.title,null,ColorKt.Color(4278248959L),I1.H_2.A(18),FontWeight.Companion.getBold(),0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
             long dS = d0.s_2.f;
             long sp14 = I1.H_2.A(14);
             W.q_2 descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
@@ -183,7 +185,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 updater2 = (kotlin.jvm.functions.Function0)rememberUpdater;
             composer.p(false);
 
-            H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
+            H.b1_2.b(updater2, null, false, null, H.B_2.a(ColorKt.Color(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
             // Closes the row, the column and the box, innermost first.
             composer.p(true);
             composer.p(true);

@@ -5,6 +5,8 @@ import H.c2_2;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +94,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.V(155754359);
                         // Drawn only when both the image URL and the placeholder text are null.
-                        v.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.K_2.d(4279983648L), d0.K_2.a), composer, 6);
+                        v.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279983648L), RectangleShapeKt.getRectangleShape()), composer, 6);
                         composer.p(false);
                     }
                 }

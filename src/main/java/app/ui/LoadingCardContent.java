@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                         W.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                         // The same 4 is used for the bar height and for the hint's top padding.
                         float f = 4;
-                        H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), d0.K_2.d(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
+                        H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), ColorKt.Color(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
                         long hintColor = d0.s_2.b(0.7f, contentColor);
                         long hintFontSize = I1.H_2.A(10);
                         W.q_2 hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13);

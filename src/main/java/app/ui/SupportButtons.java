@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,7 +186,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 runtime.Composables.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
                 String title = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon30.getValue(), composer);
                 // 4278248959 is 0xFF00E5FF, given as ARGB, so the colour is fully opaque.
-                long titleColor = graphics.ColorValues.fromArgb(4278248959L);
+                long titleColor = ColorKt.Color(4278248959L);
                 long titleSize = TextUnits.sp(14);
                 FontWeight titleWeight = FontWeight.Companion.getNormal();
                 TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);

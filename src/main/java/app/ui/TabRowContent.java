@@ -2,6 +2,7 @@ package app.ui;
 
 import admin.AdminSection;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
@@ -41,7 +42,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 // tabPositions needs an entry for every AdminSection ordinal. A shorter list throws
                 // IndexOutOfBoundsException.
                 H.R1_2 position = (H.R1_2) tabPositions.get(((AdminSection) tabs.getValue()).ordinal());
-                defaults.a(W.a_2.a(W.n_2.b, new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
+                defaults.a(W.a_2.a(W.n_2.b, new B.S0_2(3, position)), 0.0F, ColorKt.Color(4278248959L), compose, 384, 2);
                 return Unit.INSTANCE;
             }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
@@ -91,7 +92,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 H.G1_2.a(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, spacing, 0.0f, 11), surfaceShape, surfaceColor, 0L, 0.0f,
                         0.0f, S.l_2.d(-697702352, new K.r_2(3, text), composer), composer, 12583302, 120);
                 long contentColor = d0.s_2.f;
-                long containerColor = d0.K_2.d(4279983648L);
+                long containerColor = ColorKt.Color(4279983648L);
                 W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                 H.r0_2 buttonPadding = H.n0_2.a(4, 14);

@@ -4,6 +4,7 @@ import H.c2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
@@ -133,7 +134,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                 K.A_2.v(composer, contentModifier, setModifier);
 
-                c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                c2_2.b("Versiones en el Servidor", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196998, 0, 131034);
 
                 Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
@@ -163,7 +164,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         B.b0_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier2, setModifier);
-                    H.X0_2.a(null, d0.K_2.d(4278214756L), 0.0f, 0L, 0, composer, 48, 29);
+                    H.X0_2.a(null, ColorKt.Color(4278214756L), 0.0f, 0L, 0, composer, 48, 29);
                     // The first p(true) closes the box node and the p(false) closes the loading
                     // group, in that order.
                     composer.p(true);
@@ -274,7 +275,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 c2_2.b(
                     "Subir nueva versi\u00f3n",
                     null,
-                    d0.K_2.d(4278214756L),
+                    ColorKt.Color(4278214756L),
                     0L,
                     FontWeight.Companion.getBold(),
                     0L,
@@ -465,7 +466,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.N_2 btnShape = H.B_2.a;
                     
                     H.A_2 btnColors = H.B_2.a(
-                        d0.K_2.d(4278214756L), 
+                        ColorKt.Color(4278214756L), 
                         0L,
                         composer,
                         14
@@ -510,7 +511,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         uploadBtnMod = androidx.compose.foundation.layout.a_2.l(uploadBtnMod, 0.0f, 8, 0.0f, 0.0f, 13);
                         
                         H.A_2 uploadColors = H.B_2.a(
-                            d0.K_2.d(4278248959L),
+                            ColorKt.Color(4278248959L),
                             d0.s_2.b,
                             composer,
                             12

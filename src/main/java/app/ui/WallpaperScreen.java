@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -78,7 +80,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
             K.A_2.v($composer, modifier$iv, updateModifier2);
             W.q_2 modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
-                    RoundedCornerShapeKt.getCircleShape()), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
+                    RoundedCornerShapeKt.getCircleShape()), d0.s_2.b(0.05F, ColorKt.Color(4279983648L)), RectangleShapeKt.getRectangleShape());
             s0.N_2 policy2 = v.q_2.e(Alignment.Companion.getCenter(), false);
             int keyHash2 = K.A_2.m($composer);
             K.u0_2 currentCompositionLocalMap2 = $composer.l();
@@ -108,7 +110,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             K.c1_2 typographyLocal = k2_2.a;
             TextStyle titleStyle = ((j2_2) $composer.j(typographyLocal)).f;
             FontWeight boldWeight = FontWeight.Companion.getBold();
-            c2_2.b(title, null, d0.K_2.d(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
+            c2_2.b(title, null, ColorKt.Color(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
                     64986);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             // Each V(key) here is closed by p(false) before the next one opens. A return between
@@ -129,7 +131,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             W.q_2 $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 56);
             RoundedCornerShape padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
-            H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
+            H.A_2 colors$iv = H.B_2.a(ColorKt.Color(4294918733L), 0L, $composer, 14);
             K.g0_2 stateHolder = gitHubStateHolder;
             S.f_2 content$iv = S.l_2.d(932998819, new TabRowContent(stateHolder, 1), $composer);
             K.b1_2 busyState = stateHolder;
@@ -164,7 +166,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             boolean isEnabled = !StringsKt.isBlank((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
             W.q_2 $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b($this$invoke, 1.0F), 50);
             RoundedCornerShape padding$iv2 = A.e_2.a(spacingSmall);
-            H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
+            H.A_2 colors$iv2 = H.B_2.a(ColorKt.Color(4279983648L), 0L, $composer, 14);
             $composer.V(-2073374332);
             CoroutineScope scope = state;
             boolean scopeChanged = $composer.h(scope);

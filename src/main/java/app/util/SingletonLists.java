@@ -3,6 +3,7 @@ package app.util;
 import H.c2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.ApiClientConfig;
 import app.ui.DispatchAction;
 import app.ui.OptionRowRenderer;
@@ -47,7 +48,7 @@ public final class SingletonLists {
             K.g0_2 wifiOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
             K.g0_2 chargingOnlyState = (K.g0_2) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
             composer.p(false);
-            H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
+            H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, ColorKt.Color(4279983648L), 0L, null,
                     S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, onBack, adminState, levelState, autoUpdateState, homeState,
                             lockState, notificationsState, wifiOnlyState, chargingOnlyState, null), composer), composer, 806879280, 445);
         }

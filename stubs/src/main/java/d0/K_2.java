@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt + RectangleShapeKt: a = RectangleShape, d = Color(long).
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d = Color(long) (kept for the Kotlin code, where the real
+// Color(Long) is a Color, not the packed long the code passes on).
 package d0;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public final class K_2 {
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
-
     private K_2() {
     }
 
