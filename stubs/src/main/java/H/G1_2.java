@@ -17,10 +17,10 @@ public final class G1_2 {
     private G1_2() {
     }
 
-    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(Object modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         try {
-            SURFACE.invoke(b1_2.mod(modifier), (Shape) K.A_2.unwrap(shape), color, contentColor, tonalElevation,
+            SURFACE.invoke(b1_2.mod(modifier), shape, color, contentColor, tonalElevation,
                     shadowElevation, (BorderStroke) null, (Function2) S.f_2.adapt(content), composer.real, changed,
                     defaults | 1 << 6);
         } catch (Throwable t) {

@@ -19,12 +19,12 @@ public final class O0 {
 
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, TextStyle textStyle,
             Object label, Function2 placeholder, Object keyboardOptions, KeyboardActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object shape, TextFieldColors colors, Composer composer,
+            boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, b1_2.mod(modifier), enabled, false, textStyle,
                 (Function2) S.f_2.adapt(label), placeholder, null, null, null, null, null, false, null,
                 (KeyboardOptions) K.A_2.unwrap(keyboardOptions), keyboardActions, singleLine, maxLines, minLines, null,
-                (Shape) K.A_2.unwrap(shape), colors, composer.real, changed, changed1, 0,
+                shape, colors, composer.real, changed, changed1, 0,
                 defaults | 1 << 4 | 0x7f << 8 | 1 << 20);
     }
 }

@@ -36,18 +36,18 @@ public final class b1_2 {
     }
 
     /** Button (colors: H.A_2); R8 dropped border (6) and interactionSource (8). */
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Shape shape, Object colors,
             E_2 elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, mod(modifier), enabled, (Shape) K.A_2.unwrap(shape),
+        ButtonKt.Button(onClick, mod(modifier), enabled, shape,
                 (ButtonColors) K.A_2.unwrap(colors), elevation == null ? null : elevation.real(composer.real), null,
                 (PaddingValues) K.A_2.unwrap(contentPadding), null, (Function3) S.f_2.adapt(content), composer.real,
                 changed, defaults | 1 << 6 | 1 << 8);
     }
 
     /** Card; R8 dropped border (4). */
-    public static void c(Object modifier, Object shape, J_2 colors, CardElevation elevation, Object content,
+    public static void c(Object modifier, Shape shape, J_2 colors, CardElevation elevation, Object content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card(mod(modifier), (Shape) K.A_2.unwrap(shape), colors == null ? null : colors.real, elevation, null,
+        CardKt.Card(mod(modifier), shape, colors == null ? null : colors.real, elevation, null,
                 (Function3) S.f_2.adapt(content), composer.real, changed, defaults | 1 << 4);
     }
 
@@ -74,9 +74,9 @@ public final class b1_2 {
     }
 
     /** TextButton; R8 dropped border (6), contentPadding (7) and interactionSource (8). */
-    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Shape shape, Object colors,
             E_2 elevation, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, mod(modifier), enabled, (Shape) K.A_2.unwrap(shape),
+        ButtonKt.TextButton(onClick, mod(modifier), enabled, shape,
                 (ButtonColors) K.A_2.unwrap(colors), elevation == null ? null : elevation.real(composer.real), null,
                 null, null, (Function3) S.f_2.adapt(content), composer.real, changed, defaults | 0b111 << 6);
     }

@@ -22,15 +22,15 @@ public final class c2_2 {
     private c2_2() {
     }
 
-    /** Text; fontWeight and style are the real FontWeight and TextStyle, textAlign a wrapper (Q0.k_2); each may be null. */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+    /** Text; textAlign is a wrapper (Q0.k_2) or null. */
+    public static void b(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, b1_2.mod(modifier), color, fontSize, (FontStyle) null,
-                    (FontWeight) K.A_2.unwrap(fontWeight), (FontFamily) null, letterSpacing, (TextDecoration) null,
+                    fontWeight, (FontFamily) null, letterSpacing, (TextDecoration) null,
                     (TextAlign) K.A_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
-                    (Function1) null, (TextStyle) K.A_2.unwrap(style), composer.real, changed, changed1,
+                    (Function1) null, style, composer.real, changed, changed1,
                     defaults | 1 << 4 | 1 << 6 | 1 << 8 | 1 << 15);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);

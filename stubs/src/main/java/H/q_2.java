@@ -27,11 +27,11 @@ public final class q_2 {
 
     /** DropdownMenu(expanded, onDismissRequest, content): everything from modifier to border defaults. */
     public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset,
-            ScrollState scrollState, PopupProperties properties, Object shape, long containerColor,
+            ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor,
             float tonalElevation, float shadowElevation, Object content, Composer composer, int changed) {
         try {
             MENU.invoke(expanded, onDismissRequest, b1_2.mod(modifier), offset, scrollState, properties,
-                    (Shape) K.A_2.unwrap(shape), containerColor, tonalElevation, shadowElevation, (BorderStroke) null,
+                    shape, containerColor, tonalElevation, shadowElevation, (BorderStroke) null,
                     (Function3) S.f_2.adapt(content), composer.real, changed, 0, 0x7fc);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);

@@ -21,10 +21,10 @@ public final class w0 {
     private w0() {
     }
 
-    public static void a(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+    public static void a(Function0 onClick, Object modifier, Shape shape, long containerColor, long contentColor,
             r0_2 elevation, Object content, Composer composer, int changed, int defaults) {
         try {
-            FAB.invoke(onClick, b1_2.mod(modifier), (Shape) K.A_2.unwrap(shape), containerColor, contentColor,
+            FAB.invoke(onClick, b1_2.mod(modifier), shape, containerColor, contentColor,
                     elevation == null ? null : elevation.real(composer.real), (MutableInteractionSource) null,
                     (Function2) S.f_2.adapt(content), composer.real, changed, defaults | 1 << 6);
         } catch (Throwable t) {

@@ -37,10 +37,10 @@ public final class a_2 {
                 RectangleShapeKt.getRectangleShape(), 1f));
     }
 
-    /** background(color, shape); shape is a wrapper or a real shape. */
-    public static q_2 b(q_2 modifier, long color, Object shape) {
+    /** background(color, shape). */
+    public static q_2 b(q_2 modifier, long color, Shape shape) {
         try {
-            return new q_2((Modifier) COLOR.invokeExact(modifier.real, color, (Shape) K.A_2.unwrap(shape)));
+            return new q_2((Modifier) COLOR.invokeExact(modifier.real, color, shape));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
