@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import androidx.activity.SystemBarStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.ui.ApiClientConfig;
@@ -22,8 +23,8 @@ public class w_2 {
     public void l(Window window) {
     }
 
-    public static Modifier m(Modifier modifier, A.d_2 shape) {
-        return ClipKt.clip(modifier, shape.real);
+    public static Modifier m(Modifier modifier, RoundedCornerShape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     public static V1.m_2 r(Context context, q2.a_2 settings) {

@@ -2,6 +2,9 @@ package a;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.ApiClientConfig;
 import app.ui.ClearStateAction;
 import app.ui.DispatchAction;
@@ -93,8 +96,8 @@ public final class a_2 {
             K.A_2.d(composer, UpdateLocals.LocalDownloadProgress.getValue(), new SaveSessionAction((q2.a_2) settings, onSuccess,
                     UpdateLocals.LocalDownloadProgress, UpdateLocals.LocalUpdateState, null));
             K.A_2.d(composer, UpdateLocals.LocalDismissed.getValue(), new ClearStateAction(UpdateLocals.LocalDismissed, (androidx.compose.runtime.MutableState) error, null));
-            Modifier page = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), d0.K_2.d(4279983648L), d0.K_2.a);
-            s0.N_2 policy = v.q_2.e(W.c_2.h, false);
+            Modifier page = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorKt.Color(4279983648L), RectangleShapeKt.getRectangleShape());
+            s0.N_2 policy = v.q_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = W.a_2.c(composer, page);

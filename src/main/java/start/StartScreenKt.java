@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -21,8 +24,8 @@ public final class StartScreenKt {
         }
         MutableState shown = (MutableState) ready;
         K.A_2.d(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, c) -> app.ui.TutorialDelayKt.tutorialDelay(shown, (Continuation) c));
-        Modifier page = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), d0.K_2.d(4279983648L), d0.K_2.a);
-        s0.N_2 policy = v.q_2.e(W.c_2.h, false);
+        Modifier page = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorKt.Color(4279983648L), RectangleShapeKt.getRectangleShape());
+        s0.N_2 policy = v.q_2.e(Alignment.Companion.getCenter(), false);
         int keyHash = K.A_2.m(composer);
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = W.a_2.c(composer, page);

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.HistoryItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,10 +59,10 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         requestBuilder.c = this.item.url;
         j2.h_2.a(requestBuilder);
         Modifier picture = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 220);
-        W1.o_2.b(requestBuilder.a(), this.imageLoader, picture, s0.i_2.a, composer, 0);
+        W1.o_2.b(requestBuilder.a(), this.imageLoader, picture, ContentScale.Companion.getCrop(), composer, 0);
 
         c2_2.b(this.item.title, androidx.compose.foundation.layout.a_2.l(modifier, 12, 8, 12, 0, 0), d0.s_2.f, I1.H_2.A(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 87712);
-        v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 0);
+        v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 0);
         int rowHash = K.A_2.m(composer);
         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = W.a_2.c(composer, androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0));

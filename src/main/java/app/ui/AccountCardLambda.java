@@ -5,6 +5,12 @@ import H.j2_2;
 import H.k2_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.account.AccountAction;
 import app.data.SessionPreferences;
 import kotlin.Unit;
@@ -43,8 +49,8 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 20);
-            v.d_2 verticalArrangement = v.k_2.c;
-            W.g_2 horizontalAlignment = W.c_2.p;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -72,8 +78,8 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             String string = this.context.preferences.getString("jwt_token", "");
             boolean notLoggedIn = StringsKt.isBlank(string != null ? string : "");
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            W.h_2 verticalAlignment = W.c_2.n;
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int rowKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
@@ -106,7 +112,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             }
             K.A_2.v(composer, textColumnMaterialized, setModifier);
             K.c1_2 typographyLocal = k2_2.a;
-            F0.N_2 titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
             long textColor = d0.s_2.f;
             c2_2.b("Mi Cuenta", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.runtime.MutableState adminState = this.adminState;
@@ -115,11 +121,11 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // Admin state wins over login state. An admin is labelled as such even when
             // notLoggedIn is true, and only non-admin logged-in users show levelState's value.
             String levelText = isAdmin ? "Nivel: ADMINISTRADOR" : !notLoggedIn ? B.b0_2.j("Nivel: ", (String) levelState.getValue()) : "No has iniciado sesión";
-            F0.N_2 bodyStyle = ((j2_2) composer.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((j2_2) composer.consume(typographyLocal)).l;
             // Same precedence as the label: admin colour first, then the dimmed 0.6-alpha colour
             // when not logged in, else the plain colour.
-            long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? d0.K_2.d(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
-            J0.l_2 levelWeight = ((Boolean) adminState.getValue()).booleanValue() ? J0.l_2.i : J0.l_2.f;
+            long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? ColorKt.Color(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;
+            FontWeight levelWeight = ((Boolean) adminState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             WallpaperRepository appRepository = this.user;
             c2_2.b(levelText, null, levelColor, 0L, levelWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65498);
             // Closes the text column so the session button becomes the row's second child.
@@ -168,8 +174,8 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             v.N_2 defaultPadding = H.B_2.a;
-            H.A_2 bottomButtonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
-            A.d_2 shape = A.e_2.a(12);
+            H.A_2 bottomButtonColors = H.B_2.a(ColorKt.Color(4294918733L), 0L, composer, 14);
+            RoundedCornerShape shape = A.e_2.a(12);
             // The footer handler is cached on editor alone. A new LinkOpener variant 3 is made
             // only when composer.changedInstance(editor) reports true or nothing is stored yet.
             composer.startReplaceGroup(-1017266375);

@@ -2,6 +2,10 @@ package app.ui;
 
 import H.c2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +44,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(827197527);
-                    c2_2.b("SUBIR AHORA ⬆️", null, 0L, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    c2_2.b("SUBIR AHORA ⬆️", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     composer.endReplaceGroup();
                 }
                 break;
@@ -55,14 +59,14 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                     if (loading) {
                         composer.startReplaceGroup(-650554124);
                         // This spinner uses its own fixed colour, unlike the variant 0 spinner.
-                        H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4279983648L), 0.0f, 0L, 0, composer, 54, 28);
+                        H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), ColorKt.Color(4279983648L), 0.0f, 0L, 0, composer, 54, 28);
                         composer.endReplaceGroup();
                     } else {
                         // Row node holding an icon text and a label. The row keeps the two texts
                         // on one line, vertically centered.
                         composer.startReplaceGroup(-650410594);
-                        W.h_2 verticalAlignment = W.c_2.n;
-                        v.T_2 rowMeasurePolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        v.T_2 rowMeasurePolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier applyModifier = W.a_2.c(composer, modifier);
@@ -87,7 +91,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         // composition, so it follows the current resource language.
                         s4.G_2 labelResource = (s4.G_2) c4.e_2.k.getValue();
                         String label = y4.i_2.L(labelResource, composer);
-                        J0.l_2 weight = J0.l_2.j;
+                        FontWeight weight = FontWeight.Companion.getExtraBold();
                         c2_2.b(label, null, 0L, I1.H_2.A(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // endNode() closes the row node; the following endReplaceGroup() closes the group
                         // opened for this branch.

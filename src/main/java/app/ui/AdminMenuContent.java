@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import app.util.SharedUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,10 +49,10 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.g_2 alignment = W.c_2.r;
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 8, 16, 3);
-            v.u_2 columnPolicy = v.t.a(v.k_2.c, alignment, composer, 48);
+            v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.c(composer, paddedModifier);
@@ -122,10 +127,10 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier, composer.real, 438, 0);
             boolean highlighted = this.highlighted;
             // When highlighted is true the container colour is d0.s_2.f. Otherwise it is the fixed
-            // value built by d0.K_2.d.
-            long containerColor = highlighted ? d0.s_2.f : d0.K_2.d(4278248959L);
+            // value built by ColorKt.Color.
+            long containerColor = highlighted ? d0.s_2.f : ColorKt.Color(4278248959L);
             long contentColor = d0.s_2.b;
-            A.d_2 shape = A.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             composer.startReplaceGroup(289262012);
             kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.changed(onDismiss);

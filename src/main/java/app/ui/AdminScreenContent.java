@@ -9,6 +9,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +72,8 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // spacer.
             float horizontalPadding = 24;
             Modifier columnModifier = ComposedModifierKt.composed(m0.c_2.V(androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding, 0.0F, 2), uiState), InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 0));
-            W.g_2 horizontalAlignment = W.c_2.q;
-            v.d_2 verticalArrangement = v.k_2.c;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +106,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // The same radius feeds both the clip and the card shape, so the two edges line up.
             float cornerRadius = 32;
             Modifier clippedModifier = J1.w_2.m(aspectModifier, A.e_2.a(cornerRadius));
-            W.i_2 boxAlignment = W.c_2.d;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             s0.N_2 boxPolicy = v.q_2.e(boxAlignment, false);
             int boxKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +124,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             }
             K.A_2.v(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A.d_2 cardShape = A.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape = A.e_2.a(cornerRadius);
             long baseColor = d0.s_2.b;
             boolean isBusy;
             String title;
@@ -134,7 +140,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             // Caption overlay with refresh button, only once an image is shown
             if (!isBusy && title != null) {
                 // This condition mirrors ImageCard's image branch: not busy and a non-null title.
-                Modifier overlayModifier = SizeKt.fillMaxWidth(boxScope.a(W.c_2.k), 1.0F);
+                Modifier overlayModifier = SizeKt.fillMaxWidth(boxScope.a(Alignment.Companion.getBottomCenter()), 1.0F);
                 // The two stops run from d0.s_2.i to d0.s_2.b(0.8F, baseColor).
                 d0.s_2[] gradientColors = new d0.s_2[2];
                 long transparent = d0.s_2.i;
@@ -160,7 +166,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                     B.b0_2.r(overlayKeyHash, composer, overlayKeyHash, setHash);
                 }
                 K.A_2.v(composer, overlayMaterialized, setModifier);
-                v.u_2 textColumnPolicy = v.t.a(verticalArrangement, W.c_2.p, composer, 0);
+                v.u_2 textColumnPolicy = v.t.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                 int textColumnKeyHash = K.A_2.m(composer);
                 androidx.compose.runtime.CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = W.a_2.c(composer, modifierCompanion);
@@ -181,8 +187,8 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 // An empty body string draws nothing, while the footer below is always drawn with
                 // the overlay. A null body throws NullPointerException here.
                 if (bodyContent.length() > 0) {
-                    long accentColor = d0.K_2.d(4278248959L);
-                    J0.l_2 fontWeight = J0.l_2.i;
+                    long accentColor = ColorKt.Color(4278248959L);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     c2_2.b(bodyContent, null, accentColor, I1.H_2.A(14), fontWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
                 }
                 composer.endReplaceGroup();
@@ -193,8 +199,8 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                 composer.endNode();
                 composer.endNode();
                 long buttonColor = d0.s_2.b(0.4F, baseColor);
-                A.d_2 buttonShape = A.e_2.a;
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(W.c_2.f),
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(Alignment.Companion.getTopEnd()),
                         verticalPadding), 48);
                 composer.startReplaceGroup(-1129399849);
                 boolean navigateChanged = composer.changed(onNavigate);
@@ -240,9 +246,9 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             Modifier positionedBackModifier = androidx.compose.ui.layout.a_2.d(backButtonModifier, onBackPositioned);
             // 28 is half of the 56 height set above.
-            A.d_2 backShape = A.e_2.a(28);
+            RoundedCornerShape backShape = A.e_2.a(28);
             v.N_2 contentPadding = H.B_2.a;
-            H.A_2 backColors = H.B_2.a(d0.s_2.f, d0.K_2.d(4279983648L), composer, 12);
+            H.A_2 backColors = H.B_2.a(d0.s_2.f, ColorKt.Color(4279983648L), composer, 12);
             H.E_2 backElevation = H.B_2.b(4, 30);
             S.f_2 backContent = S.l_2.d(560845812, new ActionButton(1, this.showDivider), composer);
             // onBackClick is passed directly, without the caching used for the other callbacks.

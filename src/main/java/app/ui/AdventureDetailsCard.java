@@ -3,6 +3,10 @@ package app.ui;
 import H.c2_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +63,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // The 20 padding goes on every side. The same sectionGap is reused below as the spacer
             // height between sections.
             Modifier modifier = androidx.compose.foundation.layout.a_2.i(companion, sectionGap);
-            v.u_2 measure = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+            v.u_2 measure = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap compositeLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = W.a_2.c(composer, modifier);
@@ -88,11 +92,11 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // keeps the picker and protected-photo states apart.
             if (!this.isProtected) {
                 composer.startReplaceGroup(-813462627);
-                c2_2.b("1. Selecciona la foto", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                c2_2.b("1. Selecciona la foto", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
                 Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 v.N_2 contentPadding = H.B_2.a;
-                H.A_2 value = H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14);
+                H.A_2 value = H.B_2.a(ColorKt.Color(4278214756L), 0L, composer, 14);
                 SelectedImageData picked = this.selectedFile;
                 S.f_2 content = S.l_2.d(838247764, new ButtonContent(0, picked), composer);
                 H.b1_2.b(this.onPickPhoto, buttonModifier, false, null, value, null, null, content, composer, 805306416, 492);
@@ -104,7 +108,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-812726749);
-                c2_2.b("Foto actual (Protegida)", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                c2_2.b("Foto actual (Protegida)", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                 // Full width, 150 high; the photo card keeps this size whatever the loading state.
                 Modifier cardSize = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(companion, 1.0f), 150);
@@ -114,7 +118,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             }
             // This spacer reuses sectionGap, so it matches the outer padding.
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-            c2_2.b("Detalles de la aventura", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+            c2_2.b("Detalles de la aventura", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             float fieldGap = 12;
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, fieldGap));
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -136,9 +140,9 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
             // Protected items cannot change format, so the radio row is left out entirely.
             if (!this.isProtected) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
-                c2_2.b("Formato", null, 0L, I1.H_2.A(14), J0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                W.h_2 centerVertically = W.c_2.n;
-                v.T_2 measure2 = v.S_2.a(v.k_2.a, centerVertically, composer, 48);
+                c2_2.b("Formato", null, 0L, I1.H_2.A(14), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                v.T_2 measure2 = v.S_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int currentCompositeKeyHash2 = K.A_2.m(composer);
                 androidx.compose.runtime.CompositionLocalMap compositeLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = W.a_2.c(composer, companion);

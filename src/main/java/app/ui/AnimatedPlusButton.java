@@ -2,6 +2,8 @@ package app.ui;
 
 import H.c2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 /**
@@ -26,7 +28,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
             Modifier modifier = Modifier.Companion;
             if (isActive) {
                 compose.startReplaceGroup(-655410088);
-                H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), d0.K_2.d(4278214756L), 3, 0L, 0,
+                H.X0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 24), ColorKt.Color(4278214756L), 3, 0L, 0,
                         compose, 438, 24);
                 compose.endReplaceGroup();
             } else {
@@ -49,7 +51,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
                 // ties the "+" to the current angle.
                 androidx.compose.runtime.State rotation = p.g_2.b(targetValue, p.p0_2.a, animationSpec, 0.01F, "FloatAnimation", compose, 0, 0);
                 long fontSize = I1.H_2.A(32);
-                J0.l_2 fontWeight = J0.l_2.i;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 float rotationValue = ((Number) rotation.getValue()).floatValue();
                 // At exactly 0 the plain modifier is passed, so no rotation modifier is added
                 // while the "+" is at rest.

@@ -5,6 +5,12 @@ import H.j2_2;
 import H.k2_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.compose.resources.SwitchedServiceProvider;
 import app.data.SessionPreferences;
@@ -51,7 +57,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
@@ -78,14 +84,14 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     long textColor = d0.s_2.f;
                     // The title uses a fixed colour, size 14 and bold weight. The body text below
                     // reuses the same colour at 0.9 alpha, so changing textColor changes both.
-                    c2_2.b("⚠\ufe0f Suscripción Finalizada", null, textColor, I1.H_2.A(14), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    c2_2.b("⚠\ufe0f Suscripción Finalizada", null, textColor, I1.H_2.A(14), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     c2_2.b("Tu suscripción de Patreon ha caducado. Para seguir recibiendo el fondo diario y ver la galería completa, por favor renueva tu apoyo.\n\n¡Adquiere la app y disfruta de todas las rutas!", null, d0.s_2.b(0.9f, textColor), I1.H_2.A(11), null, 0L, null, I1.H_2.A(14), 0, false, 0, 0, null, composer, 3462, 6, 130034);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     v.N_2 defaultPadding = H.B_2.a;
-                    H.A_2 buttonColors = H.B_2.a(d0.K_2.d(4294918733L), 0L, composer, 14);
-                    A.d_2 shape = A.e_2.a(8);
+                    H.A_2 buttonColors = H.B_2.a(ColorKt.Color(4294918733L), 0L, composer, 14);
+                    RoundedCornerShape shape = A.e_2.a(8);
                     v.N_2 noPadding = new v.N_2(0, 0, 0, 0);
                     // The click handler is stored in the composer. It is rebuilt only when
                     // composer.changedInstance(editor) reports true or nothing has been stored yet (the empty
@@ -119,8 +125,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(base, 20);
-                    v.d_2 verticalArrangement = v.k_2.c;
-                    W.g_2 horizontalAlignment = W.c_2.p;
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     v.u_2 columnPolicy = v.t.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -145,15 +151,15 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, setModifier);
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
-                    F0.N_2 titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
+                    TextStyle titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
                     long textColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
                     // This group wraps the whole row. It is closed only by the composer.endReplaceGroup()
                     // after the row's own node is closed.
                     composer.startReplaceGroup(-1466997966);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 8, 1);
-                    W.h_2 verticalAlignment = W.c_2.n;
-                    v.T_2 rowPolicy = v.S_2.a(v.k_2.g, verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     int rowKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = W.a_2.c(composer, rowModifier);
@@ -222,7 +228,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 24);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.q, composer, 48);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int compositeKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
@@ -241,8 +247,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         B.b0_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
-                    J0.l_2 boldWeight = J0.l_2.i;
-                    c2_2.b("Modo Respaldo Activo", null, d0.K_2.d(4278214756L), I1.H_2.A(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
+                    c2_2.b("Modo Respaldo Activo", null, ColorKt.Color(4278214756L), I1.H_2.A(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                     // The message tells the user that edits must be made in the online file, not
                     // through the app.
@@ -260,7 +266,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(modifier, 1.0f), 56);
                     v.N_2 defaultPadding = H.B_2.a;
-                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(d0.K_2.d(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
+                    H.b1_2.b(onClick, buttonModifier, false, null, H.B_2.a(ColorKt.Color(4278214756L), 0L, composer, 14), null, null, FooterComposables.footerContentThree, composer, 805306416, 492);
                     composer.endNode();
                 }
                 return unit;
@@ -283,7 +289,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // sits inside the given insets.
                     Modifier innerModifier = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(innerModifier, 24);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.e, W.c_2.q, composer, 54);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);

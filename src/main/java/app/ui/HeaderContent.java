@@ -3,6 +3,10 @@ package app.ui;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -39,8 +43,8 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         compose.skipToGroupEnd();
                     } else {
                         // Column: emoji and title in a row, then the admin badge when selected
-                        W.g_2 horizontalAlignment = W.c_2.q;
-                        v.u_2 columnLayout = v.t.a(v.k_2.c, horizontalAlignment, compose, 48);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        v.u_2 columnLayout = v.t.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, compose, 48);
                         int density = K.A_2.m(compose);
                         androidx.compose.runtime.CompositionLocalMap densityState = compose.getCurrentCompositionLocalMap();
                         Modifier composed = W.a_2.c(compose, modifier);
@@ -66,8 +70,8 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                         K.A_2.v(compose, composed, setModifier);
-                        W.h_2 verticalAlignment = W.c_2.n;
-                        v.T_2 rowLayout = v.S_2.a(v.k_2.a, verticalAlignment, compose, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        v.T_2 rowLayout = v.S_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, compose, 48);
                         int rowDensity = K.A_2.m(compose);
                         androidx.compose.runtime.CompositionLocalMap rowDensityState = compose.getCurrentCompositionLocalMap();
                         Modifier rowComposed = W.a_2.c(compose, modifier);
@@ -88,7 +92,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         c2_2.b("\ud83d\udeb2 ", null, 0L, I1.H_2.A(24), null, 0L, null, 0L, 0, false, 0, 0, null, compose,
                                 3078, 0, 131062);
                         c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon01.getValue(), compose), null, 0L, 0L,
-                                J0.l_2.j, 0L, null, 0L, 0, false, 0, 0, null, compose, 196608, 0, 131038);
+                                FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, compose, 196608, 0, 131038);
                         // Closes the row, so the badge below lands in the column under the emoji
                         // and title.
                         compose.endNode();
@@ -97,8 +101,8 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         compose.startReplaceGroup(-1129580489);
                         if (selected) {
                             long admin = I1.H_2.A(10);
-                            J0.l_2 weight = J0.l_2.i;
-                            c2_2.b("MODO ADMINISTRADOR \ud83d\udeb2", null, d0.K_2.d(4278248959L), admin, weight, 0L, null,
+                            FontWeight weight = FontWeight.Companion.getBold();
+                            c2_2.b("MODO ADMINISTRADOR \ud83d\udeb2", null, ColorKt.Color(4278248959L), admin, weight, 0L, null,
                                     0L, 0, false, 0, 0, null, compose, 200070, 0, 131026);
                         }
                         compose.endReplaceGroup();
@@ -130,7 +134,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         iconCompose.skipToGroupEnd();
                     } else {
                         // Centered heart, filled when selected
-                        s0.N_2 contentAlignment = v.q_2.e(W.c_2.h, false);
+                        s0.N_2 contentAlignment = v.q_2.e(Alignment.Companion.getCenter(), false);
                         int iconDensity = K.A_2.m(iconCompose);
                         androidx.compose.runtime.CompositionLocalMap iconDensityState = iconCompose.getCurrentCompositionLocalMap();
                         Modifier iconComposed = W.a_2.c(iconCompose, modifier);

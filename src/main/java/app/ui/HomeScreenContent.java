@@ -10,6 +10,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,8 +63,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
         else {
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, d0.K_2.a);
-            W.i_2 center = W.c_2.d;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.s_2.b, RectangleShapeKt.getRectangleShape());
+            Alignment center = Alignment.Companion.getTopStart();
             s0.N_2 boxPolicy = v.q_2.e(center, false);
             int n2 = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
@@ -87,7 +93,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             requestBuilder.c = screen.url;
             j2.h_2.a(requestBuilder);
             coil3.request.ImageRequest imageRequest = requestBuilder.a();
-            s0.T_2 scale = s0.i_2.b;
+            ContentScale scale = ContentScale.Companion.getFit();
             W1.o_2.b(imageRequest, viewModel, fillMaxSize, scale, composer, 12586032);
 
             composer.startReplaceGroup(1343033548);
@@ -105,15 +111,15 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             H.b1_2.f((kotlin.jvm.functions.Function0)nO, ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.i(boxScope.a(center), 16), InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 1)), false, null, ComposableSingletons.contentThree, composer, 0x30006, 28);
 
 
-            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.a(W.c_2.k), 1.0f);
+            Modifier gradientModifier = SizeKt.fillMaxWidth(boxScope.a(Alignment.Companion.getBottomCenter()), 1.0f);
 
             // Gradient stops run from the first colour to 80% alpha of the second.
             d0.s_2[] grad = new d0.s_2[]{new d0.s_2(d0.s_2.i), new d0.s_2(d0.s_2.b(0.8f, d0.s_2.b))};
             Modifier gradient = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(gradientModifier, A1.b_2.g(14, ArraysKt.asList(grad)), RectangleShapeKt.getRectangleShape(), 1.0f), 24);
             Modifier columnGradient = ComposedModifierKt.composed(gradient, InspectableValueKt.getNoInspectorInfo(), new v.d0_2(3, 0));
 
-            W.g_2 vertical = W.c_2.q;
-            v.u_2 columnPolicy = v.t.a(v.k_2.c, vertical, composer, 48);
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+            v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int columnHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = W.a_2.c(composer, columnGradient);
@@ -129,13 +135,13 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
                 B.b0_2.r(columnHash, composer, columnHash, key);
             }
             K.A_2.v(composer, columnModifier, u0.j_2.c);
-            c2_2.b(screen.title,null,d0.K_2.d(4278248959L),I1.H_2.A(18),J0.l_2.i,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
+            c2_2.b(screen.title,null,ColorKt.Color(4278248959L),I1.H_2.A(18),FontWeight.Companion.getBold(),0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,200064,0, 130514);
             long dS = d0.s_2.f;
             long sp14 = I1.H_2.A(14);
             Modifier descriptionPadding = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 8, 1);
             c2_2.b(screen.description,descriptionPadding,dS,sp14,null,0L,new Q0.k_2(3),0L,0,false,0,0, null,composer,0xdb0,0, 130544);
             Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0f);
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.f, W.c_2.m, composer, 6);
+            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = W.a_2.c(composer, rowFill);
@@ -184,7 +190,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 updater2 = (kotlin.jvm.functions.Function0)rememberUpdater;
             composer.endReplaceGroup();
 
-            H.b1_2.b(updater2, null, false, null, H.B_2.a(d0.K_2.d(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
+            H.b1_2.b(updater2, null, false, null, H.B_2.a(ColorKt.Color(4279983648L), 0L, composer, 14), null, null, ComposableSingletons.contentFour, composer, 805306368, 494);
             // Closes the row, the column and the box, innermost first.
             composer.endNode();
             composer.endNode();

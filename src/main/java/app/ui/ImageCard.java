@@ -6,6 +6,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +43,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
+            s0.N_2 boxPolicy = v.q_2.e(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.c(composer, fillMaxSize);
@@ -77,7 +81,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
                     requestBuilder.c = imageUrl;
                     j2.h_2.a(requestBuilder);
                     coil3.request.ImageRequest request = requestBuilder.a();
-                    s0.T_2 contentScale = s0.i_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     W1.o_2.b(request, this.imageLoader, fillMaxSize, contentScale, composer, 12586032);
                     composer.endReplaceGroup();
                 } else {
@@ -91,7 +95,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.startReplaceGroup(155754359);
                         // Drawn only when both the image URL and the placeholder text are null.
-                        v.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, d0.K_2.d(4279983648L), d0.K_2.a), composer, 6);
+                        v.q_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279983648L), RectangleShapeKt.getRectangleShape()), composer, 6);
                         composer.endReplaceGroup();
                     }
                 }

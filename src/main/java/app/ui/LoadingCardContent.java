@@ -6,6 +6,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +44,8 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier m = androidx.compose.foundation.layout.a_2.i(companion, 16);
-                    W.g_2 horizontal = W.c_2.q;
-                    v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, horizontal, composer, 48);
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = W.a_2.c(composer, m);
@@ -63,7 +68,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     String str = (String) ((androidx.compose.runtime.MutableState) this.data).getValue();
                     Intrinsics.checkNotNull(str);
                     long contentColor = d0.s_2.f;
-                    c2_2.b(str, null, contentColor, 0L, J0.l_2.i, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
+                    c2_2.b(str, null, contentColor, 0L, FontWeight.Companion.getBold(), 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130522);
                     composer.startReplaceGroup(-1134438136);
                     // A null value in extra throws NullPointerException on unboxing instead of
                     // hiding the bar.
@@ -72,7 +77,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         // The same 4 is used for the bar height and for the hint's top padding.
                         float f = 4;
-                        H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), d0.K_2.d(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
+                        H.X0_2.b(androidx.compose.foundation.layout.c_2.c(modifierFillMaxWidth, f), ColorKt.Color(4278248959L), d0.s_2.b(0.2f, contentColor), 0, 0.0f, composer, 438);
                         long hintColor = d0.s_2.b(0.7f, contentColor);
                         long hintFontSize = I1.H_2.A(10);
                         Modifier hintModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, f, 0.0f, 0.0f, 13);
@@ -99,7 +104,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                     j2.h_2.a(imageRequestBuilder);
                     coil3.request.ImageRequest imageRequest = imageRequestBuilder.a();
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    s0.T_2 contentScale = s0.i_2.a;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     // extra must be a V1.m_2 for this kind, or the cast fails during drawing.
                     W1.o_2.b(imageRequest, (V1.m_2) this.extra, fillMaxSize, contentScale, composer2, 12586032);
                 }

@@ -4,6 +4,8 @@ import admin.AdminSection;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -90,8 +92,8 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
             // The scaffold padding is applied first and the 16 inset after it, so the inset adds
             // to whatever space the bars take up.
             Modifier modifier = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scaffoldPadding), 16.0f), m0.c_2.O(composer));
-            W.g_2 verticalAlignment = W.c_2.q;
-            v.u_2 measurePolicy = v.t.a(v.k_2.c, verticalAlignment, composer, 48);
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            v.u_2 measurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
             int compositeHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = W.a_2.c(composer, modifier);

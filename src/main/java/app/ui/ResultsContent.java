@@ -4,6 +4,8 @@ import H.c2_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +67,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             else {
                 composer.useNode();
             }
-            K.A_2.v(composer, v.q_2.e(W.c_2.d, false), u0.j_2.e);
+            K.A_2.v(composer, v.q_2.e(Alignment.Companion.getTopStart(), false), u0.j_2.e);
             K.A_2.v(composer, locals, u0.j_2.d);
             kotlin.jvm.functions.Function2 setHash = u0.j_2.f;
             // The hash is written only for a new node or when the stored value differs from
@@ -79,7 +81,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             // Loading is checked before emptiness, so an empty list still shows the indicator
             // while a load runs.
             boolean loading = (Boolean)this.isLoading.getValue();
-            W.i_2 alignment = W.c_2.h;
+            Alignment alignment = Alignment.Companion.getCenter();
             if(loading) {
                 // Each branch opens a group with its own key and closes it with endReplaceGroup(), so
                 // switching branches never mixes their stored state.
@@ -98,7 +100,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 final float padding = 16f;
                 // 16 on every side, with 12 between cells in both directions.
                 v.N_2 contentPadding = new v.N_2(padding, padding, padding, padding);
-                v.b_2 arrangement = v.k_2.a;
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 v.h_2 spacing = new v.h_2(12f);
                 v.h_2 spacing2 = new v.h_2(12f);
                 composer.startReplaceGroup(155718302);

@@ -6,6 +6,10 @@ import H.k2_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +73,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // cards.
             float spacing = 20;
             Modifier modifierVerticalScroll = m0.c_2.V(androidx.compose.foundation.layout.a_2.i(paddedModifier, spacing), m0.c_2.O(composer));
-            v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+            v.u_2 measurePolicyColumnMeasurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = W.a_2.c(composer, modifierVerticalScroll);
@@ -89,7 +93,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             K.A_2.v(composer, modifierMaterializeModifier, u0.j_2.c);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float cornerRadius = 24;
-            A.d_2 shape = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape = A.e_2.a(cornerRadius);
             long contentColor = d0.s_2.f;
             H.J_2 cardColors = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             // The same prefs and navigator objects are passed into several cards, so each card
@@ -103,7 +107,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             H.b1_2.c(modifierFillMaxWidth, shape, cardColors, null, S.l_2.d(-1661118660, new AccountCardLambda(preferenceStore, wallpaperRepository, itemEditor, function0, versionCodeState, versionNameState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
-            A.d_2 shape2 = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape2 = A.e_2.a(cornerRadius);
             H.J_2 cardColors2 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             androidx.compose.runtime.MutableState downloadState = this.downloadState;
             androidx.compose.runtime.MutableState notesState = this.notesState;
@@ -112,14 +116,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             H.b1_2.c(modifierFillMaxWidth2, shape2, cardColors2, null, S.l_2.d(1071574501, new UpdateCardContent((q2.a_2) preferenceStore, downloadState, notesState, criticalState, checkingState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0f);
-            A.d_2 shape3 = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape3 = A.e_2.a(cornerRadius);
             H.J_2 cardColors3 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             androidx.compose.runtime.MutableState errorState = this.errorState;
             androidx.compose.runtime.MutableState resultState = this.resultState;
             H.b1_2.c(modifierFillMaxWidth3, shape3, cardColors3, null, S.l_2.d(935547204, new ScreenSwitchContent(preferenceStore, itemEditor, errorState, resultState, 1), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
-            A.d_2 shape4 = A.e_2.a(cornerRadius);
+            RoundedCornerShape shape4 = A.e_2.a(cornerRadius);
             H.J_2 cardColors4 = H.b1_2.i(d0.s_2.b(0.1f, contentColor), composer, 6);
             androidx.compose.runtime.MutableState messageState = this.messageState;
             H.b1_2.c(modifierFillMaxWidth4, shape4, cardColors4, null, S.l_2.d(799519907, new CardContentLambda(preferenceStore, itemEditor, messageState), composer), composer, 196614, 24);
@@ -157,9 +161,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // load completes.
             String str = (String) versionText.getValue();
             composer.endReplaceGroup();
-            F0.N_2 labelStyle = ((j2_2) composer.consume(k2_2.a)).o;
+            TextStyle labelStyle = ((j2_2) composer.consume(k2_2.a)).o;
             long footerColor = d0.s_2.b(0.5f, contentColor);
-            W.g_2 centerHorizontally = W.c_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             c2_2.b(str, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);
             composer.endNode();
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import H.c2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(W.c_2.h, false);
+                    s0.N_2 measurePolicyRememberBoxMeasurePolicy = v.q_2.e(Alignment.Companion.getCenter(), false);
                     int currentCompositeKeyHash = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = W.a_2.c(composer, companion);

@@ -4,6 +4,9 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +219,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.a_2.i(base, 20);
-                        v.u_2 measurePolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                        v.u_2 measurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = K.A_2.m(composer);
                         androidx.compose.runtime.CompositionLocalMap
                         currentComposition = composer.getCurrentCompositionLocalMap();
@@ -240,7 +243,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         }
                         K.A_2.v(composer, materialized, u0.j_2.c);
                         String title = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon24.getValue(), composer);
-                        F0.N_2 textStyle = ((j2_2) composer.consume(k2_2.a)).h;
+                        TextStyle textStyle = ((j2_2) composer.consume(k2_2.a)).h;
                         long color = d0.s_2.f;
                         c2_2.b(
                                 title,

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
@@ -61,7 +65,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 } else {
                     IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon06.getValue();
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
-                    TextKt.Text(stringResource, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -91,7 +95,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long sp3 = TextUnits.sp(10);
-                    TextKt.Text("SALIR", null, graphics.Color.TEXT_COLOR, sp3, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("SALIR", null, graphics.Color.TEXT_COLOR, sp3, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -100,7 +104,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long sp4 = TextUnits.sp(12);
-                    TextKt.Text("RENOVAR EN PATREON", null, graphics.Color.TEXT_COLOR, sp4, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("RENOVAR EN PATREON", null, graphics.Color.TEXT_COLOR, sp4, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -108,7 +112,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Patreon de Ciclista Ejemplo", null, graphics.Color.TEXT_COLOR, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Patreon de Ciclista Ejemplo", null, graphics.Color.TEXT_COLOR, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -128,7 +132,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 } else {
                     final IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry2, composer);
-                    TextKt.Text(stringResource5, null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(stringResource5, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -145,7 +149,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("ABRIR GITHUB 🌐", null, 0L, 0L, font.FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextKt.Text("ABRIR GITHUB 🌐", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             default:
@@ -153,10 +157,10 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 // Its receiver must be an AnimatedVisibilityScope.
                 Intrinsics.checkNotNullParameter((animation.AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 // Column centred horizontally, emitted inline as a layout node
-                modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion companion = Modifier.Companion;
                 // Children are stacked from the top and centred horizontally.
-                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
+                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int keyHash = runtime.Composables.currentKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = W.a_2.c(composer, companion);
@@ -183,9 +187,9 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 runtime.Composables.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
                 String title = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon30.getValue(), composer);
                 // 4278248959 is 0xFF00E5FF, given as ARGB, so the colour is fully opaque.
-                long titleColor = graphics.ColorValues.fromArgb(4278248959L);
+                long titleColor = ColorKt.Color(4278248959L);
                 long titleSize = TextUnits.sp(14);
-                font.FontWeight titleWeight = font.FontWeight.NORMAL;
+                FontWeight titleWeight = FontWeight.Companion.getNormal();
                 TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 String subtitle = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon29.getValue(), composer);
                 final long white = graphics.Color.TEXT_COLOR;
@@ -194,7 +198,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 TextKt.Text(subtitle, null, graphics.Color.withAlpha(0.8F, white), TextUnits.sp(18), null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 // The name text starts from the headline style of the current LocalTextStyle. It
                 // then overrides colour, size (42 sp), bold weight and alignment.
-                TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), font.FontWeight.BOLD, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
+                TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), FontWeight.Companion.getBold(), 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
                 composer.endNode();
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,9 @@ import H.c2_2;
 import H.h2;
 import H.i2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +46,8 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     AdminSection it = (AdminSection) tabItem;
                     // The tabs are compared by identity against the current value. Only the
-                    // matching tab gets J0.l_2.i; all others get J0.l_2.f.
-                    c2_2.b(it.title, null, 0L, 0L, (AdminSection) tabState.getValue() == it ? J0.l_2.i : J0.l_2.f, 0L,
+                    // matching tab gets FontWeight.Companion.getBold(); all others get FontWeight.Companion.getNormal().
+                    c2_2.b(it.title, null, 0L, 0L, (AdminSection) tabState.getValue() == it ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L,
                             null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131038);
                 }
 
@@ -58,7 +61,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
                     compose5.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    v.u_2 columnMeasurePolicy = v.t.a(v.k_2.c, W.c_2.p, compose5, 0);
+                    v.u_2 columnMeasurePolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), compose5, 0);
                     int compositeKey = K.A_2.m(compose5);
                     androidx.compose.runtime.CompositionLocalMap densityState = compose5.getCurrentCompositionLocalMap();
                     Modifier composed = W.a_2.c(compose5, modifier);

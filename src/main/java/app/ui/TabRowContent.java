@@ -5,6 +5,8 @@ import admin.AdminSection;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.resources.IconRegistry;
 import app.ui.compose.ComposeHelpers;
 import H.c2_2;
@@ -43,7 +45,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 // tabPositions needs an entry for every AdminSection ordinal. A shorter list throws
                 // IndexOutOfBoundsException.
                 H.R1_2 position = (H.R1_2) tabPositions.get(((AdminSection) tabs.getValue()).ordinal());
-                defaults.a(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new B.S0_2(3, position)), 0.0F, d0.K_2.d(4278248959L), compose, 384, 2);
+                defaults.a(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new B.S0_2(3, position)), 0.0F, ColorKt.Color(4278248959L), compose, 384, 2);
                 return Unit.INSTANCE;
             }
 
@@ -65,7 +67,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     compose2.startReplaceGroup(-61300424);
                     c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon07.getValue(), compose2), null, 0L, 0L,
-                            J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
+                            FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
                     compose2.endReplaceGroup();
                 }
 

@@ -4,6 +4,12 @@ import H.c2_2;
 import H.j2_2;
 import H.k2_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.resources.IconRegistry;
 import app.util.SingletonLists;
 import kotlin.Unit;
@@ -40,7 +46,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedObj).intValue();
                 // The receiver must be the o.j_2 scope named "$this$AnimatedVisibility".
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                W.h_2 verticalAlignment = W.c_2.n;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l((Modifier) this.$preferences, 0.0f, 0.0f, 0.0f, 12, 7);
                 // Each startReplaceGroup(key) here is closed by endReplaceGroup() once its cached value has been read.
                 composer.startReplaceGroup(1085814398);
@@ -56,7 +62,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
                 composer.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddedModifier, false, null, clickAction, 7);
-                v.T_2 rowPolicy = v.S_2.a(v.k_2.a, verticalAlignment, composer, 48);
+                v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = W.a_2.c(composer, clickableModifier);
@@ -79,7 +85,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 K.A_2.v(composer, materializedModifier, u0.j_2.c);
                 // The same 8 sets the surface corner shape and its end padding.
                 float spacing = 8;
-                A.d_2 surfaceShape = A.e_2.a(spacing);
+                RoundedCornerShape surfaceShape = A.e_2.a(spacing);
                 long surfaceColor = d0.s_2.b(0.6f, d0.s_2.b);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 // The same text appears on the surface label and inside the button content.
@@ -87,9 +93,9 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                 H.G1_2.a(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, spacing, 0.0f, 11), surfaceShape, surfaceColor, 0L, 0.0f,
                         0.0f, S.l_2.d(-697702352, new K.r_2(3, text), composer), composer, 12583302, 120);
                 long contentColor = d0.s_2.f;
-                long containerColor = d0.K_2.d(4279983648L);
+                long containerColor = ColorKt.Color(4279983648L);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 44);
-                A.d_2 buttonShape = A.e_2.a;
+                RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                 H.r0_2 buttonPadding = H.n0_2.a(4, 14);
                 S.f_2 buttonContent = S.l_2.d(851337687, new ScreenSection((i0.b_2) this.$releaseNotesState, text, (String) this.$notifyCheckingState, 1), composer);
                 // The button calls onClick directly, while the row calls it through the cached
@@ -112,7 +118,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     // notify-checking, release notes.
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 20);
-                    v.u_2 columnPolicy = v.t.a(v.k_2.c, W.c_2.p, composer, 0);
+                    v.u_2 columnPolicy = v.t.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKey = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = W.a_2.c(composer, paddedModifier);
@@ -133,7 +139,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
                     // The node opened at startReusableNode() is closed by the endNode() after the last switch.
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon23.getValue(), composer);
-                    F0.N_2 titleStyle = ((j2_2) composer.consume(k2_2.a)).h;
+                    TextStyle titleStyle = ((j2_2) composer.consume(k2_2.a)).h;
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);

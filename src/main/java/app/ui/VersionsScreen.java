@@ -4,6 +4,10 @@ import H.c2_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -94,8 +98,8 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 int dp20 = 20;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp20);
 
-                v.d_2 verticalArrangement = v.k_2.c;
-                W.g_2 centerAlignment = W.c_2.p;
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getStart();
                 v.u_2 columnPolicy = v.t.a(verticalArrangement, centerAlignment, composer, 0);
                 // Key, local map and modifier are taken before startReusableNode() opens the node, and are written
                 // into it below.
@@ -132,10 +136,10 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                 K.A_2.v(composer, contentModifier, setModifier);
 
-                c2_2.b("Versiones en el Servidor", null, d0.K_2.d(4278214756L), 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null,
+                c2_2.b("Versiones en el Servidor", null, ColorKt.Color(4278214756L), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 196998, 0, 131034);
 
-                W.h_2 startAlignment = W.c_2.n;
+                Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Three exclusive branches, each with its own startReplaceGroup key: loading, empty list, and
                 // rows. Each branch closes its group with endReplaceGroup() before the shared content
@@ -146,7 +150,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     Modifier loadingModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     loadingModifier = androidx.compose.foundation.layout.a_2.i(loadingModifier, dp20);
                     
-                    s0.N_2 boxPolicy = v.q_2.e(W.c_2.h, false);
+                    s0.N_2 boxPolicy = v.q_2.e(Alignment.Companion.getCenter(), false);
                     int compositeKey2 = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier2 = W.a_2.c(composer, loadingModifier);
@@ -162,7 +166,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         B.b0_2.r(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, contentModifier2, setModifier);
-                    H.X0_2.a(null, d0.K_2.d(4278214756L), 0.0f, 0L, 0, composer, 48, 29);
+                    H.X0_2.a(null, ColorKt.Color(4278214756L), 0.0f, 0L, 0, composer, 48, 29);
                     // The first endNode() closes the box node and the endReplaceGroup() closes the loading
                     // group, in that order.
                     composer.endNode();
@@ -187,7 +191,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             Modifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                             itemModifier = androidx.compose.foundation.layout.a_2.k(itemModifier, 0.0f, 8, 1);
                             
-                            v.T_2 rowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
+                            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
                             int compositeKey3 = K.A_2.m(composer);
                             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier contentModifier3 = W.a_2.c(composer, itemModifier);
@@ -207,7 +211,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                             {
                                 // Info
                                 Modifier mr1 = v.U_2.a();
-                                v.u_2 colPolicy = v.t.a(v.k_2.c, centerAlignment, composer, 0);
+                                v.u_2 colPolicy = v.t.a(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
                                 int ck4 = K.A_2.m(composer);
                                 androidx.compose.runtime.CompositionLocalMap lm4 = composer.getCurrentCompositionLocalMap();
                                 Modifier cm4 = W.a_2.c(composer, mr1);
@@ -226,7 +230,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                                 // For platform "PC" and versionName "1.2" this yields "PC - v1.2".
                                 String plat = version.platform + " - v" + version.versionName;
-                                c2_2.b(plat, null, d0.s_2.b, 0L, J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                                c2_2.b(plat, null, d0.s_2.b, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                                 c2_2.b(version.fileName, null, d0.s_2.c, I1.H_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                                 composer.endNode();
                                 
@@ -273,9 +277,9 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 c2_2.b(
                     "Subir nueva versi\u00f3n",
                     null,
-                    d0.K_2.d(4278214756L),
+                    ColorKt.Color(4278214756L),
                     0L,
-                    J0.l_2.i,
+                    FontWeight.Companion.getBold(),
                     0L,
                     null,
                     0L,
@@ -292,7 +296,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 // Platform selection row
                 {
-                    v.b_2 rowAlign = v.k_2.a;
+                    Arrangement.Horizontal rowAlign = Arrangement.INSTANCE.getStart();
                     v.T_2 rowPolicy2 = v.S_2.a(rowAlign, startAlignment, composer, 48);
                     int compositeKey5 = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -359,7 +363,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                 // Inputs Row
                 {
                     Modifier inputModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    v.T_2 inputRowPolicy = v.S_2.a(v.k_2.a, W.c_2.m, composer, 0);
+                    v.T_2 inputRowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int compositeKey7 = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier7 = W.a_2.c(composer, inputModifier);
@@ -430,7 +434,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
 
                 // Checkbox Row
                 {
-                    v.T_2 mandatoryRowPolicy = v.S_2.a(v.k_2.a, startAlignment, composer, 48);
+                    v.T_2 mandatoryRowPolicy = v.S_2.a(Arrangement.INSTANCE.getStart(), startAlignment, composer, 48);
                     int compositeKey8 = K.A_2.m(composer);
                     androidx.compose.runtime.CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier8 = W.a_2.c(composer, modifier);
@@ -464,7 +468,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                     v.N_2 btnShape = H.B_2.a;
                     
                     H.A_2 btnColors = H.B_2.a(
-                        d0.K_2.d(4278214756L), 
+                        ColorKt.Color(4278214756L), 
                         0L,
                         composer,
                         14
@@ -509,7 +513,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
                         uploadBtnMod = androidx.compose.foundation.layout.a_2.l(uploadBtnMod, 0.0f, 8, 0.0f, 0.0f, 13);
                         
                         H.A_2 uploadColors = H.B_2.a(
-                            d0.K_2.d(4278248959L),
+                            ColorKt.Color(4278248959L),
                             d0.s_2.b,
                             composer,
                             12

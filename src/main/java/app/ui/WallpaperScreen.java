@@ -6,6 +6,14 @@ import H.k2_2;
 import actions.SubmitCodeAction;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -46,8 +54,8 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
         } else {
             Modifier.Companion $this$invoke = Modifier.Companion;
             Modifier $this$invoke2 = androidx.compose.foundation.layout.a_2.i($this$invoke, 32);
-            W.g_2 alignment = W.c_2.q;
-            v.u_2 policy = v.t.a(v.k_2.c, alignment, $composer, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            v.u_2 policy = v.t.a(Arrangement.INSTANCE.getTop(), alignment, $composer, 48);
             int keyHash = K.A_2.m($composer);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = W.a_2.c($composer, $this$invoke2);
@@ -74,8 +82,8 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 updateModifier2 = u0.j_2.c;
             K.A_2.v($composer, modifier$iv, updateModifier2);
             Modifier modifier$iv2 = androidx.compose.foundation.a_2.b(J1.w_2.m(androidx.compose.foundation.layout.c_2.i($this$invoke, 80),
-                    A.e_2.a), d0.s_2.b(0.05F, d0.K_2.d(4279983648L)), d0.K_2.a);
-            s0.N_2 policy2 = v.q_2.e(W.c_2.h, false);
+                    RoundedCornerShapeKt.getCircleShape()), d0.s_2.b(0.05F, ColorKt.Color(4279983648L)), RectangleShapeKt.getRectangleShape());
+            s0.N_2 policy2 = v.q_2.e(Alignment.Companion.getCenter(), false);
             int keyHash2 = K.A_2.m($composer);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier $this$invoke$iv = W.a_2.c($composer, modifier$iv2);
@@ -102,9 +110,9 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             String title = y4.i_2.L((s4.G_2) c4.e_2.j.getValue(), $composer);
             K.c1_2 typographyLocal = k2_2.a;
-            F0.N_2 titleStyle = ((j2_2) $composer.consume(typographyLocal)).f;
-            J0.l_2 boldWeight = J0.l_2.i;
-            c2_2.b(title, null, d0.K_2.d(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
+            TextStyle titleStyle = ((j2_2) $composer.consume(typographyLocal)).f;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
+            c2_2.b(title, null, ColorKt.Color(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
                     64986);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             // Each startReplaceGroup(key) here is closed by endReplaceGroup() before the next one opens. A return between
@@ -123,9 +131,9 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 openPatreonApp2 = (kotlin.jvm.functions.Function0) loginSlot;
             $composer.endReplaceGroup();
             Modifier $this$invoke$iv2 = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth($this$invoke, 1.0F), 56);
-            A.d_2 padding$iv = A.e_2.a(spacingMedium);
+            RoundedCornerShape padding$iv = A.e_2.a(spacingMedium);
             v.N_2 defaultPadding = H.B_2.a;
-            H.A_2 colors$iv = H.B_2.a(d0.K_2.d(4294918733L), 0L, $composer, 14);
+            H.A_2 colors$iv = H.B_2.a(ColorKt.Color(4294918733L), 0L, $composer, 14);
             androidx.compose.runtime.MutableState stateHolder = gitHubStateHolder;
             S.f_2 content$iv = S.l_2.d(932998819, new TabRowContent(stateHolder, 1), $composer);
             androidx.compose.runtime.State busyState = stateHolder;
@@ -139,7 +147,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             String value = (String) inputState.getValue();
             Modifier fieldModifier = SizeKt.fillMaxWidth($this$invoke, 1.0F);
             float spacingSmall = 12;
-            A.d_2 fieldShape = A.e_2.a(spacingSmall);
+            RoundedCornerShape fieldShape = A.e_2.a(spacingSmall);
             $composer.startReplaceGroup(-2073386658);
             Object onValueChangeSlot = $composer.rememberedValue();
             // Created once, on the first composition, with no dependency check, so it keeps
@@ -159,8 +167,8 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             // for the current text.
             boolean isEnabled = !StringsKt.isBlank((String) inputValueState.getValue()) && !(Boolean) busyState.getValue();
             Modifier $this$invoke$iv3 = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth($this$invoke, 1.0F), 50);
-            A.d_2 padding$iv2 = A.e_2.a(spacingSmall);
-            H.A_2 colors$iv2 = H.B_2.a(d0.K_2.d(4279983648L), 0L, $composer, 14);
+            RoundedCornerShape padding$iv2 = A.e_2.a(spacingSmall);
+            H.A_2 colors$iv2 = H.B_2.a(ColorKt.Color(4279983648L), 0L, $composer, 14);
             $composer.startReplaceGroup(-2073374332);
             CoroutineScope scope = state;
             boolean scopeChanged = $composer.changedInstance(scope);
@@ -186,14 +194,14 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 String errorMessage = (String) errorStateRef.getValue();
                 Intrinsics.checkNotNull(errorMessage);
                 long errorColor = d0.s_2.g;
-                F0.N_2 errorStyle = ((j2_2) $composer.consume(typographyLocal)).o;
+                TextStyle errorStyle = ((j2_2) $composer.consume(typographyLocal)).o;
                 c2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.l($this$invoke, 0.0F, spacingMedium, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         new Q0.k_2(3), 0L, 0, false, 0, 0, errorStyle, $composer, 432, 0, 65016);
             }
             $composer.endReplaceGroup();
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
             Modifier $this$invoke2$iv = SizeKt.fillMaxWidth($this$invoke, 1.0F);
-            v.T_2 measurePolicy$iv = v.S_2.a(v.k_2.f, W.c_2.m, $composer, 6);
+            v.T_2 measurePolicy$iv = v.S_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
             int keyHash3 = K.A_2.m($composer);
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = W.a_2.c($composer, $this$invoke2$iv);

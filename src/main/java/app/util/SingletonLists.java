@@ -3,6 +3,9 @@ package app.util;
 import H.c2_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.ApiClientConfig;
 import app.ui.DispatchAction;
 import app.ui.OptionRowRenderer;
@@ -47,7 +50,7 @@ public final class SingletonLists {
             androidx.compose.runtime.MutableState wifiOnlyState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("wifi_only", false)));
             androidx.compose.runtime.MutableState chargingOnlyState = (androidx.compose.runtime.MutableState) remember(composer, () -> K.A_2.q(settings.a.getBoolean("charging_only", false)));
             composer.endReplaceGroup();
-            H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, d0.K_2.d(4279983648L), 0L, null,
+            H.i1_2.a(null, S.l_2.d(-1594110163, new SectionContent(4, onBack), composer), null, null, null, 0, ColorKt.Color(4279983648L), 0L, null,
                     S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, onBack, adminState, levelState, autoUpdateState, homeState,
                             lockState, notificationsState, wifiOnlyState, chargingOnlyState, null), composer), composer, 806879280, 445);
         }
@@ -83,7 +86,7 @@ public final class SingletonLists {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
-            v.T_2 rowPolicy = v.S_2.a(v.k_2.g, W.c_2.n, composer, 54);
+            v.T_2 rowPolicy = v.S_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = K.A_2.m(composer);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = W.a_2.c(composer, rowModifier);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import K.c1_2
 import K.s_2
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Alignment
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersImpl
 import K2.r_2
@@ -679,7 +680,7 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
         val fillMaxSize: Modifier = Modifier.fillMaxSize(1.0f)
         val colors = arrayOf(d0.s_2(d0.K_2.d(4278214756L)), d0.s_2(d0.s_2.b(0.6f, d0.K_2.d(4278248959L))))
         val background: Modifier = fillMaxSize.background(A1.b_2.g(14, colors.asList()))
-        val measurePolicy = v.q_2.e(W.c_2.d, false)
+        val measurePolicy = v.q_2.e(Alignment.TopStart, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val modifier: Modifier = W.a_2.c(composer, background)

@@ -28,10 +28,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** background(color, shape); shape is a wrapper or a real shape. */
-    public static Modifier b(Modifier modifier, long color, Object shape) {
+    /** background(color, shape). */
+    public static Modifier b(Modifier modifier, long color, Shape shape) {
         try {
-            return (Modifier) COLOR.invokeExact(modifier, color, (Shape) K.A_2.unwrap(shape));
+            return (Modifier) COLOR.invokeExact(modifier, color, shape);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

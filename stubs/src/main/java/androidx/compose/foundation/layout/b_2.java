@@ -10,8 +10,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Modifier.align(alignment) (R8 folded the empty receiver); alignment is a W.i_2 or a real one. */
-    public Modifier a(Object alignment) {
-        return BoxScopeInstance.INSTANCE.align(Modifier.Companion, (Alignment) K.A_2.unwrap(alignment));
+    /** Modifier.align(alignment) (R8 folded the empty receiver). */
+    public Modifier a(Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
 }
