@@ -3,14 +3,15 @@ package y4;
 import androidx.core.util.Preconditions;
 import app.ui.compose.ComposeHelpers;
 import kotlin.comparisons.ComparisonsKt;
+import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * R8-merged holder: stringResource, the app's settings factory, and a few library helpers.
  */
 public final class i_2 {
-    public static String L(s4.G_2 res, K.s_2 composer) {
-        return StringResourcesKt.stringResource(res.real, composer.real, 0);
+    public static String L(StringResource res, K.s_2 composer) {
+        return StringResourcesKt.stringResource(res, composer.real, 0);
     }
 
     public static q2.a_2 h() {

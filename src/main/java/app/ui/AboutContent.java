@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import material.TextKt;
 import app.ui.compose.ComposeHelpers;
-import strings.IconEntry;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Renders one of several fixed text snippets chosen by index. There is one shared instance per
@@ -144,7 +144,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                     // Cases 10, 17, 19, 20 and 22 resolve their text through stringResource on
                     // every non-skipped render. The literal Spanish labels in the other cases do
                     // not go through resources.
-                    IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon03.getValue();
+                    StringResource iconEntry = (StringResource) app.compose.resources.IconRegistry.icon03.getValue();
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
                     TextKt.Text(stringResource, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -197,7 +197,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon08.getValue();
+                    StringResource iconEntry2 = (StringResource) app.compose.resources.IconRegistry.icon08.getValue();
                     String stringResource2 = ComposeHelpers.stringResource(iconEntry2, composer);
                     TextKt.Text(stringResource2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -214,7 +214,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry3 = (IconEntry) app.compose.resources.IconRegistry.icon26.getValue();
+                    StringResource iconEntry3 = (StringResource) app.compose.resources.IconRegistry.icon26.getValue();
                     String stringResource3 = ComposeHelpers.stringResource(iconEntry3, composer);
                     TextKt.Text(stringResource3, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -223,7 +223,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry4 = (IconEntry) app.compose.resources.IconRegistry.icon18.getValue();
+                    StringResource iconEntry4 = (StringResource) app.compose.resources.IconRegistry.icon18.getValue();
                     String stringResource4 = ComposeHelpers.stringResource(iconEntry4, composer);
                     TextKt.Text(stringResource4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -240,7 +240,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry5 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
+                    StringResource iconEntry5 = (StringResource) app.compose.resources.IconRegistry.icon17.getValue();
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry5, composer);
                     TextKt.Text(stringResource5, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -89,7 +90,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
                         c2_2.b("🔄 ", null, 0L, I1.H_2.A(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         // The label text comes from a string resource and is resolved during
                         // composition, so it follows the current resource language.
-                        s4.G_2 labelResource = (s4.G_2) c4.e_2.k.getValue();
+                        StringResource labelResource = (StringResource) c4.e_2.k.getValue();
                         String label = y4.i_2.L(labelResource, composer);
                         FontWeight weight = FontWeight.Companion.getExtraBold();
                         c2_2.b(label, null, 0L, I1.H_2.A(16), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

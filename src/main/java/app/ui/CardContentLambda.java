@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
@@ -149,7 +150,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = u0.j_2.c;
                     K.A_2.v(composer, materializedModifier, setModifier);
-                    String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
+                    String title = y4.i_2.L((StringResource) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
                     TextStyle titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
                     long textColor = d0.s_2.f;
@@ -194,8 +195,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, textColumnMaterialized, setModifier);
-                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).j, composer, 384, 0, 65530);
-                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((StringResource) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).j, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((StringResource) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                     // Closes the text column so the button becomes the row's second child.
                     composer.endNode();
                     composer.startReplaceGroup(-13109038);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -91,7 +92,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                         K.A_2.v(compose, rowComposed, setModifier);
                         c2_2.b("\ud83d\udeb2 ", null, 0L, I1.H_2.A(24), null, 0L, null, 0L, 0, false, 0, 0, null, compose,
                                 3078, 0, 131062);
-                        c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon01.getValue(), compose), null, 0L, 0L,
+                        c2_2.b(ComposeHelpers.stringResource((StringResource) IconRegistry.icon01.getValue(), compose), null, 0L, 0L,
                                 FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, compose, 196608, 0, 131038);
                         // Closes the row, so the badge below lands in the column under the emoji
                         // and title.

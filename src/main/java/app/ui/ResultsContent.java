@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -91,7 +92,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
             }
             else if(((List)items.getValue()).isEmpty()) {
                 composer.startReplaceGroup(531639706);
-                c2_2.b(y4.i_2.L((s4.G_2)c4.e_2.b.getValue(), composer), boxScope.a(alignment), d0.s_2.b(0.7f, d0.s_2.f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180, 0, 0x1FFF8);
+                c2_2.b(y4.i_2.L((StringResource)c4.e_2.b.getValue(), composer), boxScope.a(alignment), d0.s_2.b(0.7f, d0.s_2.f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180, 0, 0x1FFF8);
                 composer.endReplaceGroup();
             }
             else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
@@ -129,7 +130,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             H.b1_2.c(modifierFillMaxWidth4, shape4, cardColors4, null, S.l_2.d(799519907, new CardContentLambda(preferenceStore, itemEditor, messageState), composer), composer, 196614, 24);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             // Version footer: formats the string resource with the version name and loads it asynchronously
-            s4.G_2 versionResource = (s4.G_2) c4.e_2.A.getValue();
+            StringResource versionResource = (StringResource) c4.e_2.A.getValue();
             // This literal is the only format argument. The footer shows it as a String in a
             // one-element list, so a version change needs an edit here.
             Object[] formatArgs = {"1.1.0"};

@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
@@ -242,7 +243,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             B.LocaleQualifier.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.A_2.v(composer, materialized, u0.j_2.c);
-                        String title = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon24.getValue(), composer);
+                        String title = app.ui.compose.ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon24.getValue(), composer);
                         TextStyle textStyle = ((j2_2) composer.consume(k2_2.a)).h;
                         long color = d0.s_2.f;
                         c2_2.b(
@@ -263,7 +264,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 432,
                                 0,
                                 65528);
-                        String subtitle = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon28.getValue(), composer);
+                        String subtitle = app.ui.compose.ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon28.getValue(), composer);
                         androidx.compose.runtime.MutableState stateA = this.stateA;
                         // The row shows stateA, and its callback below captures the same stateA,
                         // so both use one state.
@@ -294,7 +295,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                                 consumer,
                                 composer,
                                 0);
-                        String tagline = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon16.getValue(), composer);
+                        String tagline = app.ui.compose.ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon16.getValue(), composer);
                         androidx.compose.runtime.MutableState stateB = this.stateB;
                         boolean flagB = ((Boolean) stateB.getValue()).booleanValue();
                         composer.startReplaceGroup(-1017179224);

@@ -12,7 +12,7 @@ import material.TextKt;
 import material.TextStyle;
 import material.LocalTextStyle;
 import app.ui.compose.ComposeHelpers;
-import strings.IconEntry;
+import org.jetbrains.compose.resources.StringResource;
 import units.TextUnits;
 
 /**
@@ -63,7 +63,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconEntry iconEntry = (IconEntry) app.compose.resources.IconRegistry.icon06.getValue();
+                    StringResource iconEntry = (StringResource) app.compose.resources.IconRegistry.icon06.getValue();
                     String stringResource = ComposeHelpers.stringResource(iconEntry, composer);
                     TextKt.Text(stringResource, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -73,7 +73,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource2 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon04.getValue(), composer);
+                    String stringResource2 = ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon04.getValue(), composer);
                     // Cases 2 and 3 share the same 10 sp size in HINT_COLOR, so they look alike.
                     long sp = TextUnits.sp(10);
                     TextKt.Text(stringResource2, null, graphics.Color.HINT_COLOR, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -84,7 +84,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource3 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon05.getValue(), composer);
+                    String stringResource3 = ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon05.getValue(), composer);
                     long sp2 = TextUnits.sp(10);
                     TextKt.Text(stringResource3, null, graphics.Color.HINT_COLOR, sp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
@@ -120,7 +120,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource4 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon15.getValue(), composer);
+                    String stringResource4 = ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon15.getValue(), composer);
                     long sp5 = TextUnits.sp(12);
                     TextKt.Text(stringResource4, null, graphics.Color.TEXT_COLOR, sp5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
@@ -130,7 +130,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final IconEntry iconEntry2 = (IconEntry) app.compose.resources.IconRegistry.icon17.getValue();
+                    final StringResource iconEntry2 = (StringResource) app.compose.resources.IconRegistry.icon17.getValue();
                     String stringResource5 = ComposeHelpers.stringResource(iconEntry2, composer);
                     TextKt.Text(stringResource5, null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -140,7 +140,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringResource6 = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon14.getValue(), composer);
+                    String stringResource6 = ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon14.getValue(), composer);
                     TextKt.Text(stringResource6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -185,13 +185,13 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                     B.b0_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Composables.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
-                String title = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon30.getValue(), composer);
+                String title = ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon30.getValue(), composer);
                 // 4278248959 is 0xFF00E5FF, given as ARGB, so the colour is fully opaque.
                 long titleColor = ColorKt.Color(4278248959L);
                 long titleSize = TextUnits.sp(14);
                 FontWeight titleWeight = FontWeight.Companion.getNormal();
                 TextKt.Text(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-                String subtitle = ComposeHelpers.stringResource((IconEntry) app.compose.resources.IconRegistry.icon29.getValue(), composer);
+                String subtitle = ComposeHelpers.stringResource((StringResource) app.compose.resources.IconRegistry.icon29.getValue(), composer);
                 final long white = graphics.Color.TEXT_COLOR;
                 // The subtitle uses TEXT_COLOR at 0.8 alpha and 18 sp. It shares alignment value 3
                 // with the name text below.

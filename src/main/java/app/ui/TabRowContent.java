@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import admin.AdminSection;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +67,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
                     compose2.endReplaceGroup();
                 } else {
                     compose2.startReplaceGroup(-61300424);
-                    c2_2.b(ComposeHelpers.stringResource((s4.G_2) IconRegistry.icon07.getValue(), compose2), null, 0L, 0L,
+                    c2_2.b(ComposeHelpers.stringResource((StringResource) IconRegistry.icon07.getValue(), compose2), null, 0L, 0L,
                             FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, compose2, 196608, 0, 131038);
                     compose2.endReplaceGroup();
                 }

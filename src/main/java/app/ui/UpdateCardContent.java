@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
@@ -138,7 +139,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
                     // The node opened at startReusableNode() is closed by the endNode() after the last switch.
-                    String title = y4.i_2.L((s4.G_2) IconRegistry.icon23.getValue(), composer);
+                    String title = y4.i_2.L((StringResource) IconRegistry.icon23.getValue(), composer);
                     TextStyle titleStyle = ((j2_2) composer.consume(k2_2.a)).h;
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
@@ -162,7 +163,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     // Only this label is a literal string, and only this call passes 6 instead of
                     // 0.
                     SingletonLists.SettingSwitch("Actualización automática", autoUpdate, (kotlin.jvm.functions.Function1) cached, composer, 6);
-                    String notifyLabel = y4.i_2.L((s4.G_2) IconRegistry.icon20.getValue(), composer);
+                    String notifyLabel = y4.i_2.L((StringResource) IconRegistry.icon20.getValue(), composer);
                     androidx.compose.runtime.MutableState notifyState = (androidx.compose.runtime.MutableState) this.$notifyState$delegate;
                     boolean notify = ((Boolean) notifyState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017221022);
@@ -174,7 +175,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(notifyLabel, notify, (kotlin.jvm.functions.Function1) cached2, composer, 0);
-                    String notifyCheckingLabel = y4.i_2.L((s4.G_2) IconRegistry.icon21.getValue(), composer);
+                    String notifyCheckingLabel = y4.i_2.L((StringResource) IconRegistry.icon21.getValue(), composer);
                     androidx.compose.runtime.MutableState notifyCheckingState = (androidx.compose.runtime.MutableState) this.$notifyCheckingState;
                     boolean notifyChecking = ((Boolean) notifyCheckingState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017216158);
@@ -186,7 +187,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     }
                     composer.endReplaceGroup();
                     SingletonLists.SettingSwitch(notifyCheckingLabel, notifyChecking, (kotlin.jvm.functions.Function1) cached3, composer, 0);
-                    String releaseNotesLabel = y4.i_2.L((s4.G_2) IconRegistry.icon22.getValue(), composer);
+                    String releaseNotesLabel = y4.i_2.L((StringResource) IconRegistry.icon22.getValue(), composer);
                     androidx.compose.runtime.MutableState releaseNotesState = (androidx.compose.runtime.MutableState) this.$releaseNotesState;
                     boolean releaseNotes = ((Boolean) releaseNotesState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1017210954);

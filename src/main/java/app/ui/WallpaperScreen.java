@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.StringResource;
 import H.c2_2;
 import H.j2_2;
 import H.k2_2;
@@ -108,7 +109,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             // spacingSmall also sets fieldShape and padding$iv2.
             float spacingMedium = 16;
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
-            String title = y4.i_2.L((s4.G_2) c4.e_2.j.getValue(), $composer);
+            String title = y4.i_2.L((StringResource) c4.e_2.j.getValue(), $composer);
             K.c1_2 typographyLocal = k2_2.a;
             TextStyle titleStyle = ((j2_2) $composer.consume(typographyLocal)).f;
             FontWeight boldWeight = FontWeight.Companion.getBold();
@@ -140,7 +141,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             H.b1_2.b(openPatreonApp2, $this$invoke$iv2, false, padding$iv, colors$iv, null, null, content$iv, $composer, 805306416, 484);
             float spacingLarge = 24;
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingLarge));
-            c2_2.b(y4.i_2.L((s4.G_2) c4.e_2.i.getValue(), $composer), null, d0.s_2.d, I1.H_2.A(12), null, 0L, null, 0L, 0,
+            c2_2.b(y4.i_2.L((StringResource) c4.e_2.i.getValue(), $composer), null, d0.s_2.d, I1.H_2.A(12), null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 3456, 0, 131058);
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             androidx.compose.runtime.MutableState inputState = state2;

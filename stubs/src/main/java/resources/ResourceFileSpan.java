@@ -1,9 +1,7 @@
-// Stand-in for org.jetbrains.compose.resources.ResourceItem: wraps the real item (qualifiers, path,
-// offset, size); b, c, d are its path, offset and size as the code reads them.
+// Stand-in for org.jetbrains.compose.resources.ResourceItem as the Kotlin code reads it: wraps the real
+// item; b, c, d are its path, offset and size (internal properties Kotlin cannot read).
 package resources;
 
-import java.util.Set;
-import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 
 public class ResourceFileSpan {
@@ -11,11 +9,6 @@ public class ResourceFileSpan {
     public final String b;
     public final long c;
     public final long d;
-
-    @SuppressWarnings("unchecked")
-    public ResourceFileSpan(Object qualifiers, String path, long offset, long size) {
-        this(new ResourceItem((Set<? extends Qualifier>) qualifiers, path, offset, size));
-    }
 
     public ResourceFileSpan(ResourceItem real) {
         this.real = real;

@@ -17,15 +17,15 @@ public class J_2 implements Function2<Object, Object, Object> {
     private static final MethodHandle LOAD = find(StringResource.class, ResourceReader.class, ResourceEnvironment.class, Continuation.class);
     private static final MethodHandle LOAD_ARGS = find(StringResource.class, List.class, ResourceReader.class, ResourceEnvironment.class, Continuation.class);
 
-    private final G_2 resource;
+    private final StringResource resource;
     private final List<String> args;
     private final z_2 reader;
 
-    public J_2(G_2 resource, z_2 reader, Continuation<?> completion) {
+    public J_2(StringResource resource, z_2 reader, Continuation<?> completion) {
         this(resource, null, reader);
     }
 
-    J_2(G_2 resource, List<String> args, z_2 reader) {
+    J_2(StringResource resource, List<String> args, z_2 reader) {
         this.resource = resource;
         this.args = args;
         this.reader = reader;
@@ -37,8 +37,8 @@ public class J_2 implements Function2<Object, Object, Object> {
         ResourceEnvironment env = environment instanceof t ? ((t) environment).real : (ResourceEnvironment) environment;
         try {
             return args == null
-                    ? LOAD.invoke(resource.real, reader.real, env, continuation)
-                    : LOAD_ARGS.invoke(resource.real, args, reader.real, env, continuation);
+                    ? LOAD.invoke(resource, reader.real, env, continuation)
+                    : LOAD_ARGS.invoke(resource, args, reader.real, env, continuation);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -6,6 +6,7 @@ package s4;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.jetbrains.compose.resources.ResourceEnvironmentKt;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class w_2 {
     public static final ProvidableCompositionLocal<u_2> b =
@@ -14,7 +15,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static resources.ResourceFileSpan a(G_2 resource, t environment) {
-        return new resources.ResourceFileSpan(ResourceEnvironmentKt.getResourceItemByEnvironment(resource.real, environment.real));
+    public static resources.ResourceFileSpan a(StringResource resource, t environment) {
+        return new resources.ResourceFileSpan(ResourceEnvironmentKt.getResourceItemByEnvironment(resource, environment.real));
     }
 }

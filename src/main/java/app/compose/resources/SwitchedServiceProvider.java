@@ -1,6 +1,6 @@
 package app.compose.resources;
 
-import qualifier.LocaleQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 import initializer.SwitchedInitializer;
 
@@ -28,8 +28,8 @@ import app.ui.WallpaperActions;
 
 import kotlin.LazyKt;
 
-import resource.ResourceItem;
-import resource.ResourceFileSpan;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 
 import kotlin.sequences.SequencesKt;
 
@@ -49,9 +49,9 @@ public final class SwitchedServiceProvider implements kotlin.jvm.functions.Funct
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return new ResourceItem("string:login_subtitulo", SetsKt.setOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 451L, 67L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 491L, 79L), new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 894L, 163L)}));
+                return new StringResource("string:login_subtitulo", "login_subtitulo", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("en")), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 451L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 491L, 79L), new ResourceItem(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 894L, 163L)}));
             case 1:
-                return new ResourceItem("string:login_titulo", SetsKt.setOf(new ResourceFileSpan[]{new ResourceFileSpan(LocaleQualifier.of("en"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 519L, 44L), new ResourceFileSpan(LocaleQualifier.of("pt"), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 571L, 44L), new ResourceFileSpan(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1058L, 44L)}));
+                return new StringResource("string:login_titulo", "login_titulo", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("en")), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-en/strings.commonMain.cvr", 519L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 571L, 44L), new ResourceItem(EmptySet.INSTANCE, "composeResources/losfondosdellocodelpedal.composeapp.generated.resources/values/strings.commonMain.cvr", 1058L, 44L)}));
             case 2:
                 // With an exclusive bound of 2147418112, the largest sum is 2147418111 + 65536 =
                 // Integer.MAX_VALUE, so the addition never overflows.

@@ -69,8 +69,8 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import q4.o_2
 import s0.f0_2
+import org.jetbrains.compose.resources.StringResource
 import s4.F_2
-import s4.G_2
 import s4.J_2
 import s4.L_2
 import s4.M_2
@@ -163,7 +163,7 @@ fun invariantProjection(type: KType): KTypeProjection
     return KTypeProjection(KVariance.INVARIANT, type)
 }
 
-suspend fun resolveStringResource(resource: G_2, reader: z_2, environment: t): String
+suspend fun resolveStringResource(resource: StringResource, reader: z_2, environment: t): String
 {
     val item = w_2.a(resource, environment)
     // Items with equal b, c and d share one cache entry.
@@ -322,7 +322,7 @@ fun buildRangeItem(might_have_reference_: Boolean, setter: P3.a_2, name: String,
     return P3.r_2(range_, emptyList())
 }
 
-fun rememberStringResource(resource: G_2, composer: s_2): String
+fun rememberStringResource(resource: StringResource, composer: s_2): String
 {
     composer.startReplaceGroup(-1520244580)
     val reader = m0.c_2.v(y_2.b, composer)
@@ -934,7 +934,7 @@ fun setBooleanStateValue(state: MutableState<Boolean>, value: Boolean)
     state.value = value
 }
 
-suspend fun formatResource(resource: G_2, args: ArrayList<*>, reader: z_2, environment: t): String
+suspend fun formatResource(resource: StringResource, args: ArrayList<*>, reader: z_2, environment: t): String
 {
     val description = resolveStringResource(resource, reader, environment)
     return M_2.a.a(description, GroupLookup(1, args))
@@ -1125,7 +1125,7 @@ fun clearAllItems(target: v_2)
 /** The names the other files call these functions by, Java and Kotlin alike. */
 object ComposeHelpers
 {
-    @JvmStatic fun stringResource(resource: G_2, composer: runtime.Composer): String = rememberStringResource(resource, composer as s_2)
+    @JvmStatic fun stringResource(resource: StringResource, composer: runtime.Composer): String = rememberStringResource(resource, composer as s_2)
 
     @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack, composer, changed)
 

@@ -17,6 +17,7 @@ import io.ktor.client.request.get
 import java.net.InetSocketAddress
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,12 +101,12 @@ class LibrariesTest {
     @Test
     @Config(qualifiers = "es")
     fun stringsResolveInTheDefaultLocale() = runBlocking {
-        assertEquals("Pantalla de inicio", getString((IconRegistry.icon20.value as s4.G_2).real))
+        assertEquals("Pantalla de inicio", getString(IconRegistry.icon20.value as StringResource))
     }
 
     @Test
     @Config(qualifiers = "en")
     fun stringsResolveInEnglish() = runBlocking {
-        assertEquals("Home screen", getString((IconRegistry.icon20.value as s4.G_2).real))
+        assertEquals("Home screen", getString(IconRegistry.icon20.value as StringResource))
     }
 }
