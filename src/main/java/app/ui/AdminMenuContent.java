@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -102,7 +103,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier, composer.real, 438, 0);
             // Patreon gets no position callback and passes null where the other buttons pass an
             // emoji string.
-            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer.real, 54, 32);
+            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((DrawableResource) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer.real, 54, 32);
             composer.startReplaceGroup(289252920);
             boolean galleryChanged = composer.changed(onNavigate);
             Object galleryCallback = composer.rememberedValue();
