@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * logic: ROLE DISCOVERY.
  * Routes to the admin screen when the server check succeeds, otherwise to the web admin screen.
  */
 suspend fun adminRoleCheck(repo: WallpaperRepository, loading: MutableState<Boolean?>, role: MutableState<Screen>) {

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * logic: INITIAL HYDRATION.
  * Starts the tutorial if it was not seen, runs an update check and loads the cached wallpaper fields.
  */
 suspend fun homeScreenLoader(settings: Settings, repo: WallpaperRepository, tutorialStep: MutableState<Int>, loading: MutableState<Boolean>, errorMessage: MutableState<String?>, imageUrl: MutableState<String?>, title: MutableState<String>, description: MutableState<String>, imageData: MutableState<Boolean>) {

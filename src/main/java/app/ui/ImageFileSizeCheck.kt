@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * logic: BIG IMAGE SAVER (SIZE VALIDATOR).
  * Picks a file and rejects it when it is larger than 200MB.
  */
 suspend fun imageFileSizeCheck(fileService: WallpaperActions, error: MutableState<String?>, loading: MutableState<Boolean>, file: MutableState<SelectedFileData?>) {

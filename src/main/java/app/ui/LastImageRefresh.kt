@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * logic: QUICK REFRESH LOGIC.
  * Runs a manual update check and reloads the cached wallpaper fields when it succeeds.
  */
 suspend fun lastImageRefresh(repo: WallpaperRepository, loading: MutableState<Boolean>, imageUrl: MutableState<String>, title: MutableState<String>, description: MutableState<String>) {

@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.material3.SnackbarHostState
 
 /**
- * logic: PREMIUM NOTICE.
  * User feedback for restricted features.
  */
 suspend fun patreonOnlyNotice(notifier: SnackbarHostState) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import io.ktor.client.HttpClient
 
 /**
- * logic: SOCIAL SHARE TRIGGER.
  * Prepares the text metadata and invokes the native share intent.
  */
 suspend fun shareWallpaperTask(shareService: WallpaperActions, imageSource: HttpClient, loading: MutableState<Boolean>, caption: MutableState<String>, link: MutableState<String>) {

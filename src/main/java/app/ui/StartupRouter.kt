@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * logic: BOOTSTRAPPING PROTOCOL.
  * Launches the background tasks, waits briefly and routes to the main or login screen.
  */
 suspend fun startupRouter(scope: CoroutineScope, isPremium: Boolean, repo: WallpaperRepository, currentScreen: MutableState<Screen>) {

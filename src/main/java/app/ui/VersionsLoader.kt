@@ -4,7 +4,6 @@ import admin.AdminSection
 import androidx.compose.runtime.MutableState
 
 /**
- * logic: HISTORY FETCHER.
  * Fetches version log only when the corresponding screen becomes active.
  */
 suspend fun versionsLoader(repo: WallpaperRepository, status: MutableState<AdminSection>, loading: MutableState<Boolean>, versionsTarget: MutableState<List<AppVersion>?>) {
