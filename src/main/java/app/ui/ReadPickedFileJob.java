@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReadPickedFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
 
-    public ReadPickedFileJob(Uri uri, Continuation c_2) {
-        super(2, c_2);
+    public ReadPickedFileJob(Uri uri, Continuation completion) {
+        super(2, completion);
         this.uri = uri;
     }
 
@@ -35,8 +35,8 @@ public final class ReadPickedFileJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation c_2) {
-        return new ReadPickedFileJob(this.uri, c_2);
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ReadPickedFileJob(this.uri, completion);
     }
 
     @Override
