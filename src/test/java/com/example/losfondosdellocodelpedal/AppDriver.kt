@@ -108,6 +108,15 @@ class AppDriver(val server: ServerStandIn = ServerStandIn.start(0, ServerStandIn
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
 
+    /** Runs the main looper's due tasks, without moving its clock, until [done] holds (up to [ms] of real time). */
+    fun idleUntil(ms: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
     /** Settles until [text] shows, for up to [ms] of real time (slow work on a busy machine). */
     fun waitFor(text: String, ms: Long = 20000): Boolean {
         val end = System.currentTimeMillis() + ms

@@ -19,7 +19,8 @@ class HomeTest {
     @Test
     fun patronHome() = AppDriver().use { app ->
         app.prefs.edit().putString("jwt_token", "t1").putString("user_tier", "Mecenas").apply()
-        app.launch()
+        // the first automatic change ends before the splash's 2 s, as on a phone
+        app.launch(onSplash = { app.idleUntil { app.prefs.getString("last_applied_id", "") == "1" } })
         assertTrue("the automatic change applied the server's first wallpaper: ${app.texts()}", app.waitFor("Amanecer en la sierra"))
         assertEquals("1", app.prefs.getString("last_applied_id", ""))
 
