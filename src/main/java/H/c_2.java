@@ -17,7 +17,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
-        app.ui.compose.ComposeHelpersKt.provideSaveableStateHolder((S.f_2) content, (K.s_2) composer, K.A_2.x(changed | 1));
+        app.ui.compose.ComposeHelpersKt.provideSaveableStateHolder((S.f_2) content, (androidx.compose.runtime.Composer) composer, K.A_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class B_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
-        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (kotlin.jvm.functions.Function0) b, (s_2) composer, A_2.x(changed | 1));
+        app.ui.compose.ComposeHelpersKt.WallpaperAdminScreen((app.ui.HistoryItem) a, (kotlin.jvm.functions.Function0) b, (androidx.compose.runtime.Composer) composer, A_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, CoroutineScope scope, K.s_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, CoroutineScope scope, androidx.compose.runtime.Composer composer, int changed) {
         items.ItemListScreenKt.ItemListScreen(onBack, onEdit, scope, composer, changed);
     }
 

@@ -53,7 +53,7 @@ public final class a_2 {
      * its own repository, scope and the busy, typed-code and error states, and acts on what the
      * deep link brings: a code is exchanged, a token and tier are stored, an error is shown.
      */
-    public static void c(kotlin.jvm.functions.Function0 onSuccess, K.s_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onSuccess, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1301764372);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -119,9 +119,9 @@ public final class a_2 {
                             (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) error), composer), composer, 0, 0b1000);
             composer.endNode();
         }
-        K.A0_2 restart = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new DispatchAction(onSuccess, changed, 0);
+            restart.updateScope(new DispatchAction(onSuccess, changed, 0));
         }
     }
 }

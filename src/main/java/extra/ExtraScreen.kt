@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package extra
 
-import K.s_2
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
@@ -13,7 +15,7 @@ import app.ui.WallpaperActions
  * The web admin, shown when the server does not answer: on the admin screen's gradient, a bar with
  * back and the card that opens the list on GitHub.
  */
-fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
+fun ExtraScreen(onBack: () -> Any?, composer: Composer, changed: Int)
 {
     composer.startRestartGroup(-1306290716)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.changedInstance(onBack)) 4 else 2) else changed
@@ -59,5 +61,5 @@ fun ExtraScreen(onBack: () -> Any?, composer: s_2, changed: Int)
             null, S.l_2.d(1211462153, CardContentLambda(actions, 3), composer), composer, 806879280, 445)
         composer.endNode()
     }
-    composer.endRestartGroup()?.d = { c: Any?, _: Any? -> ExtraScreen(onBack, c as s_2, K.A_2.x(changed or 1)) }
+    composer.endRestartGroup()?.updateScope({ c: Any?, _: Any? -> ExtraScreen(onBack, c as Composer, K.A_2.x(changed or 1)) })
 }

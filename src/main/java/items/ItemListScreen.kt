@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package items
 
-import K.s_2
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * History / gallery screen: the server's wallpapers and the GitHub gallery in a grid (reloaded when
  * refresh changes), and the full-screen viewer in place of the grid while a card is open (page).
  */
-fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineScope, composer: s_2, changed: Int)
+fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineScope, composer: Composer, changed: Int)
 {
     composer.startRestartGroup(-1538311850)
     val settings = composer.keep { ComposeHelpers.createPreferences() }
@@ -41,7 +43,7 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineS
     K.A_2.d(composer, refresh.value, load)
     val item = page.value as HistoryItem?
     val body = { padding: Any?, c: Any?, ch: Any? ->
-        c as s_2
+        c as Composer
         if (item == null)
         {
             c.startReplaceGroup(-1538290112)
@@ -64,12 +66,12 @@ fun ItemListScreen(onBack: () -> Any?, onEdit: (Any?) -> Any?, scope: CoroutineS
     val restartScope = composer.endRestartGroup()
     if (restartScope != null)
     {
-        restartScope.d = { c: Any?, _: Any? -> ItemListScreen(onBack, onEdit, scope, c as s_2, K.A_2.x(changed or 1)) }
+        restartScope.updateScope({ c: Any?, _: Any? -> ItemListScreen(onBack, onEdit, scope, c as Composer, K.A_2.x(changed or 1)) })
     }
 }
 
 /** remember { create() } in the composer's next slot. */
-private inline fun <T> s_2.keep(create: () -> T): T
+private inline fun <T> Composer.keep(create: () -> T): T
 {
     var slot = rememberedValue()
     if (slot === androidx.compose.runtime.Composer.Empty)

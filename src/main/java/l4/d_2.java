@@ -8,7 +8,7 @@ public final class d_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static void c(kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onAdmin, K.s_2 composer, int changed) {
-        app.util.SharedUtils.SettingsScreen(onSettings, onHistory, onAdmin, composer.real, changed);
+    public static void c(kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onAdmin, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.SharedUtils.SettingsScreen(onSettings, onHistory, onAdmin, composer, changed);
     }
 }

@@ -14,16 +14,16 @@ public final class l_2 {
 
     /** Image(imageVector, contentDescription, modifier); R8 dropped colorFilter (6). */
     public static void d(i0.b_2 icon, String description, Modifier modifier, Object alignment, Object contentScale,
-            float alpha, K.s_2 composer, int changed, int defaults) {
-        ImageKt.Image(icon.real, description, modifier, null, null, alpha, null, composer.real, changed,
+            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(icon.real, description, modifier, null, null, alpha, null, composer, changed,
                 defaults | 1 << 6);
     }
 
-    public static void f(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, K.s_2 composer, int changed) {
+    public static void f(String label, boolean selected, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.util.SingletonLists.SwitchRow(label, selected, onClick, composer, changed);
     }
 
-    public static void g(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.util.SingletonLists.SimpleScreen(onBack, composer, changed);
     }
 

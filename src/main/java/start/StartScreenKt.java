@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (IconComposables.iconContent) fade in on a green page.
  */
 public final class StartScreenKt {
-    public static void StartScreen(int changed, K.s_2 composer) {
+    public static void StartScreen(int changed, androidx.compose.runtime.Composer composer) {
         Object ready = composer.rememberedValue();
         if (ready == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(ready = K.A_2.q(false));
@@ -42,7 +42,7 @@ public final class StartScreenKt {
         }
         K.A_2.v(composer, modifier, u0.j_2.c);
         AnimatedVisibilityKt.AnimatedVisibility((Boolean) shown.getValue(), null, null, null, null,
-                (Function3) S.f_2.adapt(app.ui.IconComposables.iconContent), composer.real, 0, 0b11110);
+                (Function3) S.f_2.adapt(app.ui.IconComposables.iconContent), composer, 0, 0b11110);
         composer.endNode();
     }
 }

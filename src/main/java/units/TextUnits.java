@@ -23,8 +23,8 @@ public final class TextUnits {
      * edited and a snackbar host state, then a Scaffold whose body is ScaffoldContent. A pending
      * sign-in code from the deep link switches to the login screen.
      */
-    public static void spacer(int changed, runtime.Composer c) {
-        K.s_2 composer = (K.s_2) c;
+    public static void spacer(int changed, androidx.compose.runtime.Composer c) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object repo = composer.rememberedValue();
         if (repo == empty) {

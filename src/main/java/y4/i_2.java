@@ -9,8 +9,8 @@ import org.jetbrains.compose.resources.StringResourcesKt;
  * R8-merged holder: stringResource, the app's settings factory, and a few library helpers.
  */
 public final class i_2 {
-    public static String L(s4.G_2 res, K.s_2 composer) {
-        return StringResourcesKt.stringResource(res.real, composer.real, 0);
+    public static String L(s4.G_2 res, androidx.compose.runtime.Composer composer) {
+        return StringResourcesKt.stringResource(res.real, composer, 0);
     }
 
     public static q2.a_2 h() {

@@ -37,19 +37,19 @@ public final class HistoryScreen implements kotlin.jvm.functions.Function3 {
         this.onDelete = onDelete;
     }
 
-    public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, K.s_2 composer, int changed) {
+    public static void show(HistoryItem item, boolean isAdmin, V1.m_2 imageLoader, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1189484164);
         H.b1_2.c(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onOpen, 7), null, H.b1_2.i(d0.s_2.b(0.1f, d0.s_2.f), composer, 6), null,
                 S.l_2.d(1506377390, new HistoryScreen(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete), composer), composer, 0, 10);
-        K.A0_2 restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new app.ui.ScreenContentLambda(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete, changed);
+            restartScope.updateScope(new app.ui.ScreenContentLambda(item, isAdmin, imageLoader, onOpen, onFavorite, onEdit, onDelete, changed));
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K.s_2 composer = (K.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final runtime.Composer composer = (runtime.Composer) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.index) {
             case 0:

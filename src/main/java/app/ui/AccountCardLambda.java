@@ -41,7 +41,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.v_2 cardScope = (v.v_2) receiver;
-        K.s_2 composer = (K.s_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             }
             K.A_2.v(composer, textColumnMaterialized, setModifier);
             K.c1_2 typographyLocal = k2_2.a;
-            TextStyle titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((j2_2) K.c1_2.consume(composer, typographyLocal)).h;
             long textColor = d0.s_2.f;
             c2_2.b("Mi Cuenta", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
             androidx.compose.runtime.MutableState adminState = this.adminState;
@@ -121,7 +121,7 @@ public final class AccountCardLambda implements kotlin.jvm.functions.Function3 {
             // Admin state wins over login state. An admin is labelled as such even when
             // notLoggedIn is true, and only non-admin logged-in users show levelState's value.
             String levelText = isAdmin ? "Nivel: ADMINISTRADOR" : !notLoggedIn ? B.b0_2.j("Nivel: ", (String) levelState.getValue()) : "No has iniciado sesión";
-            TextStyle bodyStyle = ((j2_2) composer.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((j2_2) K.c1_2.consume(composer, typographyLocal)).l;
             // Same precedence as the label: admin colour first, then the dimmed 0.6-alpha colour
             // when not logged in, else the plain colour.
             long levelColor = ((Boolean) adminState.getValue()).booleanValue() ? ColorKt.Color(4278248959L) : notLoggedIn ? d0.s_2.b(0.6f, textColor) : textColor;

@@ -27,7 +27,7 @@ public final class ActionButton implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         boolean loading = this.isLoading;
-        K.s_2 composer = (K.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Only 0 has its own case; every other variant value falls into default.
         switch (i) {
             case 0:

@@ -43,7 +43,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        K.s_2 composer = (K.s_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Only the low two bits of the second argument count here. When they equal 2 and
         // composer.getSkipping() is true, composer.skipToGroupEnd() replaces the whole body.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -80,7 +80,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             boolean enabled = this.enabled;
             // Only the admin button depends on isAdmin. The other four buttons are always built.
             if (isAdmin) {
-                SharedUtils.buildMenuButton("Administraci\u00f3n", "\ud83d\udee0\ufe0f", null, onAdminClick, enabled, null, composer.real, 438, 32);
+                SharedUtils.buildMenuButton("Administraci\u00f3n", "\ud83d\udee0\ufe0f", null, onAdminClick, enabled, null, composer, 438, 32);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(289243544);
@@ -99,10 +99,10 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onSettingsPositioned = (kotlin.jvm.functions.Function1) settingsCallback;
             composer.endReplaceGroup();
             Modifier settingsModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSettingsPositioned);
-            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier, composer.real, 438, 0);
+            SharedUtils.buildMenuButton("Ajustes", "\u2699\ufe0f", null, onSettingsClick, enabled, settingsModifier, composer, 438, 0);
             // Patreon gets no position callback and passes null where the other buttons pass an
             // emoji string.
-            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer.real, 54, 32);
+            SharedUtils.buildMenuButton("Patreon", null, s4.o_2.a((s4.f_2) c4.a_2.a.getValue(), composer), onPatreonClick, enabled, null, composer, 54, 32);
             composer.startReplaceGroup(289252920);
             boolean galleryChanged = composer.changed(onNavigate);
             Object galleryCallback = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onGalleryPositioned = (kotlin.jvm.functions.Function1) galleryCallback;
             composer.endReplaceGroup();
             Modifier galleryModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onGalleryPositioned);
-            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier, composer.real, 438, 0);
+            SharedUtils.buildMenuButton("Galer\u00eda", "\u23f3", null, onGalleryClick, enabled, galleryModifier, composer, 438, 0);
             composer.startReplaceGroup(289258040);
             boolean shareChanged = composer.changed(onNavigate);
             Object shareCallback = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class AdminMenuContent implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 onSharePositioned = (kotlin.jvm.functions.Function1) shareCallback;
             composer.endReplaceGroup();
             Modifier shareModifier = androidx.compose.ui.layout.a_2.d(modifierCompanion, onSharePositioned);
-            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier, composer.real, 438, 0);
+            SharedUtils.buildMenuButton("Compartir", "\ud83d\udce4", null, onShareClick, enabled, shareModifier, composer, 438, 0);
             boolean highlighted = this.highlighted;
             // When highlighted is true the container colour is d0.s_2.f. Otherwise it is the fixed
             // value built by ColorKt.Color.

@@ -57,7 +57,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         v.M_2 paddingValues = (v.M_2) o;
-        K.s_2 composer = (K.s_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 of changed are clear, 4 or 2 is OR'ed in from composer.changed(paddingValues).

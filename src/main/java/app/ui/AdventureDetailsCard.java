@@ -50,7 +50,7 @@ public final class AdventureDetailsCard implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         v.v_2 card = (v.v_2) scope;
-        K.s_2 composer = (K.s_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the change flags report nothing changed and the composer allows skipping, the whole

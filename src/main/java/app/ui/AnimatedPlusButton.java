@@ -21,7 +21,7 @@ public final class AnimatedPlusButton implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K.s_2 compose = (K.s_2) composerObject;
+        androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {

@@ -48,7 +48,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
         switch (this.mode) {
             case 0: {
                 v.v_2 cardScope = (v.v_2) receiver;
-                K.s_2 composer = (K.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is emitted only when this test fails. On the composer.skipToGroupEnd() path nothing
@@ -117,7 +117,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
             // here is a literal.
             case 1: {
                 v.v_2 cardScope = (v.v_2) receiver;
-                K.s_2 composer = (K.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -151,7 +151,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, setModifier);
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon25.getValue(), composer);
                     K.c1_2 typographyLocal = k2_2.a;
-                    TextStyle titleStyle = ((j2_2) composer.consume(typographyLocal)).h;
+                    TextStyle titleStyle = ((j2_2) K.c1_2.consume(composer, typographyLocal)).h;
                     long textColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
                     // This group wraps the whole row. It is closed only by the composer.endReplaceGroup()
@@ -194,8 +194,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         B.b0_2.r(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                     }
                     K.A_2.v(composer, textColumnMaterialized, setModifier);
-                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).j, composer, 384, 0, 65530);
-                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon13.getValue(), composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) K.c1_2.consume(composer, typographyLocal)).j, composer, 384, 0, 65530);
+                    c2_2.b(y4.i_2.L((s4.G_2) IconRegistry.icon12.getValue(), composer), null, d0.s_2.b(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) K.c1_2.consume(composer, typographyLocal)).l, composer, 384, 0, 65530);
                     // Closes the text column so the button becomes the row's second child.
                     composer.endNode();
                     composer.startReplaceGroup(-13109038);
@@ -221,7 +221,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
             // Shown as the inner card of the default branch. It is the only mode created there.
             case 2: {
                 v.v_2 cardScope = (v.v_2) receiver;
-                K.s_2 composer = (K.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -275,7 +275,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
             // that reads a parameter from the receiver.
             default: {
                 v.M_2 paddingValues = (v.M_2) receiver;
-                K.s_2 composer = (K.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Flags are first completed from composer.changed(paddingValues) when bits 2 and 4 are

@@ -19,7 +19,7 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
         switch (mode) {
             case 0:
                 {
-                    K.s_2 composer = (K.s_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -47,7 +47,7 @@ public final class ChoiceListContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    K.s_2 composer = (K.s_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -18,7 +18,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int variant = this.variant;
-		K.s_2 composer = (K.s_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Integer) obj2).getClass();
 		// The variant selects which helper receives the block.
 		switch (variant) {

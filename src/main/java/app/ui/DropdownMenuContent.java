@@ -21,7 +21,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v_2 columnScope = (v.v_2) obj;
-        K.s_2 composer = (K.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((intValue & 17) == 16 && composer.getSkipping()) {

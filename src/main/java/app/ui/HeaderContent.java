@@ -36,7 +36,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
         switch (this.caption) {
             case 0:
                 {
-                    K.s_2 compose = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
                     // Q is taken only when the low two bits of the changed value equal 2 (binary
                     // 10) and getSkipping() returns true. Otherwise the whole body runs.
                     if ((3 & ((Number) changedObject).intValue()) == 2 && compose.getSkipping()) {
@@ -113,7 +113,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    K.s_2 composeSecond = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer composeSecond = (androidx.compose.runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composeSecond.getSkipping()) {
                         composeSecond.skipToGroupEnd();
                     } else {
@@ -129,7 +129,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    K.s_2 iconCompose = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer iconCompose = (androidx.compose.runtime.Composer) composerObject;
                     if ((3 & ((Number) changedObject).intValue()) == 2 && iconCompose.getSkipping()) {
                         iconCompose.skipToGroupEnd();
                     } else {

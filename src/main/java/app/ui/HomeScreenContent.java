@@ -54,7 +54,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.s_2 composer = (K.s_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int n = ((Number)obj2).intValue();
         // Skipped when nothing changed and the composer allows skipping.
         if((n & 3) == 2 && composer.getSkipping()) {
@@ -203,7 +203,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
      * Same flags and defaults as the apply button call above, so both buttons take colors and
      * content in the same slots.
      */
-    private static void b1Button(kotlin.jvm.functions.Function0 onClick, Object colors, Object content, K.s_2 composer) {
+    private static void b1Button(kotlin.jvm.functions.Function0 onClick, Object colors, Object content, androidx.compose.runtime.Composer composer) {
         H.b1_2.b(onClick, null, false, null, colors, null, null, content, composer, 805306368, 494);
     }
 }

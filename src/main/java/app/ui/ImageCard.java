@@ -33,7 +33,7 @@ public final class ImageCard implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         v.v_2 cardScope = (v.v_2) o;
-        K.s_2 composer = (K.s_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip needs bit 16 set and bit 1 clear. For example, changed = 16 may skip, while

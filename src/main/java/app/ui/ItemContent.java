@@ -36,13 +36,13 @@ public final class ItemContent implements kotlin.jvm.functions.Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-                K.s_2 composer = (K.s_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
                 // flags|1 sets bit 0 before K.A_2.x converts the value. count goes after that
                 // value, in the last position.
                 int x = K.A_2.x(this.flags | 1);
                 app.util.SharedUtils.buildMenuButton(
-                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, this.modifier, composer.real, x, this.count);
+                        this.title, this.subtitle, this.painter, this.onClick, this.enabled, this.modifier, composer, x, this.count);
                 return Unit.INSTANCE;
             }
         }

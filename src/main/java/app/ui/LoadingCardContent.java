@@ -34,7 +34,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
         switch (this.kind) {
             case 0:
                 v.v_2 card = (v.v_2) obj;
-                K.s_2 composer = (K.s_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit test on the flags: (intValue & 17) == 16 needs bit 0 clear and bit 4 set.
@@ -89,7 +89,7 @@ public final class LoadingCardContent implements kotlin.jvm.functions.Function3 
                 return Unit.INSTANCE;
             default:
                 v.v_2 card2 = (v.v_2) obj;
-                K.s_2 composer2 = (K.s_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

@@ -90,7 +90,7 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.s_2 composer = (K.s_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 
         // The first changed argument comes from K.A_2.x(1), the other two are 0. changedArg is not read by this method.
         int x = K.A_2.x(1);
@@ -125,7 +125,7 @@ public final class MainContentLayout implements kotlin.jvm.functions.Function2 {
                 this.items,
                 this.trailingContent,
                 this.colors,
-                composer.real,
+                composer,
                 x, 0, 0);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K.s_2 compose = (K.s_2) composerObject;
+        androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(818088961);
         boolean showBadge = this.showBadge;

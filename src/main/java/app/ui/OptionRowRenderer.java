@@ -19,7 +19,7 @@ public final class OptionRowRenderer implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // dirty | 1 always sets the lowest bit: a dirty of 6 goes in as 7, and 7 stays 7.
-        l4.l_2.f(this.$label, this.$selected, this.$onClick, (K.s_2) obj, K.A_2.x(this.$$dirty | 1));
+        l4.l_2.f(this.$label, this.$selected, this.$onClick, (androidx.compose.runtime.Composer) obj, K.A_2.x(this.$$dirty | 1));
         return Unit.INSTANCE;
     }
 }

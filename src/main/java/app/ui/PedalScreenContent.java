@@ -80,7 +80,7 @@ public final class PedalScreenContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 scaffoldPadding = (v.M_2) obj;
-        K.s_2 composer = (K.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // When bits 2 and 4 are both clear, it is not yet known whether the padding changed, so
         // the composer is asked: 4 means changed, 2 means unchanged.
         int intValue = ((Number) obj3).intValue();

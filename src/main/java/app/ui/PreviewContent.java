@@ -19,7 +19,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                K.s_2 composer = (K.s_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skips when the change bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -29,7 +29,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.s_2 composer = (K.s_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

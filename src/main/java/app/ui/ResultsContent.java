@@ -43,7 +43,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 paddingValues = (v.M_2)obj;
-        K.s_2 composer = (K.s_2)obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         int intValue = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 6 record whether paddingValues was already checked; if not, 4 (changed) or 2

@@ -34,7 +34,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     androidx.compose.runtime.MutableState visibleState;
     CoroutineScope navigator;
     androidx.compose.runtime.MutableState labelState;
-    K.s_2 composerH = (K.s_2) composerArg;
+    androidx.compose.runtime.Composer composerH = (androidx.compose.runtime.Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     if ((changed & 3) != 2 || !composerH.getSkipping()) {
         uiState = this.uiState;

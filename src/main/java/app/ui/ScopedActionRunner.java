@@ -19,7 +19,7 @@ public final class ScopedActionRunner implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.s_2 composer = (K.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Mode 0 needs a kotlin.jvm.functions.Function1 and a CoroutineScope in the last two fields; any other mode needs two
         // kotlin.jvm.functions.Function0. A mismatch throws ClassCastException here.

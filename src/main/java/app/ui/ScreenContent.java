@@ -57,7 +57,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.M_2 paddingValues = (v.M_2) obj;
-        K.s_2 composer = (K.s_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1 and 2 are clear (iIntValue & 6 == 0), they are filled in: 4 when
@@ -161,7 +161,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // load completes.
             String str = (String) versionText.getValue();
             composer.endReplaceGroup();
-            TextStyle labelStyle = ((j2_2) composer.consume(k2_2.a)).o;
+            TextStyle labelStyle = ((j2_2) K.c1_2.consume(composer, k2_2.a)).o;
             long footerColor = d0.s_2.b(0.5f, contentColor);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             c2_2.b(str, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 16, 7), footerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65528);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         int updatedFlags = K.A_2.x(385);
-        HistoryScreen.show(this.viewModel, this.enabled, this.config, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, (K.s_2) composerArg, updatedFlags);
+        HistoryScreen.show(this.viewModel, this.enabled, this.config, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, (androidx.compose.runtime.Composer) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

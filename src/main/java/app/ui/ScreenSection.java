@@ -38,7 +38,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                K.s_2 composer = (K.s_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // (flags & 3) == 2 needs bit 1 set and bit 0 clear. For example, 2 may skip, and 3
                 // always redraws.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -80,7 +80,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             case 1:
-                K.s_2 composer2 = (K.s_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if ((i0.b_2) valueHolder != null) {
@@ -102,7 +102,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             default:
-                K.s_2 composer3 = (K.s_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -124,7 +124,7 @@ public final class ScreenSection implements kotlin.jvm.functions.Function2 {
                     v.N_2 contentPadding = H.B_2.a;
                     long j = d0.s_2.g;
                     long j2 = d0.s_2.j;
-                    H.b1_2.h(onClick, null, false, null, H.B_2.c((H.V_2) composer3.consume(H.X_2.a)).a(j2, j, j2, j2), null, ButtonComposables.buttonContentNine, composer3, 805306368, 494);
+                    H.b1_2.h(onClick, null, false, null, H.B_2.c((H.V_2) K.c1_2.consume(composer3, H.X_2.a)).a(j2, j, j2, j2), null, ButtonComposables.buttonContentNine, composer3, 805306368, 494);
                 }
                 return unit;
         }

@@ -43,7 +43,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                 switch (screenIndex) {
                     case 0 -> {
                     Screen screen = (Screen) first;
-                    K.s_2 composer = (K.s_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     // The low bits of third describe the first argument. When the bits in 6 are
                     // clear, they are filled from composer.changed(screen) before the skip test reads
                     // them: 4 when it returns true, 2 otherwise.
@@ -118,7 +118,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                             }
                             kotlin.jvm.functions.Function0 actionC = (kotlin.jvm.functions.Function0) callback;
                             composer.endReplaceGroup();
-                            app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer.real, 54);
+                            app.util.SharedUtils.SettingsScreen(actionA, actionB, actionC, composer, 54);
                             composer.endReplaceGroup();
                         } else if (ordinal == 3) {
                             composer.startReplaceGroup(-923208170);
@@ -212,7 +212,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                     return Unit.INSTANCE;
                 }
                     default -> {
-                    K.s_2 composer = (K.s_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     // Skipping needs bit 16 set, bit 1 clear and getSkipping() returning true. Any other
                     // combination composes.
@@ -243,7 +243,7 @@ public final class ScreenSwitchContent implements kotlin.jvm.functions.Function3
                         }
                         K.A_2.v(composer, materialized, u0.j_2.c);
                         String title = app.ui.compose.ComposeHelpers.stringResource((s4.G_2) app.compose.resources.IconRegistry.icon24.getValue(), composer);
-                        TextStyle textStyle = ((j2_2) composer.consume(k2_2.a)).h;
+                        TextStyle textStyle = ((j2_2) K.c1_2.consume(composer, k2_2.a)).h;
                         long color = d0.s_2.f;
                         c2_2.b(
                                 title,

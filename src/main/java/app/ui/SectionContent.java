@@ -25,7 +25,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
         switch (this.content) {
             case 0:
                 {
-                    K.s_2 compose = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
                     // This is the same skip rule as the other branches: the low two bits must
                     // equal 2 and getSkipping() must return true.
                     if ((((Number) changedObject).intValue() & 3) == 2 && compose.getSkipping()) {
@@ -38,7 +38,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    K.s_2 compose2 = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose2 = (androidx.compose.runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && compose2.getSkipping()) {
                         compose2.skipToGroupEnd();
                     } else {
@@ -49,7 +49,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    K.s_2 compose3 = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose3 = (androidx.compose.runtime.Composer) composerObject;
                     if ((3 & ((Number) changedObject).intValue()) == 2 && compose3.getSkipping()) {
                         compose3.skipToGroupEnd();
                     } else {
@@ -68,7 +68,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 3:
                 {
-                    K.s_2 compose4 = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose4 = (androidx.compose.runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && compose4.getSkipping()) {
                         compose4.skipToGroupEnd();
                     } else {
@@ -79,7 +79,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    K.s_2 compose5 = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose5 = (androidx.compose.runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && compose5.getSkipping()) {
                         compose5.skipToGroupEnd();
                     } else {
@@ -97,7 +97,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
             case 5:
                 {
-                    K.s_2 compose6 = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose6 = (androidx.compose.runtime.Composer) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && compose6.getSkipping()) {
                         compose6.skipToGroupEnd();
                     } else {
@@ -108,7 +108,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    K.s_2 compose7 = (K.s_2) composerObject;
+                    androidx.compose.runtime.Composer compose7 = (androidx.compose.runtime.Composer) composerObject;
                     if ((3 & ((Number) changedObject).intValue()) == 2 && compose7.getSkipping()) {
                         compose7.skipToGroupEnd();
                     } else {

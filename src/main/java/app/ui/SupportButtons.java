@@ -40,7 +40,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final runtime.Composer composer = (runtime.Composer) obj2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         final int intValue = ((Number) obj3).intValue();
         switch (this.index) {
             case 0:
@@ -198,7 +198,7 @@ public final class SupportButtons implements kotlin.jvm.functions.Function3 {
                 TextKt.Text(subtitle, null, graphics.Color.withAlpha(0.8F, white), TextUnits.sp(18), null, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 // The name text starts from the headline style of the current LocalTextStyle. It
                 // then overrides colour, size (42 sp), bold weight and alignment.
-                TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), FontWeight.Companion.getBold(), 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
+                TextKt.Text("Ciclista Ejemplo", null, white, TextUnits.sp(42), FontWeight.Companion.getBold(), 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, ((TextStyle) K.c1_2.consume(composer, LocalTextStyle.CURRENT)).headline, composer, 200070, 0, 64978);
                 composer.endNode();
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
         switch (tab) {
             case 0: {
                 // Tab label, bold when it is the selected one
-                K.s_2 compose = (K.s_2) composerObject;
+                androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && compose.getSkipping()) {
                     compose.skipToGroupEnd();
                 } else {
@@ -56,7 +56,7 @@ public final class TabContent implements kotlin.jvm.functions.Function2 {
 
             default: {
                 // Column with the top bar and the tab row
-                K.s_2 compose5 = (K.s_2) composerObject;
+                androidx.compose.runtime.Composer compose5 = (androidx.compose.runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && compose5.getSkipping()) {
                     compose5.skipToGroupEnd();
                 } else {

@@ -38,7 +38,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             case 0: {
                 // Indicator under the currently selected tab
                 List tabPositions = (List) first;
-                K.s_2 compose = (K.s_2) composerObject;
+                androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 H.T1_2 defaults = H.T1_2.a;
@@ -52,7 +52,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function3 {
             default: {
                 // Button content: a progress indicator while loading, otherwise the label
                 v.U_2 buttonScope = (v.U_2) first;
-                K.s_2 compose2 = (K.s_2) composerObject;
+                androidx.compose.runtime.Composer compose2 = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The mask 0x11 checks bits 0 and 4. A result of 16 means bit 4 is set and bit 0

@@ -54,7 +54,7 @@ public final class TabsContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        K.s_2 compose = (K.s_2) composerObject;
+        androidx.compose.runtime.Composer compose = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int flags = K.A_2.x(102260737);
         kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;

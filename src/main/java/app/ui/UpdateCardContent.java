@@ -42,7 +42,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
         switch (this.label) {
             case 0: {
                 o.j_2 visibilityScope = (o.j_2) receiver;
-                K.s_2 composer = (K.s_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The receiver must be the o.j_2 scope named "$this$AnimatedVisibility".
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -106,7 +106,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 v.v_2 cardScope = (v.v_2) receiver;
-                K.s_2 composer = (K.s_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Rendering is skipped only when bit 0 of changedFlags is clear, bit 4 is set and
@@ -139,7 +139,7 @@ public final class UpdateCardContent implements kotlin.jvm.functions.Function3 {
                     K.A_2.v(composer, materializedModifier, u0.j_2.c);
                     // The node opened at startReusableNode() is closed by the endNode() after the last switch.
                     String title = y4.i_2.L((s4.G_2) IconRegistry.icon23.getValue(), composer);
-                    TextStyle titleStyle = ((j2_2) composer.consume(k2_2.a)).h;
+                    TextStyle titleStyle = ((j2_2) K.c1_2.consume(composer, k2_2.a)).h;
                     long titleColor = d0.s_2.f;
                     c2_2.b(title, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), titleColor, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);

@@ -48,7 +48,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke(Object pagerScope, Object pageObj, Object composerObj, Object changedObj) {
       w.j_2 $this$HorizontalPager = (w.j_2) pagerScope;
       int page = ((Number) pageObj).intValue();
-      K.s_2 $composer = (K.s_2) composerObj;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObj;
       int $changed = ((Number) changedObj).intValue();
       int $dirty;
       // The scope adds 4 or 2 to the dirty flags only when the two low bits of $changed are zero.

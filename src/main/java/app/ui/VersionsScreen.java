@@ -83,7 +83,7 @@ public final class VersionsScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         v.v_2 $this$Card = (v.v_2) scope;
-        K.s_2 composer = (K.s_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The scope is checked against its parameter name before anything is built.
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");

@@ -45,7 +45,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v_2 Card = (v.v_2) obj;
-        K.s_2 $composer = (K.s_2) obj2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Nothing changed and the composer may skip this group
@@ -110,7 +110,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
             v.c_2.a($composer, androidx.compose.foundation.layout.c_2.c($this$invoke, spacingMedium));
             String title = y4.i_2.L((s4.G_2) c4.e_2.j.getValue(), $composer);
             K.c1_2 typographyLocal = k2_2.a;
-            TextStyle titleStyle = ((j2_2) $composer.consume(typographyLocal)).f;
+            TextStyle titleStyle = ((j2_2) K.c1_2.consume($composer, typographyLocal)).f;
             FontWeight boldWeight = FontWeight.Companion.getBold();
             c2_2.b(title, null, ColorKt.Color(4279983648L), 0L, boldWeight, 0L, new Q0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 196992, 0,
                     64986);
@@ -194,7 +194,7 @@ public final class WallpaperScreen implements kotlin.jvm.functions.Function3 {
                 String errorMessage = (String) errorStateRef.getValue();
                 Intrinsics.checkNotNull(errorMessage);
                 long errorColor = d0.s_2.g;
-                TextStyle errorStyle = ((j2_2) $composer.consume(typographyLocal)).o;
+                TextStyle errorStyle = ((j2_2) K.c1_2.consume($composer, typographyLocal)).o;
                 c2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.l($this$invoke, 0.0F, spacingMedium, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L,
                         new Q0.k_2(3), 0L, 0, false, 0, 0, errorStyle, $composer, 432, 0, 65016);
             }

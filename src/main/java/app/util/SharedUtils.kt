@@ -257,7 +257,7 @@ abstract class SharedUtils {
                 enter = expandVertically() + fadeIn(),
                 exit = shrinkVertically() + fadeOut(),
             ) {
-                UpdateCardContent(modifier, onClick, label, actionIcon, icon).invoke(o.j_2(this), K.s_2.w(currentComposer), 0)
+                UpdateCardContent(modifier, onClick, label, actionIcon, icon).invoke(o.j_2(this), currentComposer, 0)
             }
         }
 
@@ -391,13 +391,13 @@ abstract class SharedUtils {
                     )
             ) {
                 Scaffold(
-                    topBar = { HeaderContent(1, isSupporter).invoke(K.s_2.w(currentComposer), 0) },
+                    topBar = { HeaderContent(1, isSupporter).invoke(currentComposer, 0) },
                     snackbarHost = { SnackbarHost(snackbarHostState) },
                     floatingActionButton = {
                         AdminMenuContent(
                             isSupporter, onNavigateToAdmin, isMenuExpanded, onNavigateToSettings, onPositionMeasured,
                             onOpenPatreon, onNavigateToHistory, onShare, isAdmin, onToggleMenu,
-                        ).invoke(K.s_2.w(currentComposer), 0)
+                        ).invoke(currentComposer, 0)
                     },
                     containerColor = Color.Transparent,
                     contentWindowInsets = WindowInsets(0, 0, 0, 0),
@@ -405,7 +405,7 @@ abstract class SharedUtils {
                     AdminScreenContent(
                         q.t0_2(scrollState), onUpdate, onPositionMeasured, isLoading, imageUrl,
                         onToggleFavorite, imageLoader, errorMessage, title, description, isFavorite, isUpdating,
-                    ).invoke(v.M_2(innerPadding), K.s_2.w(currentComposer), 0)
+                    ).invoke(v.M_2(innerPadding), currentComposer, 0)
                 }
 
                 // The overlay comes after the Scaffold in the Box, so it draws on top. Its

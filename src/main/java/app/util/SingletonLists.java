@@ -31,7 +31,7 @@ public final class SingletonLists {
      * A Scaffold with the back top bar (SectionContent 4) and ScreenContent as its body. The
      * states start from the stored preferences; DispatchAction variant 1 is the restart lambda.
      */
-    public static void SimpleScreen(kotlin.jvm.functions.Function0 onBack, K.s_2 composer, int changed) {
+    public static void SimpleScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1594126290);
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(onBack) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -54,13 +54,13 @@ public final class SingletonLists {
                     S.l_2.d(-1594108422, new ScreenContent(settings, repository, actions, onBack, adminState, levelState, autoUpdateState, homeState,
                             lockState, notificationsState, wifiOnlyState, chargingOnlyState, null), composer), composer, 806879280, 445);
         }
-        K.A0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(onBack, changed, 1);
+            scope.updateScope(new DispatchAction(onBack, changed, 1));
         }
     }
 
-    private static Object remember(K.s_2 composer, java.util.function.Supplier<Object> init) {
+    private static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> init) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.get();
@@ -70,7 +70,7 @@ public final class SingletonLists {
     }
 
     /** One settings row: the label on the left, a Switch on the right. OptionRowRenderer restarts it. */
-    public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, K.s_2 composer, int changed) {
+    public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1851467341);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -103,16 +103,16 @@ public final class SingletonLists {
             }
             K.A_2.v(composer, materialized, u0.j_2.c);
             c2_2.b(label, v.U_2.a(), d0.s_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
-            androidx.compose.material3.SwitchKt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion, null, true, null, null, composer.real, 0, 124);
+            androidx.compose.material3.SwitchKt.Switch(checked, onChange, androidx.compose.ui.Modifier.Companion, null, true, null, null, composer, 0, 124);
             composer.endNode();
         }
-        K.A0_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionRowRenderer(label, checked, onChange, changed);
+            scope.updateScope(new OptionRowRenderer(label, checked, onChange, changed));
         }
     }
 
-    public static void SettingSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, K.s_2 composer, int changed) {
+    public static void SettingSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         SwitchRow(label, checked, onChange, composer, changed);
     }
 }

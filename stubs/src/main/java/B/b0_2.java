@@ -20,7 +20,7 @@ public class b0_2 {
     }
 
     /** Ends the current group (endNode() for a node, else endReplaceGroup()), starts the replace group key, returns its remembered value. */
-    public static Object f(K.s_2 composer, boolean isNode, int key) {
+    public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         if (isNode) {
             composer.endNode();
         } else {
@@ -42,8 +42,8 @@ public class b0_2 {
 
     /** Updater.set(compositeKeyHash, setter)'s body: remembers the hash and applies it to the node. */
     @SuppressWarnings("unchecked")
-    public static void r(int hash, runtime.Composer composer, int value, Object setter) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2<Object, Object, kotlin.Unit>) setter);
     }
 }

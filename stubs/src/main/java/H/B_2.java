@@ -5,7 +5,7 @@ package H;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import java.lang.invoke.MethodHandle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class B_2 {
     private static final MethodHandle COLORS = b1_2.member(ButtonDefaults.class, "buttonColors-ro_MJ88",
@@ -20,7 +20,7 @@ public final class B_2 {
     public static A_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
         try {
             return new A_2((ButtonColors) COLORS.invoke(ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
-                    composer.real, 0, defaults | 0b1100));
+                    composer, 0, defaults | 0b1100));
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

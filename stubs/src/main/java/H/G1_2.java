@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class G1_2 {
     private static final MethodHandle SURFACE = b1_2.find(SurfaceKt.class, "Surface-T9BRK9s", void.class,
@@ -21,7 +21,7 @@ public final class G1_2 {
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         try {
             SURFACE.invoke(b1_2.mod(modifier), shape, color, contentColor, tonalElevation,
-                    shadowElevation, (BorderStroke) null, (Function2) S.f_2.adapt(content), composer.real, changed,
+                    shadowElevation, (BorderStroke) null, (Function2) S.f_2.adapt(content), composer, changed,
                     defaults | 1 << 6);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);

@@ -30,6 +30,6 @@ public final class G_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(runtime.Composer.unwrap(composer), changed);
+        return real.invoke(composer, changed);
     }
 }

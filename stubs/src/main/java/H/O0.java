@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class O0 {
     private O0() {
@@ -24,7 +24,7 @@ public final class O0 {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, b1_2.mod(modifier), enabled, false, textStyle,
                 (Function2) S.f_2.adapt(label), placeholder, null, null, null, null, null, false, null,
                 (KeyboardOptions) K.A_2.unwrap(keyboardOptions), keyboardActions, singleLine, maxLines, minLines, null,
-                shape, colors, composer.real, changed, changed1, 0,
+                shape, colors, composer, changed, changed1, 0,
                 defaults | 1 << 4 | 0x7f << 8 | 1 << 20);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Q1_2 {
     private static final MethodHandle TAB = b1_2.find(TabKt.class, "Tab-wqdebIU", void.class, boolean.class,
@@ -23,7 +23,7 @@ public final class Q1_2 {
         try {
             TAB.invoke(selected, onClick, b1_2.mod(modifier), enabled, (Function2) S.f_2.adapt(text),
                     (Function2) S.f_2.adapt(icon), selectedContentColor, unselectedContentColor,
-                    (MutableInteractionSource) null, composer.real, changed, 0b111001100);
+                    (MutableInteractionSource) null, composer, changed, 0b111001100);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

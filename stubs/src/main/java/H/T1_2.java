@@ -4,7 +4,7 @@ package H;
 import androidx.compose.material3.TabRowDefaults;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class T1_2 {
     private static final MethodHandle INDICATOR = b1_2.member(TabRowDefaults.class, "SecondaryIndicator-9IZ8Weo",
@@ -16,7 +16,7 @@ public final class T1_2 {
 
     public void a(Object modifier, float height, long color, Composer composer, int changed, int defaults) {
         try {
-            INDICATOR.invoke(TabRowDefaults.INSTANCE, b1_2.mod(modifier), height, color, composer.real, changed,
+            INDICATOR.invoke(TabRowDefaults.INSTANCE, b1_2.mod(modifier), height, color, composer, changed,
                     defaults);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);

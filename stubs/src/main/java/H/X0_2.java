@@ -5,7 +5,7 @@ package H;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class X0_2 {
     private static final MethodHandle CIRCULAR = b1_2.find(ProgressIndicatorKt.class,
@@ -20,7 +20,7 @@ public final class X0_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         try {
-            CIRCULAR.invoke(b1_2.mod(modifier), color, strokeWidth, trackColor, strokeCap, composer.real, changed,
+            CIRCULAR.invoke(b1_2.mod(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed,
                     defaults);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
@@ -30,7 +30,7 @@ public final class X0_2 {
     public static void b(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed) {
         try {
-            LINEAR.invoke(b1_2.mod(modifier), color, trackColor, strokeCap, gapSize, composer.real, changed, 0b11000);
+            LINEAR.invoke(b1_2.mod(modifier), color, trackColor, strokeCap, gapSize, composer, changed, 0b11000);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

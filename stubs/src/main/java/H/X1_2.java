@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class X1_2 {
     private static final MethodHandle TAB_ROW = b1_2.find(TabRowKt.class, "TabRow-pAZo6Ak", void.class, int.class,
@@ -32,7 +32,7 @@ public final class X1_2 {
         };
         try {
             TAB_ROW.invoke(selectedTabIndex, b1_2.mod(modifier), containerColor, contentColor, wrapped,
-                    (Function2) S.f_2.adapt(divider), (Function2) S.f_2.adapt(tabs), composer.real, changed, 0b10);
+                    (Function2) S.f_2.adapt(divider), (Function2) S.f_2.adapt(tabs), composer, changed, 0b10);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

@@ -5,7 +5,7 @@ package H;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Z0_2 {
     private Z0_2() {
@@ -13,7 +13,7 @@ public final class Z0_2 {
 
     public static void a(boolean selected, Function0 onClick, Object modifier, boolean enabled,
             RadioButtonColors colors, Composer composer, int changed) {
-        RadioButtonKt.RadioButton(selected, onClick, b1_2.mod(modifier), enabled, colors, null, composer.real, changed,
+        RadioButtonKt.RadioButton(selected, onClick, b1_2.mod(modifier), enabled, colors, null, composer, changed,
                 0b111100);
     }
 }

@@ -22,7 +22,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class b1_2 {
     /** The real Composer class, for MethodHandle types. */
@@ -39,8 +39,8 @@ public final class b1_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Shape shape, Object colors,
             E_2 elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, mod(modifier), enabled, shape,
-                (ButtonColors) K.A_2.unwrap(colors), elevation == null ? null : elevation.real(composer.real), null,
-                (PaddingValues) K.A_2.unwrap(contentPadding), null, (Function3) S.f_2.adapt(content), composer.real,
+                (ButtonColors) K.A_2.unwrap(colors), elevation == null ? null : elevation.real(composer), null,
+                (PaddingValues) K.A_2.unwrap(contentPadding), null, (Function3) S.f_2.adapt(content), composer,
                 changed, defaults | 1 << 6 | 1 << 8);
     }
 
@@ -48,13 +48,13 @@ public final class b1_2 {
     public static void c(Object modifier, Shape shape, J_2 colors, CardElevation elevation, Object content,
             Composer composer, int changed, int defaults) {
         CardKt.Card(mod(modifier), shape, colors == null ? null : colors.real, elevation, null,
-                (Function3) S.f_2.adapt(content), composer.real, changed, defaults | 1 << 4);
+                (Function3) S.f_2.adapt(content), composer, changed, defaults | 1 << 4);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void e(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         try {
-            DIVIDER.invoke(mod(modifier), thickness, color, composer.real, changed, defaults);
+            DIVIDER.invoke(mod(modifier), thickness, color, composer, changed, defaults);
         } catch (Throwable t) {
             throw sneaky(t);
         }
@@ -64,28 +64,28 @@ public final class b1_2 {
     public static void f(Function0 onClick, Object modifier, boolean enabled, IconButtonColors colors, Object content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, mod(modifier), enabled, colors, null, (Function2) S.f_2.adapt(content),
-                composer.real, changed, defaults | 1 << 4);
+                composer, changed, defaults | 1 << 4);
     }
 
     /** SnackbarHost(hostState: H.v1_2 or the real state); modifier and snackbar default (R8 dropped the mask). */
     public static void g(Object hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost((SnackbarHostState) K.A_2.unwrap(hostState), mod(modifier),
-                (Function3) S.f_2.adapt(snackbar), composer.real, changed, 0b110);
+                (Function3) S.f_2.adapt(snackbar), composer, changed, 0b110);
     }
 
     /** TextButton; R8 dropped border (6), contentPadding (7) and interactionSource (8). */
     public static void h(Function0 onClick, Object modifier, boolean enabled, Shape shape, Object colors,
             E_2 elevation, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, mod(modifier), enabled, shape,
-                (ButtonColors) K.A_2.unwrap(colors), elevation == null ? null : elevation.real(composer.real), null,
-                null, null, (Function3) S.f_2.adapt(content), composer.real, changed, defaults | 0b111 << 6);
+                (ButtonColors) K.A_2.unwrap(colors), elevation == null ? null : elevation.real(composer), null,
+                null, null, (Function3) S.f_2.adapt(content), composer, changed, defaults | 0b111 << 6);
     }
 
     /** CardDefaults.cardColors(containerColor); R8 dropped the other colours and the mask (14). */
     public static J_2 i(long containerColor, Composer composer, int changed) {
         try {
             return new J_2((CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
-                    composer.real, changed, 0b1110));
+                    composer, changed, 0b1110));
         } catch (Throwable t) {
             throw sneaky(t);
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class c2_2 {
     private static final MethodHandle TEXT = b1_2.find(androidx.compose.material3.TextKt.class, "Text--4IGK_g",
@@ -30,7 +30,7 @@ public final class c2_2 {
             TEXT.invoke(text, b1_2.mod(modifier), color, fontSize, (FontStyle) null,
                     fontWeight, (FontFamily) null, letterSpacing, (TextDecoration) null,
                     (TextAlign) K.A_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
-                    (Function1) null, style, composer.real, changed, changed1,
+                    (Function1) null, style, composer, changed, changed1,
                     defaults | 1 << 4 | 1 << 6 | 1 << 8 | 1 << 15);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);

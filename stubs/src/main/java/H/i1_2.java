@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class i1_2 {
     private static final MethodHandle SCAFFOLD = b1_2.find(ScaffoldKt.class, "Scaffold-TvnljyQ", void.class,
@@ -24,7 +24,7 @@ public final class i1_2 {
             SCAFFOLD.invoke(b1_2.mod(modifier), (Function2) S.f_2.adapt(topBar), (Function2) S.f_2.adapt(bottomBar),
                     (Function2) S.f_2.adapt(snackbarHost), (Function2) S.f_2.adapt(floatingActionButton),
                     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
-                    (Function3) S.f_2.adapt(content), composer.real, changed, defaults);
+                    (Function3) S.f_2.adapt(content), composer, changed, defaults);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

@@ -5,7 +5,7 @@ package H;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import java.lang.invoke.MethodHandle;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class i2_2 {
     private static final MethodHandle COLORS = b1_2.member(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM",
@@ -29,7 +29,7 @@ public final class i2_2 {
             int defaults) {
         try {
             return new h2((TopAppBarColors) COLORS.invoke(TopAppBarDefaults.INSTANCE, containerColor, 0L,
-                    navigationIconContentColor, titleContentColor, 0L, composer.real, 0, defaults | 0b10010));
+                    navigationIconContentColor, titleContentColor, 0L, composer, 0, defaults | 0b10010));
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

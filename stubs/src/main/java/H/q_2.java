@@ -14,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class q_2 {
     private static final MethodHandle MENU = b1_2.find(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew", void.class,
@@ -32,7 +32,7 @@ public final class q_2 {
         try {
             MENU.invoke(expanded, onDismissRequest, b1_2.mod(modifier), offset, scrollState, properties,
                     shape, containerColor, tonalElevation, shadowElevation, (BorderStroke) null,
-                    (Function3) S.f_2.adapt(content), composer.real, changed, 0, 0x7fc);
+                    (Function3) S.f_2.adapt(content), composer, changed, 0, 0x7fc);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }
@@ -42,7 +42,7 @@ public final class q_2 {
     public static void b(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled,
             MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) S.f_2.adapt(text), onClick, b1_2.mod(modifier),
-                (Function2) S.f_2.adapt(leadingIcon), null, enabled, colors, contentPadding, null, composer.real,
+                (Function2) S.f_2.adapt(leadingIcon), null, enabled, colors, contentPadding, null, composer,
                 changed, 0b111110100);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class w0 {
     private static final MethodHandle FAB = b1_2.find(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
@@ -25,8 +25,8 @@ public final class w0 {
             r0_2 elevation, Object content, Composer composer, int changed, int defaults) {
         try {
             FAB.invoke(onClick, b1_2.mod(modifier), shape, containerColor, contentColor,
-                    elevation == null ? null : elevation.real(composer.real), (MutableInteractionSource) null,
-                    (Function2) S.f_2.adapt(content), composer.real, changed, defaults | 1 << 6);
+                    elevation == null ? null : elevation.real(composer), (MutableInteractionSource) null,
+                    (Function2) S.f_2.adapt(content), composer, changed, defaults | 1 << 6);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

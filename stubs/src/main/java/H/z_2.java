@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class z_2 {
     private static final MethodHandle TOP_APP_BAR = b1_2.find(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
@@ -30,7 +30,7 @@ public final class z_2 {
             CENTER_TOP_APP_BAR.invoke((Function2) S.f_2.adapt(title), (Modifier) null,
                     (Function2) S.f_2.adapt(navigationIcon), (Function3) S.f_2.adapt(actions), expandedHeight,
                     windowInsets, colors == null ? null : colors.real, (TopAppBarScrollBehavior) null,
-                    composer.real, changed, 186);
+                    composer, changed, 186);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }
@@ -42,7 +42,7 @@ public final class z_2 {
             TOP_APP_BAR.invoke((Function2) S.f_2.adapt(title), b1_2.mod(modifier),
                     (Function2) S.f_2.adapt(navigationIcon), (Function3) S.f_2.adapt(actions), expandedHeight,
                     windowInsets, colors == null ? null : colors.real, (TopAppBarScrollBehavior) null,
-                    composer.real, changed, defaults | 1 << 7);
+                    composer, changed, defaults | 1 << 7);
         } catch (Throwable t) {
             throw b1_2.sneaky(t);
         }

@@ -59,23 +59,23 @@ public final class A_2 {
     }
 
     /** CompositionLocalProvider(provided, content). */
-    public static void a(Object provided, Object content, s_2 composer, int changed) {
+    public static void a(Object provided, Object content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) provided, (Function2) S.f_2.adapt(content),
-                composer.real, changed);
+                composer, changed);
     }
 
     /** LaunchedEffect(key1, block); R8 dropped the $changed mask: 0 (uncertain). */
-    public static void d(s_2 composer, Object key, Object block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    public static void d(androidx.compose.runtime.Composer composer, Object key, Object block) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /**
      * rememberCoroutineScope's remembered value: createCompositionCoroutineScope(EmptyCoroutineContext,
      * composer) in the real canceller (cancels it when forgotten), seen by the code as a CoroutineScope.
      */
-    public static Object j(s_2 composer) {
+    public static Object j(androidx.compose.runtime.Composer composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
-                composer.real));
+                composer));
     }
 
     private static final class RememberedScope implements CoroutineScope, RememberObserver {
@@ -107,8 +107,8 @@ public final class A_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int m(runtime.Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer.real, 0);
+    public static int m(androidx.compose.runtime.Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
     /** mutableStateOf(value). */
@@ -117,9 +117,9 @@ public final class A_2 {
     }
 
     /** Updater.set(value, setter) on the node being emitted; a wrapper value is handed on unwrapped. */
-    public static void v(runtime.Composer composer, Object value, Object setter) {
+    public static void v(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         try {
-            SET.invokeExact(composer.real, unwrap(value), (Function2) setter);
+            SET.invokeExact(composer, unwrap(value), (Function2) setter);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

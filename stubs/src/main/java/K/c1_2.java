@@ -28,6 +28,11 @@ public final class c1_2 {
         return ((ProvidableCompositionLocal<Object>) real).provides(A_2.unwrap(value));
     }
 
+    /** composer.consume(local): the local's real value, wrapped where the code casts it to a wrapper. */
+    public static Object consume(androidx.compose.runtime.Composer composer, c1_2 local) {
+        return local.current(composer);
+    }
+
     /** composer.consume(real), wrapped for the code when this local has a wrap function. */
     public Object current(androidx.compose.runtime.Composer composer) {
         Object value = composer.consume(real);

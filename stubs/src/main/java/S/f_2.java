@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda
-// (composableLambdaInstance) whose block hands the app's lambda a wrapped composer.
+// (composableLambdaInstance) whose block hands the app's lambda the real composer.
 package S;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,8 +23,7 @@ public class f_2 implements Function2, Function3, Function4 {
 
     /**
      * A composable slot for the library: a lambda of the app's (or a f_2) as a function of the same
-     * arity that wraps each composer the runtime passes, and a leading scope or PaddingValues
-     * (v.v_2.wrap), before calling it.
+     * arity that wraps a leading scope or PaddingValues (v.v_2.wrap) before calling it.
      */
     public static Object adapt(Object block) {
         if (block instanceof f_2) {
@@ -74,17 +73,17 @@ public class f_2 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((Function2) block).invoke(K.s_2.w(a), b);
+            return ((Function2) block).invoke(a, b);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) block).invoke(v.v_2.wrap(K.s_2.w(a)), K.s_2.w(b), c);
+            return ((Function3) block).invoke(v.v_2.wrap(a), b, c);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) block).invoke(v.v_2.wrap(K.s_2.w(a)), K.s_2.w(b), K.s_2.w(c), d);
+            return ((Function4) block).invoke(v.v_2.wrap(a), b, c, d);
         }
     }
 }

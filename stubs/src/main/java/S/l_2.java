@@ -8,7 +8,7 @@ public final class l_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer). */
-    public static f_2 d(int key, Object block, K.s_2 composer) {
-        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, f_2.adapt(block), composer.real, 0));
+    public static f_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, f_2.adapt(block), composer, 0));
     }
 }

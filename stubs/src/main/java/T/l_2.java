@@ -11,8 +11,8 @@ public final class l_2 {
 
     /** rememberSaveable(inputs, saver, key, init); R8 dropped key: the caller's $default mask gives it. */
     @SuppressWarnings("unchecked")
-    public static Object b(Object[] inputs, Object saver, Object init, K.s_2 composer, int changed, int dflt) {
+    public static Object b(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) K.A_2.unwrap(saver), null,
-                (Function0<Object>) init, composer.real, changed, dflt);
+                (Function0<Object>) init, composer, changed, dflt);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static Modifier c(runtime.Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer.real, modifier);
+    public static Modifier c(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

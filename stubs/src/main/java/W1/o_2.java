@@ -30,11 +30,11 @@ public final class o_2 {
         }
     }
 
-    public static void b(coil3.request.ImageRequest model, V1.m_2 imageLoader, Modifier modifier, ContentScale contentScale, K.s_2 composer, int changed) {
+    public static void b(coil3.request.ImageRequest model, V1.m_2 imageLoader, Modifier modifier, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
         try {
             ASYNC_IMAGE.invokeExact((Object) model, (String) null, imageLoader.real, modifier, (Function1) null,
                     (Function1) null, (Alignment) null, contentScale, 0f, (ColorFilter) null, 0, false,
-                    composer.real, changed, 0, DEFAULTS);
+                    composer, changed, 0, DEFAULTS);
         } catch (Throwable t) {
             throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
         }

@@ -9,7 +9,7 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnPolicy(v.t.a(arrangement, alignment, composer, changed).real);
     }
 }

@@ -15,9 +15,9 @@ public final class g_2 {
 
     /** animateValueAsState(target, converter, spec, threshold, label, finishedListener = null). */
     public static State b(float target, Object converter, V_2 spec, float threshold, String label,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         State state = AnimateAsStateKt.animateValueAsState(target, (TwoWayConverter) converter, spec.real, threshold,
-                label, null, composer.real, changed, defaults);
+                label, null, composer, changed, defaults);
         return state;
     }
 }

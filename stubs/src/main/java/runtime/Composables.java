@@ -5,11 +5,11 @@ public final class Composables {
     private Composables() {
     }
 
-    public static int currentKeyHash(Composer composer) {
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return K.A_2.m(composer);
     }
 
-    public static void set(Composer composer, Object value, Object setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         K.A_2.v(composer, value, setter);
     }
 }

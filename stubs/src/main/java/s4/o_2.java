@@ -7,7 +7,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static i0.b_2 a(f_2 resource, runtime.Composer composer) {
-        return new i0.b_2(ImageResourcesKt.painterResource(resource.real, composer.real, 0));
+    public static i0.b_2 a(f_2 resource, androidx.compose.runtime.Composer composer) {
+        return new i0.b_2(ImageResourcesKt.painterResource(resource.real, composer, 0));
     }
 }

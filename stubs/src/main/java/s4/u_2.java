@@ -12,7 +12,7 @@ public final class u_2 {
         this.real = real;
     }
 
-    public static t a(runtime.Composer composer) {
-        return new t(ResourceEnvironmentKt.getDefaultComposeEnvironment().rememberEnvironment(composer.real, 0));
+    public static t a(androidx.compose.runtime.Composer composer) {
+        return new t(ResourceEnvironmentKt.getDefaultComposeEnvironment().rememberEnvironment(composer, 0));
     }
 }

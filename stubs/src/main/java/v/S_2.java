@@ -10,8 +10,8 @@ public final class S_2 {
     }
 
     /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static T_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+    public static T_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new T_2(RowKt.rowMeasurePolicy(arrangement,
-                alignment, composer.real, changed));
+                alignment, composer, changed));
     }
 }

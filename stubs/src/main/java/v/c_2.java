@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier); R8 dropped the $changed mask: 0. */
-    public static void a(runtime.Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer.real, 0);
+    public static void a(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

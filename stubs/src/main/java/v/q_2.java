@@ -10,8 +10,8 @@ public final class q_2 {
     }
 
     /** Box(modifier). */
-    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
-        BoxKt.Box(modifier, composer.real, changed);
+    public static void a(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -10,8 +10,8 @@ public final class t {
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, runtime.Composer composer, int changed) {
+    public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new u_2(ColumnKt.columnMeasurePolicy(arrangement,
-                alignment, composer.real, changed));
+                alignment, composer, changed));
     }
 }

@@ -1,12 +1,13 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose
 
 import B.b0_2
 import H.i1_2
-import K.A0_2
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import K.c1_2
-import K.s_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import io.ktor.http.Parameters
@@ -322,7 +323,7 @@ fun buildRangeItem(might_have_reference_: Boolean, setter: P3.a_2, name: String,
     return P3.r_2(range_, emptyList())
 }
 
-fun rememberStringResource(resource: G_2, composer: s_2): String
+fun rememberStringResource(resource: G_2, composer: Composer): String
 {
     composer.startReplaceGroup(-1520244580)
     val reader = m0.c_2.v(y_2.b, composer)
@@ -451,7 +452,7 @@ fun clearAll(target: v_2)
     target.g()
 }
 
-fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int)
+fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: Composer, changed: Int)
 {
     composer.startRestartGroup(1256221952)
     // When the caller supplied no bits for item, they are computed here: 4 if composer.changed reports
@@ -718,10 +719,10 @@ fun WallpaperAdminScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, 
     }
     // The restart lambda keeps the original changed bits and arguments, so this function can be
     // re-run on its own.
-    val restartScope: A0_2? = composer.endRestartGroup()
+    val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
     if (restartScope != null)
     {
-        restartScope.d = K.B_2(changed, 3, item, onBack)
+        restartScope.updateScope(K.B_2(changed, 3, item, onBack) as (Composer, Int) -> Unit)
     }
 }
 
@@ -759,7 +760,7 @@ fun toLongHigh(i: Int): Long
     return high or (low.toLong() and 4294967295L)
 }
 
-fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
+fun provideSaveableStateHolder(content: S.f_2, composer: Composer, changed: Int)
 {
     composer.startRestartGroup(674185128)
     if ((changed and 3) == 2 && composer.skipping)
@@ -770,7 +771,7 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
     {
         val inputs = arrayOfNulls<Any>(1)
         val localRegistry: c1_2 = T.i_2.a
-        val registry = composer.consume(localRegistry) as T.g_2
+        val registry = c1_2.consume(composer, localRegistry) as T.g_2
         inputs[0] = registry
         val saver = R1.c_2(x.H_2.e, x.G_2(registry, 1))
         val registryChanged = composer.changedInstance(registry)
@@ -784,10 +785,10 @@ fun provideSaveableStateHolder(content: S.f_2, composer: s_2, changed: Int)
         val stateHolder = T.l_2.b(inputs, saver, slot as () -> Any?, composer, 0, 4) as I_2
         K.A_2.a(localRegistry.a(stateHolder), S.l_2.d(1863926504, H.G_2(15, stateHolder, content), composer), composer, 56)
     }
-    val restartScope: A0_2? = composer.endRestartGroup()
+    val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
     if (restartScope != null)
     {
-        restartScope.d = H.c_2(content, changed, 8)
+        restartScope.updateScope(H.c_2(content, changed, 8) as (Composer, Int) -> Unit)
     }
 }
 
@@ -826,7 +827,7 @@ fun WallpaperForm(
     isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
     onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
     selectedImage: SelectedImageData?, onPickImage: () -> Any?, imageLoader: V1.m_2, isUploading: Boolean, onUpload: () -> Any?,
-    composer: s_2, changed: Int
+    composer: Composer, changed: Int
 )
 {
     composer.startRestartGroup(-1631114969)
@@ -866,11 +867,11 @@ fun WallpaperForm(
             S.l_2.d(1116359479, UploadButtonContent(isUploading, isEditing), composer), composer,
             ((dirty1 shr 12) and 0xe) or 0x30000030, 480)
     }
-    val restartScope: A0_2? = composer.endRestartGroup()
+    val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
     if (restartScope != null)
     {
-        restartScope.d = WallpaperFormRestart(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags,
-            onTagsChange, selectedType, onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, changed)
+        restartScope.updateScope(WallpaperFormRestart(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags,
+            onTagsChange, selectedType, onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -888,7 +889,7 @@ fun AppVersionsPanel(
     fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
     releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
     selectedFile: SelectedFileData?, onPickFile: () -> Any?, onUploadVersion: () -> Any?, onDeleteVersion: (Any?) -> Any?,
-    composer: s_2, changed: Int
+    composer: Composer, changed: Int
 )
 {
     composer.startRestartGroup(1253975296)
@@ -914,13 +915,13 @@ fun AppVersionsPanel(
                 composer),
             composer, 196614, 24)
     }
-    val restartScope: A0_2? = composer.endRestartGroup()
+    val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
     if (restartScope != null)
     {
-        restartScope.d = VersionsPanelRestart(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange,
+        restartScope.updateScope(VersionsPanelRestart(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange,
             fileVersionName, onFileVersionNameChange, fileVersionCode, onFileVersionCodeChange, releaseNotes,
             onReleaseNotesChange, isMandatory, onMandatoryChange, selectedFile, onPickFile, onUploadVersion,
-            onDeleteVersion, changed)
+            onDeleteVersion, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1125,15 +1126,15 @@ fun clearAllItems(target: v_2)
 /** The names the other files call these functions by, Java and Kotlin alike. */
 object ComposeHelpers
 {
-    @JvmStatic fun stringResource(resource: G_2, composer: runtime.Composer): String = rememberStringResource(resource, composer as s_2)
+    @JvmStatic fun stringResource(resource: G_2, composer: Composer): String = rememberStringResource(resource, composer)
 
-    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: () -> Any?, composer: s_2, changed: Int) = WallpaperAdminScreen(item, onBack, composer, changed)
+    @JvmStatic fun UploadScreen(item: HistoryItem?, onBack: () -> Any?, composer: Composer, changed: Int) = WallpaperAdminScreen(item, onBack, composer, changed)
 
     @JvmStatic fun FormContent(
         isEditing: Boolean, item: HistoryItem?, title: String, onTitleChange: (Any?) -> Any?, description: String,
         onDescriptionChange: (Any?) -> Any?, tags: String, onTagsChange: (Any?) -> Any?, selectedType: String, onTypeChange: (Any?) -> Any?,
         selectedImage: SelectedImageData?, onPickImage: () -> Any?, imageLoader: V1.m_2, isUploading: Boolean, onUpload: () -> Any?,
-        composer: s_2, changed: Int
+        composer: Composer, changed: Int
     ) = WallpaperForm(isEditing, item, title, onTitleChange, description, onDescriptionChange, tags, onTagsChange, selectedType,
         onTypeChange, selectedImage, onPickImage, imageLoader, isUploading, onUpload, composer, changed)
 
@@ -1142,7 +1143,7 @@ object ComposeHelpers
         fileVersionName: String, onFileVersionNameChange: (Any?) -> Any?, fileVersionCode: String, onFileVersionCodeChange: (Any?) -> Any?,
         releaseNotes: String, onReleaseNotesChange: (Any?) -> Any?, isMandatory: Boolean, onMandatoryChange: (Any?) -> Any?,
         selectedFile: SelectedFileData?, onPickFile: () -> Any?, onUploadVersion: () -> Any?, onDeleteVersion: (Any?) -> Any?,
-        composer: s_2, changed: Int
+        composer: Composer, changed: Int
     ) = AppVersionsPanel(appVersions, isLoading, isUploading, filePlatform, onFilePlatformChange, fileVersionName,
         onFileVersionNameChange, fileVersionCode, onFileVersionCodeChange, releaseNotes, onReleaseNotesChange, isMandatory,
         onMandatoryChange, selectedFile, onPickFile, onUploadVersion, onDeleteVersion, composer, changed)
