@@ -8,7 +8,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static i0.b_2 a(DrawableResource resource, runtime.Composer composer) {
-        return new i0.b_2(ImageResourcesKt.painterResource(resource, composer.real, 0));
+    public static i0.b_2 a(DrawableResource resource, androidx.compose.runtime.Composer composer) {
+        return new i0.b_2(ImageResourcesKt.painterResource(resource, composer, 0));
     }
 }
