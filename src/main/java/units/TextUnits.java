@@ -24,7 +24,7 @@ public final class TextUnits {
      * sign-in code from the deep link switches to the login screen.
      */
     public static void spacer(int changed, androidx.compose.runtime.Composer c) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        androidx.compose.runtime.Composer composer = c;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object repo = composer.rememberedValue();
         if (repo == empty) {
