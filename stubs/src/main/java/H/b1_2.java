@@ -91,9 +91,9 @@ public final class b1_2 {
         }
     }
 
-    /** The real Modifier handed in (or null). */
+    /** The Modifier handed in (or null). */
     static Modifier mod(Object modifier) {
-        return (Modifier) K.A_2.unwrap(modifier);
+        return (Modifier) modifier;
     }
 
     /** A static library function by its JVM name. */

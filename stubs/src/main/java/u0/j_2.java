@@ -9,17 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
-    public static final Function0 b = constructor(C.getConstructor());
+    public static final Function0 b = C.getConstructor();
     public static final Function2 c = setter(C.getSetModifier());
     public static final Function2 d = setter(C.getSetResolvedCompositionLocals());
     public static final Function2 e = setter(C.getSetMeasurePolicy());
     public static final Function2 f = setter(C.getSetCompositeKeyHash());
 
     private j_2() {
-    }
-
-    private static Function0 constructor(Function0 real) {
-        return real::invoke;
     }
 
     private static Function2 setter(Function2 real) {
